@@ -1,0 +1,263 @@
+package app.component;
+
+import app.customer.ui.u0_2;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import app.dashboard.E_2;
+
+import app.kasa.ui.I1_2;
+import app.kasa.ui.Q_2;
+import app.kasa.ui.T1_2;
+import app.kasa.ui.Y0_2;
+import app.kasa.ui.d0_2;
+
+import app.navigation.l0_2;
+
+import app.order.ui.D3_2;
+
+import app.partlist.ui.K_2;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import app.report.ui.T_2;
+import app.report.ui.g0_2;
+import app.report.ui.q0_2;
+import app.report.ui.x_2;
+import app.report.ui.y0_2;
+
+import app.settings.E2;
+import app.settings.j0_2;
+
+import app.repository.ProfileRepository;
+
+import w1.J_2;
+
+/**
+ * Supplies view models for one view-model scope. Each provider builds its instance only when get()
+ * is called, taking dependencies from the shared singleton component. The activity-retained
+ * argument is not kept.
+ */
+public final class ViewModelComponentImpl extends ViewModelScopedComponent {
+
+  public final SingletonImpl singletonComponent;
+
+  /**
+   * Each provider wraps a fixed id from 0 to 19, and that id picks the constructor branch in
+   * SwitchingProvider.get().
+   */
+  public final SwitchingProvider providerOne;
+
+  public final SwitchingProvider providerTwo;
+
+  public final SwitchingProvider providerThree;
+
+  public final SwitchingProvider providerFour;
+
+  public final SwitchingProvider providerFive;
+
+  public final SwitchingProvider providerSix;
+
+  public final SwitchingProvider providerSeven;
+
+  public final SwitchingProvider providerEight;
+
+  public final SwitchingProvider providerNine;
+
+  public final SwitchingProvider providerTen;
+
+  public final SwitchingProvider providerEleven;
+
+  public final SwitchingProvider providerTwelve;
+
+  public final SwitchingProvider providerThirteen;
+
+  public final SwitchingProvider providerFourteen;
+
+  public final SwitchingProvider providerFifteen;
+
+  public final SwitchingProvider providerSixteen;
+
+  public final SwitchingProvider providerSeventeen;
+
+  public final SwitchingProvider providerEighteen;
+
+  public final SwitchingProvider providerNineteen;
+
+  public final SwitchingProvider providerTwenty;
+
+  public ViewModelComponentImpl(
+      SingletonImpl singletonComponent,
+      ActivityRetainedImpl activityRetainedComponent) {
+    this.singletonComponent = singletonComponent;
+    // These ids must match the case labels in SwitchingProvider.get(). An id outside 0 to 19 is
+    // accepted here and only fails later, with an AssertionError, when get() runs.
+    this.providerOne = new SwitchingProvider<>(singletonComponent, this, 0);
+    this.providerTwo = new SwitchingProvider<>(singletonComponent, this, 1);
+    this.providerThree = new SwitchingProvider<>(singletonComponent, this, 2);
+    this.providerFour = new SwitchingProvider<>(singletonComponent, this, 3);
+    this.providerFive = new SwitchingProvider<>(singletonComponent, this, 4);
+    this.providerSix = new SwitchingProvider<>(singletonComponent, this, 5);
+    this.providerSeven = new SwitchingProvider<>(singletonComponent, this, 6);
+    this.providerEight = new SwitchingProvider<>(singletonComponent, this, 7);
+    this.providerNine = new SwitchingProvider<>(singletonComponent, this, 8);
+    this.providerTen = new SwitchingProvider<>(singletonComponent, this, 9);
+    this.providerEleven = new SwitchingProvider<>(singletonComponent, this, 10);
+    this.providerTwelve = new SwitchingProvider<>(singletonComponent, this, 11);
+    this.providerThirteen = new SwitchingProvider<>(singletonComponent, this, 12);
+    this.providerFourteen = new SwitchingProvider<>(singletonComponent, this, 13);
+    this.providerFifteen = new SwitchingProvider<>(singletonComponent, this, 14);
+    this.providerSixteen = new SwitchingProvider<>(singletonComponent, this, 15);
+    this.providerSeventeen = new SwitchingProvider<>(singletonComponent, this, 16);
+    this.providerEighteen = new SwitchingProvider<>(singletonComponent, this, 17);
+    this.providerNineteen = new SwitchingProvider<>(singletonComponent, this, 18);
+    this.providerTwenty = new SwitchingProvider<>(singletonComponent, this, 19);
+  }
+
+  @Override
+  public final Map<Class<?>, Provider<J_2>> getHiltViewModelMap() {
+    // Sized for 20 entries to match the twenty puts below. The backing map is a LinkedHashMap, so
+    // entries keep this insertion order.
+    G2.j_2 builder = new G2.j_2(20);
+    Map contributions = (LinkedHashMap) builder.a;
+    // Each key must sit next to the provider whose id builds that view model. The case comments in
+    // get() repeat these names, and a swapped pair hands out the wrong type because get() casts
+    // without checking.
+    contributions.put("h4.l0", providerOne);
+    contributions.put("n4.f", providerTwo);
+    contributions.put("d4.u0", providerThree);
+    contributions.put("e4.E", providerFour);
+    contributions.put("l4.x", providerFive);
+    contributions.put("l4.T", providerSix);
+    contributions.put("f4.Q", providerSeven);
+    contributions.put("f4.d0", providerEight);
+    contributions.put("f4.Y0", providerNine);
+    contributions.put("f4.I1", providerTen);
+    contributions.put("f4.T1", providerEleven);
+    contributions.put("n4.j0", providerTwelve);
+    contributions.put("g4.x", providerThirteen);
+    contributions.put("l4.g0", providerFourteen);
+    contributions.put("i4.D3", providerFifteen);
+    contributions.put("l4.q0", providerSixteen);
+    contributions.put("j4.K", providerSeventeen);
+    contributions.put("l4.y0", providerEighteen);
+    contributions.put("m4.k", providerNineteen);
+    contributions.put("n4.E2", providerTwenty);
+    // With twenty entries the map is never empty, so the unmodifiable branch is always taken and
+    // callers cannot add or remove providers.
+    Map map = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);
+    return new s4.b_2<>(map);
+  }
+
+  @Override
+  public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
+  }
+
+  /**
+   * One class serves every view model by branching on id. Each get() call constructs a new view
+   * model, and nothing is cached at this level.
+   */
+  public static final class SwitchingProvider<T> implements s4.c_2<T> {
+    public final SingletonImpl singletonComponent;
+
+    public final ViewModelComponentImpl viewModelComponent;
+
+    public final int id;
+
+    public SwitchingProvider(
+        SingletonImpl singletonComponent, ViewModelComponentImpl viewModelComponent, int id) {
+      this.singletonComponent = singletonComponent;
+      this.viewModelComponent = viewModelComponent;
+      this.id = id;
+    }
+
+    /**
+     * The cast to T is unchecked. If id and the requested type disagree, the ClassCastException is
+     * thrown in the caller, not here.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public final T get() {
+      SingletonImpl singletonComponent = this.singletonComponent;
+      switch (id) {
+        case 0: // h4.l0
+        return (T) new l0_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.callerRepositoryProvider.get(), singletonComponent.tokenManagerProvider.get(), singletonComponent.cacheSyncerProvider.get());
+
+        case 1: // n4.f
+        return (T) new n4.f_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.contextHelperProvider.get(), singletonComponent.cacheSyncerProvider.get());
+
+        case 2: // d4.u0
+        return (T) new u0_2(singletonComponent.orderRepositoryProvider.get());
+
+        case 3: // app.dashboard.E
+        return (T) new E_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.apiServiceProvider.get(), singletonComponent.callerRepositoryProvider.get(), singletonComponent.tokenManagerProvider.get(), singletonComponent.settingsRepositoryProvider.get(), singletonComponent.cacheSyncerProvider.get());
+
+        case 4: // l4.x
+        return (T) new x_2(singletonComponent.syncRepositoryProvider.get());
+
+        case 5: // app.report.ui.T
+        return (T) new T_2(singletonComponent.syncRepositoryProvider.get());
+
+        case 6: // app.kasa.ui.Q
+        return (T) new Q_2(singletonComponent.rulesRepositoryProvider.get());
+
+        case 7: // f4.d0
+        return (T) new d0_2(singletonComponent.rulesRepositoryProvider.get());
+
+        case 8: // app.kasa.ui.Y0
+        return (T) new Y0_2(singletonComponent.rulesRepositoryProvider.get());
+
+        case 9: // app.kasa.ui.I1
+        return (T) new I1_2(singletonComponent.rulesRepositoryProvider.get());
+
+        case 10: // app.kasa.ui.T1
+        return (T) new T1_2(singletonComponent.rulesRepositoryProvider.get());
+
+        case 11: // n4.j0
+        return (T) new j0_2(singletonComponent.settingsRepositoryProvider.get());
+
+        case 12: // g4.x
+        return (T) new g4.x_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.callerRepositoryProvider.get(), singletonComponent.tokenManagerProvider.get(), singletonComponent.contextHelperProvider.get());
+
+        case 13: // l4.g0
+        return (T) new g0_2(singletonComponent.syncRepositoryProvider.get());
+
+        case 14: // app.order.ui.D3
+        // This view model receives provideContext rather than provideApplication, unlike the
+        // others that take an application.
+        return (T) new D3_2(singletonComponent.orderStoreProvider.get(), singletonComponent.orderRepositoryProvider.get(), singletonComponent.logRepositoryProvider.get(), singletonComponent.settingsRepositoryProvider.get(), singletonComponent.callerRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
+
+        case 15: // l4.q0
+        return (T) new q0_2(singletonComponent.syncRepositoryProvider.get());
+
+        case 16: // app.partlist.ui.K
+        // ProfileRepository is created fresh on every call, so each K_2 gets its own instance.
+        // viewModelComponent.singletonComponent is the same object as singletonComponent, because
+        // the constructor passes it to both.
+        return (T) new K_2(new ProfileRepository(viewModelComponent.singletonComponent.apiServiceProvider.get()));
+
+        case 17: // l4.y0
+        return (T) new y0_2(singletonComponent.syncRepositoryProvider.get());
+
+        case 18: // m4.k
+        return (T) new m4.k_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.callerRepositoryProvider.get());
+
+        case 19: // app.settings.E2
+        return (T) new E2(singletonComponent.settingsRepositoryProvider.get(), singletonComponent.callerRepositoryProvider.get());
+
+        // Carries the unmatched id in the error.
+        default: throw new AssertionError(id);
+      }
+    }
+  }
+
+  public static final class ProviderIndex {
+    public static final int defaultIndex = 0;
+  }
+}

@@ -1,0 +1,41 @@
+package app.customer.ui;
+
+import G4.Function0;
+import G4.Function1;
+import G4.Function2;
+import N.Composer;
+import t4.Unit;
+
+/**
+ * Restart callback for the customer detail screen. It replays CustomerDetailScreen.display with
+ * the captured arguments.
+ */
+public final class CustomerScreenHost implements Function2 {
+    public final int customerId;
+    public final Function1 onEdit;
+    public final Function1 onSelect;
+    public final Function0 onBack;
+    public final CustomerViewModel viewModel;
+    public final int changed;
+
+    public CustomerScreenHost(int customerId, Function1 onEdit, Function1 onSelect, Function0 onBack, CustomerViewModel viewModel, int changed) {
+        this.customerId = customerId;
+        this.onEdit = onEdit;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        // As in the other restart callbacks, bit 0 of the stored flags is forced on and changedArg
+        // is not used.
+        int updatedFlags = D1.e_2.z(this.changed | 1);
+        Function0 onBack = this.onBack;
+        CustomerViewModel viewModel = this.viewModel;
+        CustomerDetailScreen.display(this.customerId, this.onEdit, this.onSelect, onBack, viewModel, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

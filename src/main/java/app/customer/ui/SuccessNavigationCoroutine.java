@@ -1,0 +1,49 @@
+package app.customer.ui;
+
+import G4.Function0;
+import G4.Function2;
+import Q4.CoroutineScope;
+import t4.ResultKt;
+import t4.Unit;
+import x4.Continuation;
+import y4.CoroutineSingletons;
+import z4.DebugMetadata;
+import z4.SuspendLambda;
+
+/**
+ * Reads the form state once, when it runs. onSuccess is called only if success is true at that
+ * moment, so a later change to success has no effect until this runs again.
+ */
+@DebugMetadata(c = "com.example.android.ui.customers.EditCustomerScreenKt$EditCustomerScreen$2$1", f = "EditCustomerScreen.kt", l = {}, m = "invokeSuspend")
+public final class SuccessNavigationCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 onSuccess;
+    public final N.f0_2 uiState;
+
+    public SuccessNavigationCoroutine(Function0 onSuccess, N.f0_2 uiState, Continuation completion) {
+        super(2, completion);
+        this.onSuccess = onSuccess;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        N.f0_2 uiState = this.uiState;
+        return (Continuation)(new SuccessNavigationCoroutine(this.onSuccess, uiState, completion));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SuccessNavigationCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(result);
+        if (((CustomerFormState)this.uiState.getValue()).success) {
+            this.onSuccess.invoke();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package app.dashboard;
+
+import callbacks.SuccessCallback;
+
+import com.sollevo.android.data.model.RenkDto;
+
+import core.Pair;
+import core.Unit;
+
+import flows.StateFlowImpl;
+
+import functions.Function0;
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import orderform.OrderFormViewModel;
+
+import runtime.MutableState;
+
+import scan.ScanResultHandler;
+
+import scanner.BarcodeScanner;
+
+import settings.SettingsOptions;
+import settings.SettingsSheets;
+import settings.SettingsState;
+import settings.SettingsViewModel;
+
+import tasks.CompletionQueue;
+import tasks.FailureCompletion;
+import tasks.SuccessCompletion;
+import tasks.TaskExecutor;
+import tasks.TaskExecutors;
+import tasks.TaskImpl;
+
+/**
+ * One click action per kind, using up to three captured values. Any kind other than 0 to 2 falls
+ * to the default, which edits the settings state.
+ */
+public final class ActionRunner2 implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionRunner2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Starts a scan and registers the success and failure listeners on its task
+                TaskImpl scanTask = ((BarcodeScanner) this.first).startScan();
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.second;
+                ScanResultHandler resultHandler = new ScanResultHandler(dashboardViewModel, 1, (Function1) this.third);
+                SuccessCallback successCallback = new SuccessCallback(resultHandler);
+                TaskExecutor mainExecutor = TaskExecutors.MAIN;
+                SuccessCompletion successCompletion = new SuccessCompletion(mainExecutor, successCallback);
+                CompletionQueue queue = scanTask.queue;
+                queue.add(successCompletion);
+                scanTask.flushIfComplete();
+                QrScanErrorHandler errorHandler = new QrScanErrorHandler(dashboardViewModel);
+                queue.add(new FailureCompletion(mainExecutor, errorHandler));
+                scanTask.flushIfComplete();
+                return Unit.INSTANCE;
+            case 1:
+                // The chosen RenkDto id may be null and is passed through unchanged. The third
+                // value is then set to false afterwards.
+                Integer id = ((RenkDto) this.second).getId();
+                ((OrderFormViewModel) this.first).onCreateRenkSelect(id);
+                Boolean bool = Boolean.FALSE;
+                ((MutableState) this.third).setValue(bool);
+                return Unit.INSTANCE;
+            case 2:
+                // The first value becomes false, the second is cleared to an empty string, and the
+                // third becomes true, in that order.
+                MutableState firstState = (MutableState) this.first;
+                int stable = SettingsSheets.stable;
+                firstState.setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue("");
+                ((MutableState) this.third).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
+                String value = (String) this.second;
+                // The new value must be non-null. Only the field at the sixteenth copy argument is
+                // replaced: the mask -32769 clears just bit 15, so every other field is kept.
+                Intrinsics.checkNotNullParameter(value, "v");
+                StateFlowImpl state = settingsViewModel.state;
+                state.updateState(null, SettingsState.copy((SettingsState) state.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, value, null, false, null, null, null, null, false, null, false, null, null, null, false, null, false, null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, null, null, null, false, null, null, null, false, false, false, null, null, -32769, 67108863));
+                List<Pair<String, String>> list = SettingsOptions.options;
+                Boolean bool2 = Boolean.FALSE;
+                ((MutableState) this.third).setValue(bool2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.kasa.ui;
+
+import accounts.AccountContentKt;
+import actions.ActionContentKt;
+import composable.ComposableLambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import utils.ComposerUtilsKt;
+
+import com.sollevo.android.data.model.KasaHesapDto;
+
+/**
+ * Kind 0 redraws an account card, 1 an action content taking a Function0, and any other kind an
+ * account content taking a ComposableLambda. value must match the cast for its kind, or invoke
+ * throws ClassCastException.
+ */
+public final class AccountDtoContent implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object value;
+
+    public AccountDtoContent(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.value = obj;
+        this.changed = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0:
+                ((Integer) obj2).intValue();
+                int iChangedFlags = ComposerUtilsKt.changedFlags(this.changed | 1);
+                ReportUi.AccountCard((KasaHesapDto) this.value, composer, iChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                ((Integer) obj2).intValue();
+                int iChangedFlags2 = ComposerUtilsKt.changedFlags(this.changed | 1);
+                ActionContentKt.ActionContent((Function0) this.value, composer, iChangedFlags2);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).getClass();
+                int iChangedFlags3 = ComposerUtilsKt.changedFlags(this.changed | 1);
+                AccountContentKt.AccountContent((ComposableLambda) this.value, composer, iChangedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

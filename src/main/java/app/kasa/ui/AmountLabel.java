@@ -1,0 +1,32 @@
+package app.kasa.ui;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function3;
+import graphics.MaterialThemeColors;
+import lazy.LazyItemScope;
+import material.ButtonKt;
+import runtime.Composer;
+import shapes.ShapeDefaults;
+import utils.ComposerUtilsKt;
+
+public final class AmountLabel implements Function3 {
+    public static final AmountLabel INSTANCE = new AmountLabel();
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkParameter(lazyItemScope, "$this$item");
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            // The button content is ReportComposables.noActiveAccountCard, so this item shows the
+            // no-account message inside a button with corners rounded by 10. The color is
+            // remembered per composition.
+            ButtonKt.Button(null, ShapeDefaults.roundedCorners(10), ComposerUtilsKt.rememberColor(MaterialThemeColors.contentColor, composer, 6), null, null, ReportComposables.noActiveAccountCard, composer, 196608, 25);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.kasa.ui;
+
+import color.ColorKt;
+import core.Unit;
+import fonts.FontWeight;
+import functions.Function2;
+import material.Text;
+import runtime.Composer;
+import support.TextUnits;
+
+public final class CurrencySymbol implements Function2 {
+    public static final CurrencySymbol INSTANCE = new CurrencySymbol();
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            // A bold lira sign at a fixed 20 sp in a literal color, so it does not follow the
+            // theme text size or color.
+            long m = TextUnits.sp(20);
+            FontWeight fontWeight = FontWeight.Bold;
+            Text.Text("₺", null, ColorKt.Color(4279592384L), m, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.kasa.ui;
+
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import utils.ComposerUtilsKt;
+
+import java.util.List;
+
+/**
+ * Replays CategoryBreakdown with the two lists and their totals. The totals are passed as given
+ * and never recomputed from the lists here.
+ */
+public final class ItemListContent implements Function2 {
+    public final List firstList;
+    public final List secondList;
+    public final double firstTotal;
+    public final double secondTotal;
+    public final int changed;
+
+    public ItemListContent(List list, List list2, double d, double d2, int i) {
+        this.firstList = list;
+        this.secondList = list2;
+        this.firstTotal = d;
+        this.secondTotal = d2;
+        this.changed = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        int iChangedFlags = ComposerUtilsKt.changedFlags(this.changed | 1);
+        ReportUi.CategoryBreakdown(this.firstList, this.secondList, this.firstTotal, this.secondTotal, (Composer) obj, iChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.kasa.ui;
+
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import utils.ComposerUtilsKt;
+
+import java.util.List;
+
+public final class ItemListContent2 implements Function2 {
+    public final List items;
+    public final int changed;
+
+    /**
+     * The flags come first and the list second, the reverse of the field order.
+     */
+    public ItemListContent2(int i, List list) {
+        this.items = list;
+        this.changed = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Sets bit 0 so showCategoryReport runs again with the captured items instead of skipping.
+        int iChangedFlags = ComposerUtilsKt.changedFlags(this.changed | 1);
+        KasaReportsKt.showCategoryReport(this.items, (Composer) obj, iChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.kasa.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.KasaRepository
+import app.repository.Result
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+@HiltViewModel
+class KasaMovementViewModel @Inject constructor(
+    val repo: KasaRepository
+) : ViewModel() {
+
+    val state = MutableStateFlow(KasaHareketEkleUiState())
+    val uiState = state.asStateFlow()
+
+    init {
+        state.value = state.value.copy(isLoading = true)
+        viewModelScope.launch {
+            val result = repo.getHesaplar(true)
+            if (result is Result.Success) {
+                val value = state.value
+                val hesaplar = result.data
+                // Preselect the first account when none is chosen yet
+                val hesapId = state.value.seciliHesapId ?: hesaplar.firstOrNull()?.id
+                state.value = value.copy(hesaplar = hesaplar, seciliHesapId = hesapId)
+            }
+            // Categories load even if accounts failed, and isLoading is cleared only after both
+            // requests finish.
+            loadByTip(state.value.tip)
+            state.value = state.value.copy(isLoading = false)
+        }
+    }
+
+    suspend fun loadByTip(tip: String) {
+        // An error leaves the previous category list unchanged.
+        when (val result = repo.getKategoriler(tip)) {
+            is Result.Success -> state.value = state.value.copy(kategoriler = result.data)
+            is Result.Error -> Unit
+        }
+    }
+
+    fun setAccountId(id: Int) {
+        state.value = state.value.copy(seciliHesapId = id)
+    }
+
+    fun setTip(t: String) {
+        // The chosen category is dropped because the category list is reloaded for the new type.
+        state.value = state.value.copy(tip = t, seciliKategoriId = null)
+        viewModelScope.launch {
+            loadByTip(t)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.kasa.ui
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.snapshotFlow
+import app.customer.ui.PagingCallback
+
+class KasaOzetScreenEffect(
+    private val listState: LazyListState,
+    private val viewModel: KasaOzetViewModel
+) {
+    suspend operator fun invoke() {
+        // snapshotFlow emits only when the observed value changes, and collect suspends until this
+        // coroutine is cancelled.
+        snapshotFlow(
+            PagingCallback(kind = 1, state = listState)
+        ).collect(
+            KasaOzetScreenCollector(
+                listState = listState,
+                viewModel = viewModel
+            )
+        )
+    }
+}

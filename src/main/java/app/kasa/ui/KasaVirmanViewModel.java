@@ -1,0 +1,29 @@
+package app.kasa.ui;
+
+import app.repository.KasaRepository;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+@HiltViewModel
+public final class KasaVirmanViewModel extends w1.J_2 {
+
+    public final KasaRepository repo;
+
+    public final T4.I_2 mutableUiState;
+
+    public final T4.v_2 uiState;
+
+    @Inject
+    public KasaVirmanViewModel(KasaRepository kasaRepository) {
+        H4.l_2.f(kasaRepository, "repo");
+        this.repo = kasaRepository;
+        T4.I_2 stateFlow = T4.J_2.a(new KasaVirmanUiState(0));
+        this.mutableUiState = stateFlow;
+        this.uiState = D.f0_2.e(stateFlow);
+        // Only isLoading is replaced (set to true); every other field keeps its value.
+        stateFlow.i(null, KasaVirmanUiState.copy((KasaVirmanUiState) stateFlow.getValue(), null, null, null, null, null, null, null, true, false, null, false, 1919));
+        A1.S_2.H(P1.K_2.r(this), null, null, new KasaVirmanLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,32 @@
+package app.kasa.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import checks.Intrinsics;
+import color.ColorKt;
+import core.Unit;
+import functions.Function3;
+import layouts.CardScope;
+import material.Text;
+import runtime.Composer;
+import ui.composed.Modifier;
+
+public final class NoActiveAccountCard implements Function3 {
+    public static final NoActiveAccountCard INSTANCE = new NoActiveAccountCard();
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope cardScope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Throws if the card scope receiver is null, before any composition work starts.
+        Intrinsics.checkParameter(cardScope, "$this$Card");
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            // Uses a fixed padding of 14 and a literal color. The message is emitted inside the
+            // card scope given as receiver.
+            Text.Text("Aktif hesap yok.", PaddingKt.padding(Modifier.Companion.INSTANCE, 14), ColorKt.Color(4285298045L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+        }
+        return Unit.INSTANCE;
+    }
+}

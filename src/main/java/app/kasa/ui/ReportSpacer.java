@@ -1,0 +1,25 @@
+package app.kasa.ui;
+
+import core.Unit;
+import functions.Function2;
+import graphics.MaterialThemeColors;
+import material.IconKt;
+import runtime.Composer;
+import symbols.IconResources;
+
+public final class ReportSpacer implements Function2 {
+    public static final ReportSpacer INSTANCE = new ReportSpacer();
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            // Unlike the placeholder icon, this passes MaterialThemeColors.contentColor as an
+            // explicit tint instead of 0L.
+            IconKt.Icon(IconResources.resource(), null, null, MaterialThemeColors.contentColor, composer, 3120, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

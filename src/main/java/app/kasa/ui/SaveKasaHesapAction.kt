@@ -1,0 +1,50 @@
+package app.kasa.ui
+
+import app.format.MoneyFormat
+import app.repository.Result
+import com.sollevo.android.data.model.KasaHesapCreateRequest
+
+class SaveKasaHesapAction(
+    private val input: AccountFormState,
+    private val context: LedgerViewModel
+) {
+    suspend operator fun invoke() {
+        val name = input.accountName.trim()
+        // An empty or unparseable balance is sent as 0.0, while an unparseable credit limit stays
+        // null.
+        val balance = MoneyFormat.parseAmount(input.balance) ?: 0.0
+        // Blank optional text fields are sent as null rather than as empty strings.
+        val bankName = input.bankName.ifBlank { null }
+        val iban = input.iban.ifBlank { null }
+        val cardLast4 = input.cardLast4.ifBlank { null }
+        val creditLimit = MoneyFormat.parseAmount(input.creditLimit)
+        val description = input.description.ifBlank { null }
+
+        val request = KasaHesapCreateRequest(
+            name = name,
+            accountType = input.accountType,
+            balance = balance,
+            bankName = bankName,
+            iban = iban,
+            cardLast4 = cardLast4,
+            creditLimit = creditLimit,
+            description = description
+        )
+
+        // Both outcomes clear isSaving; only success sets saved, and only failure sets error.
+        when (val result = context.repository.createHesap(request)) {
+            is Result.Success -> {
+                context.uiState.value = context
+                    .uiState
+                    .value
+                    .copy(isSaving = false, saved = true)
+            }
+            is Result.Error -> {
+                context.uiState.value = context
+                    .uiState
+                    .value
+                    .copy(isSaving = false, error = result.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.kasa.ui;
+
+import J.G6;
+
+import app.kasa.ui.KasaIconButton;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Report top bar. onCommit drives the navigation icon through ButtonContentLambda variant 0, and
+ * the view model feeds KasaIconButton variant 1 in the actions slot.
+ */
+public final class ScaffoldContent implements Function2 {
+    public final Function0<Unit> onCommit;
+    public final KasaReportViewModel autocompleter;
+
+    public ScaffoldContent(Function0<Unit> function0, KasaReportViewModel kasaReportViewModel) {
+        this.onCommit = function0;
+        this.autocompleter = kasaReportViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            long containerColor = B0.i_2.h(4279592384L);
+            long contentColor = f0.u_2.e;
+            // Colour arguments go in the order container, content, content, 0L. The last one is
+            // left at 0L.
+            G6 colors = B0.i_2.Z(containerColor, contentColor, contentColor, 0L, composer, 18);
+            J.V_2.b(ReportComposables.title, null, V.c_2.b(composer, 2125766322, new ButtonContentLambda(this.onCommit, 0)), V.c_2.b(composer, -1755470053, new KasaIconButton(1, this.autocompleter)), null, colors, composer, 3462, 82);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.kasa.ui;
+
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import utils.ComposerUtilsKt;
+
+public final class ScreenContent implements Function2 {
+    public final int changed;
+
+    public ScreenContent(int i) {
+        this.changed = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // The argument order differs from the other restart bodies: flags come first, then the
+        // composer.
+        ReportUi.AccountBalancesTitle(ComposerUtilsKt.changedFlags(this.changed | 1), (Composer) obj);
+        return Unit.INSTANCE;
+    }
+}

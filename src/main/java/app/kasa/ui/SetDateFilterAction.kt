@@ -1,0 +1,11 @@
+package app.kasa.ui
+
+class SetDateFilterAction(
+    private val viewModel: KasaOzetViewModel,
+) {
+    suspend operator fun invoke() {
+        // Paging restarts at page 1 before the movements are refreshed.
+        viewModel.fetchPage(reset = true, page = 1)
+        viewModel.refreshMovements()
+    }
+}

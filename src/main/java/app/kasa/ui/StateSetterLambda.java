@@ -1,0 +1,76 @@
+package app.kasa.ui;
+
+import app.order.ui.ReceiptUiKt;
+import app.partlist.ui.PartForm;
+import checks.Intrinsics;
+import core.Pair;
+import core.Unit;
+import functions.Function1;
+import runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * Callback that writes into one MutableState. kind picks how the incoming value is checked or
+ * filtered before it is stored.
+ */
+public final class StateSetterLambda implements Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateSetterLambda(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override  // functions.Function1
+    public final Object invoke( Object obj) {
+        try {
+            int i = this.kind;
+            Unit unit2 = Unit.INSTANCE;
+            MutableState mutableState = this.state;
+            switch (i) {
+                case 0:
+                    ((Boolean) obj).getClass();
+                    mutableState.setValue((Boolean) obj);
+                    break;
+                case 1:
+                    mutableState.setValue((String) obj);
+                    break;
+                case 2:
+                    ((Boolean) obj).getClass();
+                    mutableState.setValue((Boolean) obj);
+                    break;
+                case 3:
+                    // Rejects null. The status label list is read but does not affect the stored
+                    // value.
+                    Intrinsics.checkParameter((String) obj, "it");
+                    List<Pair<String, String>> statusLabels = ReceiptUiKt.statusLabels;
+                    mutableState.setValue((String) obj);
+                    break;
+                default:
+                    Intrinsics.checkParameter((String) obj, "it");
+                    // keep only the digits of the input
+                    StringBuilder sb = new StringBuilder();
+                    // For example, "12a-3" becomes "123", and input without digits stores an empty
+                    // string. Character.isDigit also keeps non-ASCII digits.
+                    String strValueOf = String.valueOf(obj);
+                    int length = strValueOf.length();
+                    for (int i2 = 0; i2 < length; i2++) {
+                        char cCharAt = strValueOf.charAt(i2);
+                        if (Character.isDigit(cCharAt)) {
+                            sb.append(cCharAt);
+                        }
+                    }
+                    String string = sb.toString();
+                    Intrinsics.checkExpression(string, "toString(...)");
+                    List<String> units = PartForm.UNITS;
+                    mutableState.setValue(string);
+                    return unit2;
+           }
+            return unit2;
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.kasa.ui;
+
+import core.Unit;
+import functions.Function2;
+import material.Text;
+import runtime.Composer;
+
+public final class TransactionDateLabel implements Function2 {
+    public static final TransactionDateLabel INSTANCE = new TransactionDateLabel();
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            // The date pattern is only a hint in the label; no parsing or validation of a date
+            // happens here.
+            Text.Text("İşlem Tarihi (GG.AA.YYYY)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.kasa.ui;
+
+import core.Unit;
+import functions.Function2;
+import material.Text;
+import runtime.Composer;
+
+public final class TransferAmountLabel implements Function2 {
+    public static final TransferAmountLabel INSTANCE = new TransferAmountLabel();
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            // The asterisk is part of the label text; nothing in this body enforces a required
+            // field.
+            Text.Text("Tutar *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.kasa.ui;
+
+import core.Unit;
+import functions.Function2;
+import material.IconKt;
+import runtime.Composer;
+import symbols.DividerIcons;
+
+public final class TransferDivider implements Function2 {
+    public static final TransferDivider INSTANCE = new TransferDivider();
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            // Emits an icon rather than a line. The null argument leaves it without a content
+            // description.
+            IconKt.Icon(DividerIcons.divider(), null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

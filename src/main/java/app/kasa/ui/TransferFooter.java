@@ -1,0 +1,24 @@
+package app.kasa.ui;
+
+import core.Unit;
+import functions.Function2;
+import icons.FooterIcons;
+import material.IconKt;
+import runtime.Composer;
+
+public final class TransferFooter implements Function2 {
+    public static final TransferFooter INSTANCE = new TransferFooter();
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            // Footer icon with no description. The tint, modifier and size stay at their defaults
+            // through 0L and the nulls.
+            IconKt.Icon(FooterIcons.footer(), null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.login;
+
+/**
+ * Each wrapper is built once at class load from a stateless singleton and a fixed int key,
+ * distinct within this class.
+ */
+public final class LoginComposables {
+    public static final V.a_2 emailLabel;
+    public static final V.a_2 emailIcon;
+    public static final V.a_2 backToLoginButton;
+
+    static {
+        EmailLabel emailLabelObj = EmailLabel.INSTANCE;
+        emailLabel = new V.a_2(-1635186275, emailLabelObj, false);
+        EmailIcon emailIconObj = EmailIcon.INSTANCE;
+        emailIcon = new V.a_2(1718860379, emailIconObj, false);
+        BackToLoginButton backButtonObj = BackToLoginButton.INSTANCE;
+        backToLoginButton = new V.a_2(347699072, backButtonObj, false);
+    }
+}

@@ -1,0 +1,24 @@
+package app.login;
+
+import J.D6;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class UsernameLabel implements Function2 {
+    public static final UsernameLabel INSTANCE = new UsernameLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.i_2 composer = (N.i_2) obj;
+        int changed = ((Number) obj2).intValue();
+        // Drawing is skipped only when the low two bits of changed equal 2 and composer.C()
+        // returns true.
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            D6.b("Kullan\u0131c\u0131 Ad\u0131", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

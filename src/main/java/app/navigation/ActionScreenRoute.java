@@ -1,0 +1,51 @@
+package app.navigation;
+
+import A1.NavBackStackEntry;
+import G4.Function0;
+import G4.Function4;
+import N.Composer;
+import app.kasa.ui.KasaScreensKt;
+import t4.Unit;
+
+/**
+ * Destination content for KasaScreensKt.KasaHesapEkleScreen. Both callbacks act on the controller
+ * passed to the constructor.
+ */
+public final class ActionScreenRoute implements Function4 {
+    public final A1.N_2 $navController;
+
+    public ActionScreenRoute(A1.N_2 navHostController) {
+        this.$navController = navHostController;
+    }
+
+    @Override // G4.Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        s.i_2 composable = (s.i_2) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
+        composer.f(-349923583);
+        A1.N_2 navHostController = this.$navController;
+        boolean changed = composer.n(navHostController);
+        Object rememberedValue = composer.rememberedValue();
+        // The callback is rebuilt only when the changed flag is set or the slot is still empty.
+        // Recomposing with the same controller therefore hands the screen the same instance.
+        if (changed || rememberedValue == Composer.Companion.Empty) {
+            rememberedValue = new NavRouteAction(navHostController, 2);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Function0 function0 = (Function0) rememberedValue;
+        // Remembered slots are matched by call order. Keep this block after the first so each
+        // callback keeps its own slot.
+        boolean changed2 = D.d0_2.i(composer, -349921535, navHostController);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+            rememberedValue2 = new NavStepAction(navHostController, 1);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        Function0 function02 = (Function0) rememberedValue2;
+        composer.G();
+        KasaScreensKt.KasaHesapEkleScreen(function0, function02, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

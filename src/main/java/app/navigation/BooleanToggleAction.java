@@ -1,0 +1,47 @@
+package app.navigation;
+
+import G4.Function0;
+import N.MutableState;
+import app.settings.AksesuarDetailComposables;
+import app.settings.LabelEditorKt;
+import java.util.List;
+import t4.Pair;
+import t4.Unit;
+
+/**
+ * Writes to one MutableState, with $kind choosing the write. Kind 0 and every kind above 2 store
+ * false.
+ */
+public final class BooleanToggleAction implements Function0 {
+    public final int $kind;
+    public final MutableState $flagState;
+
+    public BooleanToggleAction(MutableState mutableState, int kind) {
+        this.$kind = kind;
+        this.$flagState = mutableState;
+    }
+
+    @Override // G4.Function0
+    public final Object invoke() {
+        MutableState mutableState = this.$flagState;
+        switch (this.$kind) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                // Flips the stored value. The state must hold a non-null Boolean, or the cast or
+                // unboxing throws.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 2:
+                // Clearing goes through LabelEditorKt.setFlag rather than a direct setValue.
+                LabelEditorKt.setFlag(mutableState, false);
+                return Unit.INSTANCE;
+            default: {
+                List<Pair<String, String>> stringPairs = AksesuarDetailComposables.STRING_PAIRS;
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

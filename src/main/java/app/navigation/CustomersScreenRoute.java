@@ -1,0 +1,45 @@
+package app.navigation;
+
+import app.ui.HtmlBuilder;
+
+/**
+ * This body shows RegisterCompanyScreen. Success passes "main" via MainCustomersNavAction kind 0,
+ * and back uses CustomersNavAction kind 0.
+ */
+public final class CustomersScreenRoute implements G4.r_2 {
+    public final A1.N_2 navController;
+
+    public CustomersScreenRoute(A1.N_2 navHostController) {
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.i_2 composable = (s.i_2) obj;
+        A1.i_2 it = (A1.i_2) obj2;
+        N.i_2 $composer = (N.i_2) obj3;
+        C1.d_2.g((Number) obj4, composable, "$this$composable", it, "it");
+        $composer.f(281717778);
+        A1.N_2 navController = this.navController;
+        boolean changed = $composer.n(navController);
+        Object rememberedValue = $composer.g();
+        N.i_2.a_2.a empty = N.i_2.a_2.a;
+        // Rebuilt only when the controller reports a change or nothing is stored yet. Otherwise
+        // the stored callback is reused; the second callback follows the same rule.
+        if (changed || rememberedValue == empty) {
+            rememberedValue = new MainCustomersNavAction(navController, 0);
+            $composer.z(rememberedValue);
+        }
+        G4.a_2 navigateOnSuccess = (G4.a_2) rememberedValue;
+        boolean changedWith = HtmlBuilder.changedWith($composer, 281723628, navController);
+        Object rememberedValue2 = $composer.g();
+        if (changedWith || rememberedValue2 == empty) {
+            rememberedValue2 = new CustomersNavAction(navController, 0);
+            $composer.z(rememberedValue2);
+        }
+        G4.a_2 navigateBack = (G4.a_2) rememberedValue2;
+        $composer.G();
+        app.register.RegisterCompanyScreenKt.RegisterCompanyScreen(navigateOnSuccess, navigateBack, null, $composer, 0);
+        return t4.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.navigation;
+
+import A1.PopUpToBuilder;
+import G4.Function1;
+import H4.Intrinsics;
+import com.sollevo.android.data.model.PartListDto;
+import t4.Unit;
+
+/**
+ * Three unrelated lambdas chosen by $kind. Kind 0 configures a PopUpToBuilder, kind 1 only rejects
+ * null, and any other kind maps a PartListDto to its id.
+ */
+public final class KindedMapper implements Function1 {
+    public final int $kind;
+
+    public KindedMapper(int kind) {
+        this.$kind = kind;
+    }
+
+    @Override // G4.Function1
+    public final Object invoke(Object arg) {
+        switch (this.$kind) {
+            case 0: {
+                PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                // Mutates the builder in place; the Unit result carries nothing.
+                popUpTo.a = true;
+                return Unit.INSTANCE;
+            }
+            case 1:
+                Intrinsics.checkNotNullParameter((String) arg, "it");
+                return Unit.INSTANCE;
+            default: {
+                PartListDto it = (PartListDto) arg;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Returns getId() as it is, with no check on the id itself.
+                return it.getId();
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import A1.NavBackStackEntry;
+import G4.Function0;
+import G4.Function4;
+import N.Composer;
+import app.report.ui.StockCardsKt;
+import t4.Unit;
+
+/**
+ * Destination for StockCardsKt.showStockScreen. Its only callback is ReportOverviewScreen kind 2
+ * on the shared controller.
+ */
+public final class NavigatedListScreenRoute implements Function4 {
+    public final A1.N_2 $navController;
+
+    public NavigatedListScreenRoute(A1.N_2 navHostController) {
+        this.$navController = navHostController;
+    }
+
+    @Override // G4.Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        s.i_2 composable = (s.i_2) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
+        composer.f(-349870367);
+        A1.N_2 navHostController = this.$navController;
+        boolean changed = composer.n(navHostController);
+        Object rememberedValue = composer.rememberedValue();
+        // The instance is kept until the changed flag is set, so an unchanged controller does not
+        // produce a new lambda on each recomposition.
+        if (changed || rememberedValue == Composer.Companion.Empty) {
+            rememberedValue = new ReportOverviewScreen(navHostController, 2);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Function0 function0 = (Function0) rememberedValue;
+        composer.G();
+        StockCardsKt.showStockScreen(function0, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import J.D6;
+
+public final class PartsStockLabel implements G4.p_2 {
+   public static final PartsStockLabel INSTANCE = new PartsStockLabel();
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      N.i_2 composer = (N.i_2) composerArg;
+      // skip when the inputs are unchanged
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+         composer.e();
+      } else {
+         // 131070 is 0x1FFFE, with bits 1 to 16 set. CheckoutButtonLabel clears bit 2 when it
+         // supplies the third argument.
+         D6.b("Parça / Stok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      }
+
+      return t4.n_2.a;
+   }
+}

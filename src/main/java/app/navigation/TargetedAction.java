@@ -1,0 +1,52 @@
+package app.navigation;
+
+import D.KeyboardActionScope;
+import G4.Function1;
+import H4.Intrinsics;
+import app.order.ui.OrderViewModel;
+import java.util.List;
+import t4.Unit;
+
+/**
+ * Three actions keyed by $kind, with $target's type depending on kind: the controller for kind 0,
+ * an OrderViewModel for kind 1, and a d0.i_2 value otherwise.
+ */
+public final class TargetedAction implements Function1 {
+    public final int $kind;
+    public final Object $target;
+
+    public TargetedAction(int kind, Object target) {
+        this.$kind = kind;
+        this.$target = target;
+    }
+
+    @Override // G4.Function1
+    public final Object invoke(Object arg) {
+        switch (this.$kind) {
+            case 0: {
+                // The route is built from the Integer argument and the "orders/" prefix, then
+                // passed to the controller with LoginNavOptions(2).
+                String route = H0.Q_2.c((Integer) arg, "orders/");
+                LoginNavOptions loginNavOptions = new LoginNavOptions(2);
+                ((A1.N_2) this.$target).i(route, loginNavOptions);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                List list = (List) arg;
+                Intrinsics.checkNotNullParameter(list, "uris");
+                // An empty list leaves the current photos untouched rather than passing an empty
+                // list on.
+                if (!list.isEmpty()) {
+                    ((OrderViewModel) this.$target).setCustomerPhotos(list);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                KeyboardActionScope KeyboardActions = (KeyboardActionScope) arg;
+                Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
+                ((d0.i_2) this.$target).f(6);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.navigation;
+
+import A1.NavBackStackEntry;
+import G4.Function0;
+import G4.Function4;
+import N.Composer;
+import app.partlist.ui.PartForm;
+import app.report.ui.ServiceTrendViews;
+import t4.Unit;
+
+/**
+ * Two destinations in one class. The type of $target depends on $kind: kind 0 expects the
+ * controller, and any other kind expects an x.m0_2 value. A mismatch throws ClassCastException at
+ * the cast.
+ */
+public final class TargetedScreenRoute implements Function4 {
+    public final int $kind;
+    public final Object $target;
+
+    public TargetedScreenRoute(int kind, Object target) {
+        this.$kind = kind;
+        this.$target = target;
+    }
+
+    @Override // G4.Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        switch (this.$kind) {
+            case 0: {
+                s.i_2 composable = (s.i_2) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
+                composer.f(-349883871);
+                A1.N_2 navHostController = (A1.N_2) this.$target;
+                boolean changed = composer.n(navHostController);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.Empty) {
+                    rememberedValue = new MainCustomersNavAction(navHostController, 3);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function0 function0 = (Function0) rememberedValue;
+                composer.G();
+                ServiceTrendViews.showTrendScreen(function0, null, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                s.i_2 composable = (s.i_2) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
+                // This branch remembers nothing and calls b() on every invocation.
+                PartForm.renderPartFormHost(((x.m0_2) this.$target).b(), null, composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.order.ui;
+
+import G4.Function2;
+import J.TextKt;
+import N.Composer;
+import t4.Unit;
+
+public final class BrandLabel implements Function2 {
+    public static final BrandLabel INSTANCE = new BrandLabel();
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        Composer c = (Composer) o;
+        int n = ((Number) o1).intValue();
+        // The asterisk is part of the text itself, as in ModelLabel; no other argument is set.
+        if ((n & 0x3) == 2 && c.C()) c.e();
+        else TextKt.b("Marka *", null,
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                6, 0, 131070);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.order.ui;
+
+import J.D6;
+
+public final class CameraLabel implements G4.p_2 {
+	public static final CameraLabel INSTANCE = new CameraLabel();
+
+	/**
+	 * Renders "Kamera ile Çek". It is replaced by composer.e() when obj2 & 3 == 2 and composer.C()
+	 * holds.
+	 */
+	@Override
+	public final Object g(Object obj, Object obj2) {
+		N.i_2 composer = (N.i_2) obj;
+		if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+			composer.e();
+		} else {
+			D6.b(
+					"Kamera ile \u00c7ek",
+					null,
+					0,
+					0,
+					null,
+					null,
+					null,
+					0,
+					null,
+					null,
+					0,
+					0,
+					false,
+					0,
+					0,
+					null,
+					null,
+					composer,
+					6,
+					0,
+					131070
+			);
+		}
+		return t4.n_2.a;
+	}
+}

@@ -1,0 +1,23 @@
+package app.order.ui;
+
+import G4.Function2;
+import J.TextKt;
+import N.Composer;
+import t4.Unit;
+
+public final class ColorLabel implements Function2 {
+    public static final ColorLabel INSTANCE = new ColorLabel();
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        Composer c = (Composer) o;
+        int n = ((Number) o1).intValue();
+        // 131070 is 0x1FFFE, bits 1 to 16 set. Labels that pass a third argument use 131066
+        // instead.
+        if ((n & 0x3) == 2 && c.C()) c.e();
+        else TextKt.b("Renk", null,
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                6, 0, 131070);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.order.ui
+
+import app.repository.Result
+
+class CreateCompanySettingsLoader(
+    private val viewModel: OrderViewModel,
+) {
+    suspend fun load() {
+        // Only the company name is copied into state; an error leaves state untouched.
+        when (val result = viewModel.settingsRepository.getCompanySettings()) {
+            is Result.Success -> viewModel.customerState.value = viewModel.customerState.value.copy(
+                companyProfileName = result.data.name,
+            )
+            is Result.Error -> Unit
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.order.ui
+
+import app.repository.Result
+import app.repository.safeCall
+
+class CreateLookupListsLoader(
+    private val viewModel: OrderViewModel,
+) {
+    suspend fun load() {
+        // On error nothing is written, so any previously loaded template list stays in state.
+        when (val result = safeCall { viewModel.settingsRepository.getWhatsAppTemplates() }) {
+            is Result.Success -> viewModel.customerState.value = viewModel.customerState.value.copy(
+                whatsAppTemplates = result.data,
+            )
+            is Result.Error -> Unit
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.order.ui
+
+import app.repository.Result
+import app.repository.safeCall
+
+class CreateOtherListLoader(
+    private val viewModel: OrderViewModel,
+) {
+    suspend fun load() {
+        // Errors are ignored, so the previously loaded brand list stays in place.
+        when (val result = safeCall { viewModel.settingsRepository.getMarkalar() }) {
+            is Result.Success -> viewModel.customerState.value = viewModel.customerState.value.copy(
+                brandItems = result.data,
+            )
+            is Result.Error -> Unit
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.order.ui
+
+import app.repository.Result
+import app.repository.safeCall
+
+class CreateUsersLoader(
+    private val viewModel: OrderViewModel,
+) {
+    suspend fun load() {
+        when (val result = safeCall { viewModel.lookupRepository.getUsers() }) {
+            is Result.Success -> {
+                val items = result.data
+                // The user list is published before matching, so it appears even when no
+                // technician is preselected.
+                viewModel.customerState.value = viewModel.customerState.value.copy(users = items)
+                // Preselect the user whose full name matches the signed-in user.
+                val currentUserName = viewModel.session.storage.preferences.getString("full_name", null)
+                // With duplicate names the first match wins; no match or no stored name keeps the
+                // current technician.
+                val matched = items.firstOrNull { it.fullName == currentUserName }
+                if (matched != null) {
+                    viewModel.customerState.value = viewModel.customerState.value.copy(
+                        technicianUserId = matched.id,
+                    )
+                }
+            }
+            is Result.Error -> Unit
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.order.ui;
+
+import G4.Function0;
+import t4.Unit;
+
+/**
+ * Mode 0 resets the order form. Every other mode value, not just 1, reloads the order.
+ */
+public final class DetailActions implements Function0 {
+    public final int mode;
+    public final OrderViewModel viewModel;
+
+    public DetailActions(OrderViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                viewModel.resetOrderForm();
+                return Unit.INSTANCE;
+            default:
+                viewModel.reloadOrder();
+                return Unit.INSTANCE;
+        }
+    }
+}

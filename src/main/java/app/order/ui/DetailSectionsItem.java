@@ -1,0 +1,51 @@
+package app.order.ui;
+
+import app.ui.components.SectionCardKt;
+
+public final class DetailSectionsItem implements G4.Function3 {
+    public final int variant;
+    public final OrderDetailViewModel viewModel;
+    public final N.f0_2 state;
+
+    /**
+     * The argument order (variant, state, viewModel) differs from the field order, so check
+     * callers when editing.
+     */
+    public DetailSectionsItem(int i, N.f0_2 state, OrderDetailViewModel viewModel) {
+        this.variant = i;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override // G4.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Variant 0 renders the service card. Any other value renders the customer card, so
+        // unknown variants fall through to customer info.
+        switch (this.variant) {
+            case 0: {
+                y.c_2 itemScope = (y.c_2) obj;
+                N.i_2 composer = (N.i_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                H4.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((iIntValue & 17) == 16 && composer.C()) {
+                    composer.e();
+                } else {
+                    SectionCardKt.SectionCard("Servis Bilgileri", null, null, null, V.c_2.b(composer, 2058300037, new ServiceInfoSection(this.viewModel, this.state)), composer, 24582, 14);
+                }
+                return t4.Unit.INSTANCE;
+            }
+            default: {
+                y.c_2 itemScope2 = (y.c_2) obj;
+                N.i_2 composer2 = (N.i_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                H4.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((iIntValue2 & 17) == 16 && composer2.C()) {
+                    composer2.e();
+                } else {
+                    SectionCardKt.SectionCard("Müşteri Bilgileri", null, null, null, V.c_2.b(composer2, -462182521, new CustomerInfoSection(this.viewModel, this.state)), composer2, 24582, 14);
+                }
+                return t4.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.order.ui;
+
+import G4.Function0;
+import N.MutableState;
+import t4.Unit;
+
+/**
+ * Only ever sets the flag to false, so repeated calls leave it false.
+ */
+public final class DismissAction implements Function0 {
+    public final MutableState<Boolean> expanded;
+
+    public DismissAction(MutableState<Boolean> expanded) {
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.order.ui;
+
+import G4.Function2;
+import J.IconKt;
+import N.Composer;
+import Z.Modifier;
+import H.y_2;
+import androidx.compose.foundation.layout.f_2;
+import t4.Unit;
+
+public final class ExtraIconSlot implements Function2 {
+    public static final ExtraIconSlot INSTANCE = new ExtraIconSlot();
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        Composer c = (Composer) o;
+        int n = ((Number) o1).intValue();
+        // 432 = 48 + 384 with last flag 8: the third argument is set here, unlike the 48 / 12
+        // icons.
+        if ((n & 0x3) == 2 && c.C()) c.e();
+        else IconKt.a(y_2.a(), null, f_2.j(Modifier.Companion.d, 14), 0L, c,
+                432, 8);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.order.ui;
+
+import J.D6;
+
+import B0.i_2;
+
+public final class ModelOtherOption implements G4.p_2 {
+	public static final ModelOtherOption INSTANCE = new ModelOtherOption();
+
+	/**
+	 * Renders "Diğer" identically to OtherOption. Changing one leaves the other unchanged.
+	 */
+	@Override
+	public final Object g(Object obj, Object obj2) {
+		N.i_2 composer = (N.i_2) obj;
+		if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+			composer.e();
+		} else {
+			D6.b(
+					"Di\u011fer",
+					null,
+					i_2.h(4285298045L),
+					0,
+					null,
+					null,
+					null,
+					0,
+					null,
+					null,
+					0,
+					0,
+					false,
+					0,
+					0,
+					null,
+					null,
+					composer,
+					390,
+					0,
+					131066
+			);
+		}
+		return t4.n_2.a;
+	}
+}

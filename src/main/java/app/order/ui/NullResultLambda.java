@@ -1,0 +1,19 @@
+package app.order.ui;
+
+import H4.Lambda;
+
+/**
+ * Shared single instance. It ignores its argument and always returns null.
+ */
+public final class NullResultLambda extends Lambda implements G4.Function1 {
+    public static final NullResultLambda INSTANCE = new NullResultLambda(1);
+
+    @Override
+    public final Object invoke(Object it) {
+        return null;
+    }
+
+    public NullResultLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,56 @@
+package app.order.ui;
+
+import G4.Function0;
+import G4.Function2;
+import N.Composer;
+import N.MutableState;
+import app.order.list.OrderListAction;
+import com.sollevo.android.data.model.OrderListDto;
+import t4.Unit;
+
+/**
+ * Composable body of an order list row button. It passes ServiceComposables.deleteButton as
+ * content, and its click action captures the view model, the order and the dialog flag.
+ */
+public final class OrderListItemContent implements Function2 {
+    public final OrderViewModel viewModel;
+    public final OrderListDto order;
+    public final MutableState<Boolean> showDialog;
+
+    public OrderListItemContent(OrderViewModel viewModel, OrderListDto order, MutableState<Boolean> showDialog) {
+        this.viewModel = viewModel;
+        this.order = order;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // When the low two changed bits equal 2 and composer.C() is true, only composer.e() runs
+        // and no button is emitted.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            composer.f(-1315300561);
+            OrderViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.n(viewModel);
+            OrderListDto order = this.order;
+            boolean orderChanged = viewModelChanged | composer.J(order);
+            MutableState<Boolean> showDialog = this.showDialog;
+            boolean invalid = orderChanged | composer.J(showDialog);
+            // Click handler is remembered and rebuilt only when its inputs change.
+            Object onClickValue = composer.g();
+            // A slot that still holds Composer.a_2.a has never been filled, so the action is also
+            // built on first composition.
+            if (invalid || onClickValue == Composer.a_2.a) {
+                onClickValue = new OrderListAction(viewModel, order, showDialog, 1);
+                composer.z(onClickValue);
+            }
+            Function0 onClick = (Function0) onClickValue;
+            composer.G();
+            J.i0_2.c(onClick, null, false, null, null, null, null, null, null, ServiceComposables.deleteButton,
+                    composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

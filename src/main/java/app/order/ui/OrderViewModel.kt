@@ -1,0 +1,388 @@
+package app.order.ui
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import com.sollevo.android.data.model.CustomerDetailDto
+import com.sollevo.android.data.model.CustomerListDto
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import app.repository.AuthRepository
+import app.repository.CompanyRepository
+import app.repository.NotificationRepository
+import app.repository.Result
+import app.repository.SettingsRepository
+import app.repository.SubscriptionRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/**
+ * A single ViewModel backs part search, order detail, edit and create screens. Each screen has its
+ * own StateFlow, so updating one never touches another.
+ */
+@HiltViewModel
+class OrderViewModel @Inject constructor(
+    private val orderRepo:       CompanyRepository,
+    private val customerRepo:    NotificationRepository,
+    private val lookupRepo:      SettingsRepository,
+    private val settingsRepo:    SubscriptionRepository,
+    private val authRepo:        AuthRepository,
+    @ApplicationContext private val appContext: Context,
+) : ViewModel() {
+
+    // ── Part Search ───────────────────────────────────────────────────────────
+    private val _partSearchUiState = MutableStateFlow(OrderListUiState())
+    val partSearchUiState: StateFlow<OrderListUiState> = _partSearchUiState.asStateFlow()
+    private val partSearchQuery = MutableStateFlow("")
+
+    // ── Order Detail ──────────────────────────────────────────────────────────
+    private val _orderFormUiState = MutableStateFlow(OrderDetailUiState())
+    val orderFormUiState: StateFlow<OrderDetailUiState> = _orderFormUiState.asStateFlow()
+
+    // ── Edit Order Form ───────────────────────────────────────────────────────
+    private val _editOrderUiState = MutableStateFlow(EditOrderUiState())
+    val editOrderUiState: StateFlow<EditOrderUiState> = _editOrderUiState.asStateFlow()
+
+    // ── Create Order Form ──────────────────────────────────────────────
+    private val _createOrderUiState = MutableStateFlow(CreateOrderUiState())
+    val createOrderUiState: StateFlow<CreateOrderUiState> = _createOrderUiState.asStateFlow()
+
+    /**
+     * These hold the pending debounced searches so that each new input can cancel the previous
+     * one.
+     */
+    private var partSearchJob:            Job? = null
+    private var changeCustomerQueryJob:   Job? = null
+    private var customerQueryJob:         Job? = null
+    private var selectedCustomerDetail:   CustomerDetailDto? = null
+
+    init {
+        // Search debounce
+        viewModelScope.launch {
+            // StateFlow emits its initial empty query too, so 400 ms after creation the part list
+            // loads once with "". Each later keystroke restarts the 400 ms wait, and only the last
+            // query in a burst triggers a load, with the page reset to 1.
+            partSearchQuery.debounce(400L)
+                .collect { q ->
+                    _partSearchUiState.value = _partSearchUiState.value.copy(query = q, page = 1)
+                    refreshParts()
+                }
+        }
+    }
+
+    private fun refreshParts() {
+        val s = _partSearchUiState.value
+        // The query is read before the launch, so the request always uses the query current at
+        // this moment.
+        _partSearchUiState.value = s.copy(isLoading = true, error = null, page = 1)
+        viewModelScope.launch {
+            when (val r = orderRepo.getOrders(s.query)) {
+                is Result.Success -> _partSearchUiState.value = _partSearchUiState.value.copy(
+                    isLoading = false, orders = r.data, page = 1)
+                is Result.Error   -> _partSearchUiState.value = _partSearchUiState.value.copy(
+                    isLoading = false, error = r.message)
+            }
+        }
+    }
+
+    // ── Part Search Actions ───────────────────────────────────────────────────
+
+    fun onPartQueryChange(q: String) { _partSearchUiState.value = _partSearchUiState.value.copy(query = q); partSearchQuery.value = q }
+
+    // ── Order Detail ──────────────────────────────────────────────────────────
+
+    fun loadOrder(orderId: Int, silent: Boolean) {
+        // A non-silent load starts from a fresh state, clearing the previous order, part search,
+        // customer search and messages. Only the company name and WhatsApp templates are kept.
+        if (!silent) {
+            val current = _orderFormUiState.value
+            _orderFormUiState.value = OrderDetailUiState(
+                companyName = current.companyName, isLoading = true, whatsAppTemplates = current.whatsAppTemplates)
+        }
+        viewModelScope.launch {
+            when (val r = orderRepo.getOrder(orderId)) {
+                is Result.Success -> _orderFormUiState.value = _orderFormUiState.value.copy(
+                    order = r.data, isLoading = false, error = null)
+                is Result.Error   -> _orderFormUiState.value = _orderFormUiState.value.copy(
+                    // A silent reload keeps the order already on screen
+                    order = if (silent) _orderFormUiState.value.order else null, isLoading = false, error = r.message)
+            }
+        }
+        // Company name and templates are only fetched while still missing
+        if (_orderFormUiState.value.companyName.isBlank()) {
+            viewModelScope.launch {
+                val r = settingsRepo.getCompanySettings()
+                if (r is Result.Success) _orderFormUiState.value = _orderFormUiState.value.copy(
+                    companyName = r.data.name)
+            }
+        }
+        // This is checked after the reset above, so templates kept from an earlier load are not
+        // fetched again. An error leaves the list empty, so the next load tries again.
+        if (_orderFormUiState.value.whatsAppTemplates.isEmpty()) {
+            viewModelScope.launch {
+                val r = settingsRepo.getWhatsAppTemplates()
+                if (r is Result.Success) _orderFormUiState.value = _orderFormUiState.value.copy(
+                    whatsAppTemplates = r.data)
+            }
+        }
+    }
+
+    fun clearMessage() { _orderFormUiState.value = _orderFormUiState.value.copy(message = null) }
+
+    /**
+     * Every keystroke drops the chosen part, so a part is only selected after the text stops
+     * changing. Queries shorter than 2 characters clear the results and send no request.
+     */
+    fun onPartSearchChange(q: String) {
+        _orderFormUiState.value = _orderFormUiState.value.copy(partQuery = q, selectedPart = null)
+        partSearchJob?.cancel()
+        if (q.length < 2) { _orderFormUiState.value = _orderFormUiState.value.copy(partResults = emptyList()); return }
+        // Cancelling during the 350 ms delay or during the request discards that search. On error
+        // the previous results stay.
+        partSearchJob = viewModelScope.launch {
+            delay(350)
+            _orderFormUiState.value = _orderFormUiState.value.copy(isSearchingParts = true)
+            when (val r = orderRepo.searchParts(q)) {
+                is Result.Success -> _orderFormUiState.value = _orderFormUiState.value.copy(
+                    partResults = r.data, isSearchingParts = false)
+                is Result.Error   -> _orderFormUiState.value = _orderFormUiState.value.copy(
+                    isSearchingParts = false)
+            }
+        }
+    }
+
+    // ── Change Customer ──────────────────────────────────────────────────────
+
+    fun onChangeCustomerQueryChange(q: String) {
+        // This has no minimum length, unlike the other searches, so clearing the field still
+        // searches with an empty query after 350 ms.
+        _orderFormUiState.value = _orderFormUiState.value.copy(changeCustomerQuery = q)
+        changeCustomerQueryJob?.cancel()
+        changeCustomerQueryJob = viewModelScope.launch {
+            delay(350)
+            // Launched on viewModelScope, not as a child of the debounce job
+            viewModelScope.launch {
+                when (val r = customerRepo.searchCustomers(q)) {
+                    is Result.Success -> _orderFormUiState.value = _orderFormUiState.value.copy(
+                        changeCustomerResults = r.data)
+                    is Result.Error   -> Unit
+                }
+            }
+        }
+    }
+
+    // ── Edit Order: cascade brand → model ───────────────
+
+    fun onEditMarkaSelect(id: Int?) {
+        // A null brand means a free-text "other" brand. Both names and the model list are cleared
+        // so a model from the old brand cannot remain.
+        if (id == null) {
+            _editOrderUiState.value = _editOrderUiState.value.copy(
+                selectedBrandId = null, availableModels = emptyList(), brandIsOther = true, modelIsOther = false,
+                brand = "", model = "")
+            return
+        }
+        // An id missing from the loaded brands leaves the brand name empty.
+        val markaAd = _editOrderUiState.value.brands.find { it.id == id }?.ad ?: ""
+        _editOrderUiState.value = _editOrderUiState.value.copy(
+            selectedBrandId = id, availableModels = emptyList(), brandIsOther = false, modelIsOther = false,
+            brand = markaAd, model = "")
+        viewModelScope.launch {
+            // On error the model list stays empty and the user can only pick "other".
+            when (val r = settingsRepo.getModels(id)) {
+                is Result.Success -> _editOrderUiState.value = _editOrderUiState.value.copy(
+                    availableModels = r.data)
+                is Result.Error -> { /* sessizce geç */ }
+            }
+        }
+    }
+
+    /**
+     * A null model switches to free-text entry and clears the name. The brand is left as it is.
+     */
+    fun onEditCihazSelect(id: Int?) {
+        if (id == null) {
+            _editOrderUiState.value = _editOrderUiState.value.copy(modelIsOther = true, model = "")
+            return
+        }
+        val cihazAd = _editOrderUiState.value.availableModels.find { it.id == id }?.ad ?: ""
+        _editOrderUiState.value = _editOrderUiState.value.copy(modelIsOther = false, model = cihazAd)
+    }
+
+    /**
+     * There are three cases. Null means free-text colour, -1 means no colour with free text off,
+     * and any other id takes its name from the colour list.
+     */
+    fun onEditRenkSelect(id: Int?) {
+        if (id == null) { _editOrderUiState.value = _editOrderUiState.value.copy(selectedColorId = null, color = "", colorIsOther = true); return }
+        // -1 stands for "no colour"
+        if (id == -1) { _editOrderUiState.value = _editOrderUiState.value.copy(selectedColorId = null, color = "", colorIsOther = false); return }
+        val renkAd = _editOrderUiState.value.colors.find { it.id == id }?.ad ?: ""
+        _editOrderUiState.value = _editOrderUiState.value.copy(
+            selectedColorId = id, color = renkAd, colorIsOther = false)
+    }
+
+    fun onEditBrandTextChange(v: String)  { _editOrderUiState.value = _editOrderUiState.value.copy(brand          = v) }
+
+    fun onEditModelTextChange(v: String)  { _editOrderUiState.value = _editOrderUiState.value.copy(model          = v) }
+
+    fun onEditColorTextChange(v: String)  { _editOrderUiState.value = _editOrderUiState.value.copy(color          = v) }
+
+    fun onEditDeviceTypeSelect(id: Int?)  { _editOrderUiState.value = _editOrderUiState.value.copy(deviceTypeId   = id) }
+
+    fun onEditAssigneeSelect(id: Int?)    { _editOrderUiState.value = _editOrderUiState.value.copy(assignedUserId = id) }
+
+    /**
+     * New photos are appended after the existing ones. The same Uri added twice appears twice.
+     */
+    fun addEditPhotos(uris: List<Uri>)    { _editOrderUiState.value = _editOrderUiState.value.copy(photos = _editOrderUiState.value.photos + uris) }
+
+    fun clearEditMessages() { _editOrderUiState.value = _editOrderUiState.value.copy(error = null, successMessage = null) }
+
+    // ── Customers ────────────────────────────────────────────────────────────
+
+    fun onCustomerQueryChange(q: String) {
+        // Under 2 characters the old results are dropped, and the new-customer form is hidden on
+        // every change.
+        val current = _createOrderUiState.value
+        _createOrderUiState.value = current.copy(
+            customers = if (q.length < 2) emptyList() else current.customers,
+            customerQuery = q,
+            showNewCustomerForm = false,
+        )
+        customerQueryJob?.cancel()
+        if (q.length < 2) return
+        customerQueryJob = viewModelScope.launch {
+            delay(400)
+            // Launched on viewModelScope, not as a child of the debounce job
+            viewModelScope.launch {
+                _createOrderUiState.value = _createOrderUiState.value.copy(isSearchingCustomers = true)
+                when (val r = customerRepo.searchCustomers(q)) {
+                    is Result.Success -> _createOrderUiState.value = _createOrderUiState.value.copy(
+                        isSearchingCustomers = false, customers = r.data)
+                    is Result.Error   -> _createOrderUiState.value = _createOrderUiState.value.copy(
+                        isSearchingCustomers = false)
+                }
+            }
+        }
+    }
+
+    /**
+     * Choosing a customer clears the query and results and resets any previously shown contact
+     * details. The warranty check then starts for this customer.
+     */
+    fun selectCustomer(c: CustomerListDto) {
+        _createOrderUiState.value = _createOrderUiState.value.copy(
+            customers = emptyList(), selectedCustomer = c, customerQuery = "", activeWarranties = emptyList(),
+            isCheckingWarranties = true, showCustomerInfo = false, customerPhone = null, customerAddress = null,
+            customerNote = "")
+
+        viewModelScope.launch {
+            // The warranty list stays empty until this returns. isCheckingWarranties lets the
+            // screen tell "none found" from "still loading".
+            when (val r = orderRepo.getCustomerWarranties(c.id)) {
+                is Result.Success -> {
+                    Log.d("GarantiDebug", "Garanti sayısı: ${r.data.size}")
+                    _createOrderUiState.value = _createOrderUiState.value.copy(
+                        activeWarranties = r.data, isCheckingWarranties = false)
+                }
+                is Result.Error -> {
+                    Log.e("GarantiDebug", "Garanti yüklenemedi: ${r.message}")
+                    _createOrderUiState.value = _createOrderUiState.value.copy(
+                        isCheckingWarranties = false,
+                        warrantyError = "Garanti sorgusu: ${r.message}",
+                    )
+                }
+            }
+        }
+    }
+
+    fun clearCustomerInfo() {
+        _createOrderUiState.value = _createOrderUiState.value.copy(showCustomerInfo = false, customerPhone = null, customerAddress = null, customerNote = "")
+    }
+
+    fun openNewCustomerForm() {
+        // The search text the user typed becomes the starting name for the new customer, while
+        // phone and email start empty.
+        val name = formatCustomerInput(_createOrderUiState.value.customerQuery)
+        _createOrderUiState.value = _createOrderUiState.value.copy(
+            showNewCustomerForm = true, newCustomerPhone = "", newCustomerEmail = "", newCustomerName = name)
+    }
+
+    // ── Helpers ───────────────────────────────────────────────────────────────
+
+    private fun joinWithExtra(list: Set<String>, extra: String): String {
+        // Set entries come first in the set's iteration order, then the trimmed extra. For
+        // example, {"Screen", "Battery"} with " Case " gives "Screen, Battery, Case". A blank
+        // extra is left out, so an empty set with blank extra gives "".
+        val l = list.toMutableList()
+        if (extra.trim().isNotEmpty()) l.add(extra.trim())
+        return l.joinToString(", ")
+    }
+
+    // ── Create Order ──────────────────────────────────────────────────────────
+
+    fun onCreateMarkaSelect(id: Int?) {
+        // This mirrors onEditMarkaSelect but acts on the create-order state.
+        if (id == null) { 
+            _createOrderUiState.value = _createOrderUiState.value.copy(
+                selectedBrandId = null, availableModels = emptyList(), brandIsOther = true, modelIsOther = false,
+                brand = "", model = "")
+            return
+        }
+        val markaAd = _createOrderUiState.value.brands.find { it.id == id }?.ad ?: ""
+        _createOrderUiState.value = _createOrderUiState.value.copy(
+            selectedBrandId = id, availableModels = emptyList(), brandIsOther = false, modelIsOther = false,
+            brand = markaAd, model = "")
+        viewModelScope.launch {
+            when (val r = settingsRepo.getModels(id)) {
+                is Result.Success -> _createOrderUiState.value = _createOrderUiState.value.copy(
+                    availableModels = r.data)
+                is Result.Error -> { /* sessizce geç */ }
+            }
+        }
+    }
+
+    fun onCreateCihazSelect(id: Int?) {
+        if (id == null) { 
+            _createOrderUiState.value = _createOrderUiState.value.copy(modelIsOther = true, model = "")
+            return
+        }
+        val cihazAd = _createOrderUiState.value.availableModels.find { it.id == id }?.ad ?: ""
+        _createOrderUiState.value = _createOrderUiState.value.copy(modelIsOther = false, model = cihazAd)
+    }
+
+    fun onCreateRenkSelect(id: Int?) {
+        if (id == null) { _createOrderUiState.value = _createOrderUiState.value.copy(selectedColorId = null, color = "", colorIsOther = true); return }
+        // -1 stands for "no colour"
+        if (id == -1) { _createOrderUiState.value = _createOrderUiState.value.copy(selectedColorId = null, color = "", colorIsOther = false); return }
+        val renkAd = _createOrderUiState.value.colors.find { it.id == id }?.ad ?: ""
+        _createOrderUiState.value = _createOrderUiState.value.copy(
+            selectedColorId = id, color = renkAd, colorIsOther = false)
+    }
+
+    fun onCreateBrandTextChange(v: String)   { _createOrderUiState.value = _createOrderUiState.value.copy(brand          = v) }
+
+    fun onCreateModelTextChange(v: String)   { _createOrderUiState.value = _createOrderUiState.value.copy(model          = v) }
+
+    fun onCreateColorTextChange(v: String)   { _createOrderUiState.value = _createOrderUiState.value.copy(color          = v) }
+
+    fun onCreateDescriptionChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(description    = v) }
+
+    fun onCreateNoteChange(v: String)        { _createOrderUiState.value = _createOrderUiState.value.copy(note           = v) }
+
+    fun onCreateDeviceTypeSelect(id: Int?)   { _createOrderUiState.value = _createOrderUiState.value.copy(deviceTypeId   = id) }
+
+    fun onCreateAssigneeSelect(id: Int?)     { _createOrderUiState.value = _createOrderUiState.value.copy(assignedUserId = id) }
+
+    fun addCreatePhotos(uris: List<Uri>)     { _createOrderUiState.value = _createOrderUiState.value.copy(photos = _createOrderUiState.value.photos + uris) }
+
+}

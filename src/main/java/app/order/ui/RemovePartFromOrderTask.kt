@@ -1,0 +1,29 @@
+package app.order.ui
+
+import app.repository.Result
+import app.repository.safeCall
+
+internal class RemovePartFromOrderTask(
+    private val viewModel: OrderViewModel,
+    private val orderId: Int,
+    private val partId: Int
+) {
+    suspend fun run() {
+        when (val result = safeCall {
+            viewModel.orderRepository.removePart(
+                orderId,
+                partId
+            )
+        }) {
+            is Result.Success -> {
+                viewModel.orderFormState.value = viewModel.orderFormState.value.copy(isRemovingPart = false)
+                // Reload only on success so the shown order reflects the removal. On error,
+                // nothing is reloaded.
+                viewModel.loadOrder(orderId, true)
+            }
+
+            is Result.Error -> viewModel.orderFormState.value =
+                viewModel.orderFormState.value.copy(error = result.message, isRemovingPart = false)
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.order.ui;
+
+import G4.Function0;
+import N.MutableState;
+import com.sollevo.android.data.model.CihazModelDto;
+import java.util.List;
+import t4.Pair;
+import t4.Unit;
+import u4.EmptyList;
+
+/**
+ * The constructor picks the behaviour: the three-state one sets mode 1 and the view-model one sets
+ * mode 0. The fields hold different types per mode, so the casts below depend on mode.
+ */
+public final class ResetAction3 implements Function0 {
+    public final int mode;
+    public final MutableState cihazListesi;
+    public final Object cihazArama;
+    public final Object expanded;
+
+    public ResetAction3(MutableState cihazListesi, MutableState cihazArama, MutableState expanded) {
+        mode = 1;
+        this.cihazListesi = cihazListesi;
+        this.cihazArama = cihazArama;
+        this.expanded = expanded;
+    }
+
+    public ResetAction3(OrderViewModel cihazArama, CihazModelDto expanded, MutableState cihazListesi) {
+        mode = 0;
+        this.cihazArama = cihazArama;
+        this.expanded = expanded;
+        this.cihazListesi = cihazListesi;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object expanded = this.expanded;
+        Object cihazArama = this.cihazArama;
+        MutableState cihazListesi = this.cihazListesi;
+        switch (this.mode) {
+            case 0:
+                {
+                    // Selects the chosen device model and closes the menu.
+                    Integer id = ((CihazModelDto) expanded).getId();
+                    ((OrderViewModel) cihazArama).selectDeviceModel(id);
+                    cihazListesi.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Mode 1 sets both list states to the shared EmptyList and the third state to
+                    // null.
+                    EmptyList empty = EmptyList.INSTANCE;
+                    List<Pair<String, String>> filters = DeviceFilters.options;
+                    cihazListesi.setValue(empty);
+                    ((MutableState) cihazArama).setValue(empty);
+                    ((MutableState) expanded).setValue(null);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

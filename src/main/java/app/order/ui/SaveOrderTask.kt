@@ -1,0 +1,96 @@
+package app.order.ui
+
+import app.format.DateUtils
+import app.format.MoneyFormat
+import app.repository.Result
+import app.repository.safeCall
+import com.sollevo.android.data.model.UpdateOrderRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class SaveOrderTask(
+    private val editState: EditOrderUiState,
+    private val viewModel: OrderViewModel,
+    private val orderId: Int
+) {
+    suspend fun run() {
+        // Blank text fields are sent as null, not as empty strings. An empty or unparsable
+        // prepayment becomes 0.0, but labor, parts cost and warranty days become null.
+        val request = UpdateOrderRequest(
+            marka = editState.brand,
+            model = editState.model,
+            cihazTuruId = editState.selectedDeviceTypeId,
+            seriNo = editState.serialNumber.ifBlank{ null },
+            renk = editState.color.ifBlank{ null },
+            ariza = editState.faultDescription.ifBlank{ null },
+            musteriBeyani = editState.customerStatement.ifBlank{ null },
+            gorselHasar = editState.visualDamageNotes.ifBlank{ null },
+            aksesuarlar = (viewModel.joinWithExtra(
+                editState.selectedAccessories,
+                editState.customAccessoryText
+            )).ifBlank{ null },
+            teknisyenNotu = editState.technicianNotes.ifBlank{ null },
+            on = MoneyFormat.parseAmount(editState.prepaymentAmount) ?: 0.0,
+            iscilik = MoneyFormat.parseAmount(editState.laborCost),
+            parca = MoneyFormat.parseAmount(editState.partsCost),
+            tahminiTeslimTarihi = DateUtils.toIsoDate(editState.estimatedDeliveryDate),
+            isGarantiServisi = editState.isGarantiServisi,
+            garantiSuresiGun = editState.garantiSuresiGun.toIntOrNull(),
+            atananTeknisyenId = editState.selectedUserId
+        )
+        when (val result =
+            safeCall { viewModel.orderRepository.updateOrder(orderId, request) }) {
+            is Result.Success -> {
+                // Silinmek üzere işaretlenen eski ekleri sil
+                for (attId in editState.attachmentsToDelete) {
+                    // Each delete result is ignored. A failed delete neither stops the loop nor
+                    // sets an error.
+                    safeCall {
+                        viewModel.orderRepository.deleteAttachment(
+                            orderId,
+                            attId
+                        )
+                    }
+                }
+                var uploadErr: String? = null
+                // Düzenleme sırasında eklenen medya dosyalarını yükle
+                val pendingList = editState.pendingMediaUris
+                // The uploading flag is raised only when there is something to upload.
+                if (pendingList.isNotEmpty()) {
+                    viewModel.deviceState.value = viewModel.deviceState.value.copy(
+                        isUploadingMedia = true
+                    )
+                    // Uploads run one after another. A failure does not stop the rest, and any
+                    // number of failures yields the same single message.
+                    for (uri in pendingList) {
+                        val ok =
+                            withContext(Dispatchers.IO) {
+                                // Runs on the IO dispatcher so the upload does not block the
+                                // caller's thread.
+                                UploadMediaCoroutine(viewModel, uri, orderId).run()
+                            }
+                        if (!ok) {
+                            uploadErr =
+                                "Bazı dosyalar yüklenemedi."
+                        }
+                    }
+                    viewModel.deviceState.value = viewModel.deviceState.value.copy(
+                        isUploadingMedia = false
+                    )
+                }
+                // Runs even if deletes or uploads failed, because the order update itself
+                // succeeded. So isSaved is true while errorMessage may still carry the upload
+                // message.
+                viewModel.loadOrder(orderId, true)
+                viewModel.deviceState.value = viewModel.deviceState.value.copy(
+                    isSaving = false,
+                    errorMessage = uploadErr,
+                    isSaved = true
+                )
+            }
+
+            is Result.Error -> viewModel.deviceState.value =
+                viewModel.deviceState.value.copy(isSaving = false, errorMessage = result.message)
+        }
+    }
+}

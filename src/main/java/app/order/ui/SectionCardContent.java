@@ -1,0 +1,62 @@
+package app.order.ui;
+
+import G4.Function1;
+import G4.Function3;
+import H4.Intrinsics;
+import N.Composer;
+import N.MutableState;
+import t4.Unit;
+import x.ColumnScope;
+
+/**
+ * Column body of the technician section card. The expanded flag and its change handler go to
+ * J.k1_2.a, with a TechnicianDropdownContent built from the same states as its content.
+ */
+public final class SectionCardContent implements Function3 {
+    public final MutableState<Boolean> expanded;
+    public final String title;
+    public final OrderViewModel viewModel;
+    public final MutableState selectedTechnician;
+
+    public SectionCardContent(MutableState expanded, MutableState selectedTechnician, OrderViewModel viewModel,
+            String title) {
+        this.expanded = expanded;
+        this.title = title;
+        this.viewModel = viewModel;
+        this.selectedTechnician = selectedTechnician;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+        // Mask 0x11 tests the 16 bit and the low bit together. Only the value 16 with composer.C()
+        // true takes the composer.e() path.
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            MutableState<Boolean> expanded = this.expanded;
+            boolean isExpanded = expanded.getValue().booleanValue();
+            composer.f(-1872148289);
+            Object onExpandedChangeValue = composer.g();
+            // This handler is remembered with no input keys, so it is built once per slot and
+            // keeps the expanded state it first captured.
+            if (onExpandedChangeValue == Composer.a_2.a) {
+                onExpandedChangeValue = new ExpandedChangeAction(expanded, 0);
+                composer.z(onExpandedChangeValue);
+            }
+            Function1 onExpandedChange = (Function1) onExpandedChangeValue;
+            composer.G();
+            MutableState selectedTechnician = this.selectedTechnician;
+            String title = this.title;
+            OrderViewModel viewModel = this.viewModel;
+            J.k1_2.a(isExpanded, onExpandedChange, null,
+                    V.c_2.b(composer, -1295334199,
+                            new TechnicianDropdownContent(expanded, selectedTechnician, viewModel, title)),
+                    composer, 3120, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

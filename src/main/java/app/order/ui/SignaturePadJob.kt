@@ -1,0 +1,25 @@
+package app.order.ui
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+internal class SignaturePadJob(
+    private val points: MutableState<List<Offset>>,
+    private val strokes: MutableState<List<List<Offset>>>
+) {
+    suspend operator fun invoke(scope: PointerInputScope) {
+        // Each drag gathers one stroke and adds it to strokes when the drag ends. A cancelled drag
+        // drops its points. New lists are assigned so the state change is seen.
+        scope.detectDragGestures(
+            onDragStart = { offset -> points.value = listOf(offset) },
+            onDragEnd = {
+                strokes.value = strokes.value + listOf(points.value)
+                points.value = emptyList()
+            },
+            onDragCancel = { points.value = emptyList() },
+            onDrag = { change, _ -> points.value = points.value + change.position }
+        )
+    }
+}

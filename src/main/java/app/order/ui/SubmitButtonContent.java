@@ -1,0 +1,47 @@
+package app.order.ui;
+
+import N.Composer;
+import N.MutableState;
+import G4.Function0;
+import G4.Function2;
+import t4.Unit;
+
+/** Button that runs a remembered {@link SubmitSearchAction} for the given index. */
+public final class SubmitButtonContent implements Function2 {
+    public final OrderViewModel viewModel;
+    public final int index;
+    public final MutableState<String> query;
+
+    public SubmitButtonContent(int index, MutableState query, OrderViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.index = index;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Skipped only when the low two bits of p2 equal 2 and composer.C() returns true.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            composer.f(-1497393125);
+
+            OrderViewModel viewModel = this.viewModel;
+            // Only viewModel and index are compared. query is not, so the remembered action keeps
+            // the query state it was built with.
+            boolean changed = composer.n(viewModel) | composer.j(this.index);
+            Object onClick = composer.g();
+
+            if (changed || onClick == Composer.Companion.Empty) {
+                onClick = new SubmitSearchAction(this.index, this.query, viewModel);
+                composer.z(onClick);
+            }
+            Function0 function0 = (Function0) onClick;
+            composer.G();
+            J.i0_2.c(function0, null, false, null, null, null, null, null, null, ServiceComposables.deleteButton,
+                        composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

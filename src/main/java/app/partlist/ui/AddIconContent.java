@@ -1,0 +1,24 @@
+package app.partlist.ui;
+
+import G4.Function2;
+import H.N0_2;
+import J.IconKt;
+import N.Composer;
+import t4.Unit;
+
+public final class AddIconContent implements Function2 {
+    public static final AddIconContent INSTANCE = new AddIconContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // A value of 0, 1 or 3 in bits 0–1 of the change mask renders at once; only 2 consults
+        // composer.C().
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+            IconKt.a(N0_2.a(), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.e();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.partlist.ui;
+
+import G4.Function3;
+import H4.Intrinsics;
+import J.TextKt;
+import N.Composer;
+import t4.Unit;
+import x.RowScope;
+
+public final class CancelDialogButtonContent implements Function3 {
+    public static final CancelDialogButtonContent INSTANCE = new CancelDialogButtonContent();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // A non-null scope of any type other than RowScope throws ClassCastException at this cast.
+        RowScope TextButton = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.f(TextButton, "$this$TextButton");
+        // Only 16 under mask 17 (bit 4 set, bit 0 clear) lets composer.C() decide; every other
+        // value renders.
+        if ((intValue & 17) != 16 || !composer.C()) {
+            TextKt.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.e();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.partlist.ui;
+
+import G4.Function3;
+import H4.Intrinsics;
+import J.TextKt;
+import N.Composer;
+import t4.Unit;
+import x.RowScope;
+
+public final class CancelFormButtonContent implements Function3 {
+    public static final CancelFormButtonContent INSTANCE = new CancelFormButtonContent();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // The cast throws ClassCastException if the scope is not a RowScope.
+        RowScope TextButton = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.f(TextButton, "$this$TextButton");
+        // Renders the same literal as the other two cancel contents; only 16 under mask 17 reaches
+        // composer.C().
+        if ((intValue & 17) != 16 || !composer.C()) {
+            TextKt.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.e();
+        }
+        return Unit.a;
+    }
+}

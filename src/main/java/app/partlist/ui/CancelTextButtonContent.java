@@ -1,0 +1,29 @@
+package app.partlist.ui;
+
+import G4.Function3;
+import H4.Intrinsics;
+import J.TextKt;
+import N.Composer;
+import t4.Unit;
+import x.RowScope;
+
+public final class CancelTextButtonContent implements Function3 {
+    public static final CancelTextButtonContent INSTANCE = new CancelTextButtonContent();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // Casting to RowScope throws ClassCastException for any other non-null scope type.
+        RowScope TextButton = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.f(TextButton, "$this$TextButton");
+        // Bits 0 and 4 are tested; 16 alone lets composer.C() decide, and every other combination
+        // renders the text.
+        if ((intValue & 17) != 16 || !composer.C()) {
+            TextKt.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.e();
+        }
+        return Unit.a;
+    }
+}

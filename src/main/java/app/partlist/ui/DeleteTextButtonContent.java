@@ -1,0 +1,31 @@
+package app.partlist.ui;
+
+import G4.Function3;
+import H4.Intrinsics;
+import J.I0_2;
+import J.J0_2;
+import J.TextKt;
+import N.Composer;
+import t4.Unit;
+import x.RowScope;
+
+public final class DeleteTextButtonContent implements Function3 {
+    public static final DeleteTextButtonContent INSTANCE = new DeleteTextButtonContent();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope TextButton = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.f(TextButton, "$this$TextButton");
+        // Mask 17 covers bits 0 and 4; only the value 16 lets composer.C() be consulted.
+        if ((intValue & 17) != 16 || !composer.C()) {
+            // The third argument is supplied here, so 131066 is 131070 minus 4, the bit these
+            // files clear whenever that argument is set.
+            TextKt.b("Sil", null, ((I0_2) composer.s(J0_2.a_5)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        } else {
+            composer.e();
+        }
+        return Unit.a;
+    }
+}

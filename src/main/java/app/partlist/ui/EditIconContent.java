@@ -1,0 +1,23 @@
+package app.partlist.ui;
+
+import G4.Function2;
+import J.IconKt;
+import N.Composer;
+import t4.Unit;
+
+public final class EditIconContent implements Function2 {
+    public static final EditIconContent INSTANCE = new EditIconContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Same check as the other icon contents: render unless bits 0–1 are 2 and composer.C()
+        // returns true.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+            IconKt.a(H.B_2.a(), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.e();
+        }
+        return Unit.a;
+    }
+}

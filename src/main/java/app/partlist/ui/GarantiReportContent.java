@@ -1,0 +1,132 @@
+package app.partlist.ui;
+
+import B1.ServiceSelectionMapper;
+
+import D.DolmusSelectionMapper;
+
+import G4.Function1;
+
+import H4.Intrinsics;
+
+import N.MutableState;
+
+import V.ComposableLambdaImpl;
+
+import com.sollevo.android.data.model.GarantiItemDto;
+import com.sollevo.android.data.model.GarantiRaporDto;
+import com.sollevo.android.data.model.GarantiServisItemDto;
+
+import app.customer.ui.SelectionMapper;
+
+import app.kasa.ui.ListItemRenderer;
+
+import app.order.ui.ServiceSectionContent;
+
+import java.util.List;
+
+import app.report.ui.GarantiItemListContent;
+import app.report.ui.GarantiItemListItem;
+import app.report.ui.GarantiScreenKt;
+import app.report.ui.GarantiServiceItemList;
+import app.report.ui.GarantiStatusSummaryCard;
+import app.report.ui.GarantiSummaryActiveCard;
+import app.report.ui.GarantiUiState;
+import app.report.ui.ListItemClickHandler;
+import app.report.ui.NullResultLambdaAlt;
+import app.report.ui.NullReturningLambdaThree;
+import app.report.ui.NullReturningLambdaTwo;
+import app.report.ui.NullReturningSwitchLambda;
+
+import t4.Unit;
+
+import y.LazyListScope;
+
+/**
+ * One lambda class with two bodies picked by switchId. 0 stores a Boolean into state. Any other
+ * value builds the warranty report's LazyColumn content from the GarantiUiState held in state.
+ */
+public final class GarantiReportContent implements Function1 {
+    public final int switchId;
+    public final MutableState state;
+
+    public GarantiReportContent(MutableState state, int switchId) {
+        this.switchId = switchId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MutableState mutableState = state;
+        switch (switchId) {
+            case 0:
+                Boolean value = (Boolean) obj;
+                // Unboxing makes a null argument fail here, before state is written.
+                value.booleanValue();
+                List<String> list = PartForm.UNITS;
+                mutableState.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                // Every switchId other than 0 lands here, so obj must be a LazyListScope.
+                LazyListScope lazyScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                // An error takes precedence: only the error item is emitted and rapor is not read.
+                if (((GarantiUiState) mutableState.getValue()).error != null) {
+                    ServiceSectionContent serviceSectionContent = new ServiceSectionContent(1, mutableState);
+                    lazyScope.item(null, null, new ComposableLambdaImpl(686480583, serviceSectionContent, true));
+                } else {
+                    GarantiRaporDto garantiRaporDto = ((GarantiUiState) mutableState.getValue()).rapor;
+                    // With no error and no report yet, the list stays empty instead of showing the
+                    // section placeholders.
+                    if (garantiRaporDto == null) {
+                        return Unit.INSTANCE;
+                    }
+                    // Emission order is display order: two summary cards, then five sections, then
+                    // a closing item. Each section is a header followed by its rows or a
+                    // placeholder.
+                    lazyScope.item(null, null, new ComposableLambdaImpl(-2137784020, new GarantiSummaryActiveCard(garantiRaporDto), true));
+                    lazyScope.item(null, null, new ComposableLambdaImpl(-1056702557, new GarantiStatusSummaryCard(garantiRaporDto), true));
+                    lazyScope.item(null, null, GarantiScreenKt.lambda7);
+                    // An empty section still gets one placeholder item, so every header always has
+                    // an item beneath it.
+                    if (garantiRaporDto.getYaklasan().isEmpty()) {
+                        lazyScope.item(null, null, GarantiScreenKt.lambda8);
+                    } else {
+                        List<GarantiItemDto> yaklasan = garantiRaporDto.getYaklasan();
+                        // Keys are null, so rows are identified by position. The third argument
+                        // supplies the content type per index.
+                        lazyScope.items(yaklasan.size(), null, new ListItemClickHandler(NullReturningLambdaThree.INSTANCE, yaklasan), new ComposableLambdaImpl(-632812321, new GarantiItemListContent(yaklasan), true));
+                    }
+                    lazyScope.item(null, null, GarantiScreenKt.lambda9);
+                    if (garantiRaporDto.getAktif().isEmpty()) {
+                        lazyScope.item(null, null, GarantiScreenKt.lambda10);
+                    } else {
+                        List<GarantiItemDto> aktif = garantiRaporDto.getAktif();
+                        lazyScope.items(aktif.size(), null, new SelectionMapper(NullResultLambdaAlt.INSTANCE, 3, aktif), new ComposableLambdaImpl(-632812321, new GarantiItemListItem(1, aktif), true));
+                    }
+                    lazyScope.item(null, null, GarantiScreenKt.lambda11);
+                    if (garantiRaporDto.getBekleyen().isEmpty()) {
+                        lazyScope.item(null, null, GarantiScreenKt.lambda12);
+                    } else {
+                        List<GarantiItemDto> bekleyen = garantiRaporDto.getBekleyen();
+                        lazyScope.items(bekleyen.size(), null, new SelectionMapper(NullReturningSwitchLambda.INSTANCE, 2, bekleyen), new ComposableLambdaImpl(-632812321, new GarantiItemListItem(0, bekleyen), true));
+                    }
+                    lazyScope.item(null, null, GarantiScreenKt.lambda13);
+                    if (garantiRaporDto.getGarantiServisler().isEmpty()) {
+                        lazyScope.item(null, null, GarantiScreenKt.lambda14);
+                    } else {
+                        List<GarantiServisItemDto> garantiServisler = garantiRaporDto.getGarantiServisler();
+                        lazyScope.items(garantiServisler.size(), null, new ServiceSelectionMapper(NullReturningSwitchLambda.SERVICE_INSTANCE, 3, garantiServisler), new ComposableLambdaImpl(-632812321, new GarantiServiceItemList(garantiServisler), true));
+                    }
+                    lazyScope.item(null, null, GarantiScreenKt.lambda15);
+                    if (garantiRaporDto.getDolmus().isEmpty()) {
+                        lazyScope.item(null, null, GarantiScreenKt.lambda16);
+                    } else {
+                        List<GarantiItemDto> dolmus = garantiRaporDto.getDolmus();
+                        lazyScope.items(dolmus.size(), null, new DolmusSelectionMapper(NullReturningLambdaTwo.INSTANCE, 2, dolmus), new ComposableLambdaImpl(-632812321, new ListItemRenderer(1, dolmus), true));
+                    }
+                    lazyScope.item(null, null, GarantiScreenKt.lambda17);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

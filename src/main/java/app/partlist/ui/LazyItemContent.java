@@ -1,0 +1,71 @@
+package app.partlist.ui;
+
+import A1.S_2;
+import G4.Function3;
+import H4.Intrinsics;
+import J.ProgressIndicatorKt;
+import N.C0_2;
+import N.Composer;
+import N.CompositionLocalMap;
+import N.SkippableUpdater;
+import V.a_2;
+import Z.Modifier;
+import androidx.compose.ui.node.e_2$a;
+import r0.MeasurePolicy;
+import t0.e_2$a_2$a;
+import t4.Unit;
+import y.LazyItemScope;
+
+public final class LazyItemContent implements Function3 {
+    public static final LazyItemContent INSTANCE = new LazyItemContent();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.f(item, "$this$item");
+        // Mask 17 checks bits 0 and 4; the value 16 is the only one that consults composer.C().
+        if ((intValue & 17) != 16 || !composer.C()) {
+            // Inlined box layout holding a centered progress indicator
+            Modifier.Companion companion = Modifier.Companion.d;
+            Modifier modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.c(companion, 1.0F), 8);
+            Z.d_2 alignment = Z.b_2.a_2.e;
+            composer.f(733328855);
+            MeasurePolicy measurePolicy = x.g_2.c(alignment, false, composer);
+            composer.f(-1323940314);
+            int compositeKeyHash = composer.D();
+            CompositionLocalMap localMap = composer.r();
+            t0.e_2.c_4.getClass();
+            e_2$a nodeFactory = t0.e_2.a_2.b_5;
+            a_2 materializer = r0.v_2.a(modifier);
+            // If S_2.E() returns, throw null still raises NullPointerException, so nothing below
+            // runs while composer.I() is null.
+            if (composer.I() == null) {
+                S_2.E();
+                throw null;
+            }
+            composer.B();
+            // q() picks exactly one of y(nodeFactory) or t(); by short-circuit, the same true q()
+            // also forces the hash update below without reading g().
+            if (composer.q()) {
+                composer.y(nodeFactory);
+            } else {
+                composer.t();
+            }
+            C0_2.c(t0.e_2.a_2.f, composer, measurePolicy);
+            C0_2.c(t0.e_2.a_2.e_4, composer, localMap);
+            e_2$a_2$a setCompositeKeyHash = t0.e_2.a_2.g;
+            if (composer.q() || !Intrinsics.a(composer.g(), compositeKeyHash)) {
+                D.t_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            C1.d_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            // The indicator must stay between C1.d_2.d above and C1.d_2.e below, which enclose it.
+            ProgressIndicatorKt.a(androidx.compose.foundation.layout.f_2.j(companion, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
+            C1.d_2.e(composer);
+        } else {
+            composer.e();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.partlist.ui;
+
+import G4.Function2;
+import H.MoreVertKt;
+import J.IconKt;
+import N.Composer;
+import graphics.SolidColor;
+import j0.ImageVector;
+import j0.PathBuilder;
+import t4.Unit;
+
+public final class MoreVertIconContent implements Function2 {
+    public static final MoreVertIconContent INSTANCE = new MoreVertIconContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+            // Builds the vector icon once and caches it
+            ImageVector icon = MoreVertKt.a;
+            // The vector is built only while MoreVertKt.a is null; once stored, later renders
+            // reuse it and skip every path call.
+            if (icon == null) {
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", false);
+                int fillType = j0.k_2.a;
+                SolidColor fill = new SolidColor(f0.u_2.b);
+                PathBuilder pathBuilder = F.v_2.e(12.0f, 8.0f);
+                pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.j(-2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.a();
+                // The second and third groups start at (12,10) and (12,16) with identical offsets,
+                // so they differ only by 6 in y.
+                pathBuilder.h(12.0f, 10.0f);
+                pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.a();
+                pathBuilder.h(12.0f, 16.0f);
+                pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.a();
+                ImageVector.Builder.a(builder, pathBuilder.a, fill);
+                icon = builder.b();
+                // Assigned only after all path calls and builder.b(), so a non-null cache never
+                // holds a partly built vector.
+                MoreVertKt.a = icon;
+            }
+            // The tint is given, so 3120 and 4 replace the 48 and 12 used by untinted icons.
+            IconKt.a(icon, null, null, B0.i_2.h(4285298045L), composer, 3120, 4);
+        } else {
+            composer.e();
+        }
+        return Unit.a;
+    }
+}

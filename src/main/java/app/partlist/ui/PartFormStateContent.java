@@ -1,0 +1,35 @@
+package app.partlist.ui;
+
+import G4.Function2;
+
+import J.ExposedDropdownMenuDefaults;
+
+import N.Composer;
+import N.MutableState;
+
+import t4.Unit;
+
+import java.util.List;
+
+public final class PartFormStateContent implements Function2 {
+    public final MutableState<Boolean> state;
+
+    public PartFormStateContent(MutableState<Boolean> mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low $changed bits equal 2 and skipping is allowed, the previous output is kept.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
+            List<String> list = PartForm.UNITS;
+            // The icon follows the same flag that opens the unit menu.
+            defaults.TrailingIcon(this.state.getValue().booleanValue(), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

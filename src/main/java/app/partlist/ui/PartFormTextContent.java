@@ -1,0 +1,30 @@
+package app.partlist.ui;
+
+import G4.Function2;
+
+import J.TextKt;
+
+import N.Composer;
+
+import t4.Unit;
+
+public final class PartFormTextContent implements Function2 {
+    public final String text;
+
+    public PartFormTextContent(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The mask 131070 is 131071 - 1, so every parameter takes its default except bit 0,
+            // the text.
+            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.partlist.ui;
+
+import G4.Function1;
+
+import H4.FunctionReferenceImpl;
+import H4.Intrinsics;
+
+import T4.StateFlowImpl;
+
+import t4.Unit;
+
+/**
+ * Writes one String-valued field of PartListUiState from a text callback.
+ */
+public final class PartFormTextUpdate9 extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        PartFormCallbacks partFormCallbacks = (PartFormCallbacks) this.receiver;
+        // A null receiver fails here, before the state is read.
+        partFormCallbacks.getClass();
+        StateFlowImpl mutableStateFlow = partFormCallbacks.uiStateFlow;
+        // The mask is 16777215 - 65536 = 16711679, so only bit 16 (the slot holding str) is clear
+        // and every other field keeps its value.
+        mutableStateFlow.i(null, PartListUiState.copy((PartListUiState) mutableStateFlow.getValue(), null, false, null, null, false, 0, 0, false, null, false, null, null, null, null, null, null, str, null, null, null, null, false, null, null, 16711679));
+        return Unit.INSTANCE;
+    }
+
+    public PartFormTextUpdate9(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

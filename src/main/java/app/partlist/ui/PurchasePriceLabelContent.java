@@ -1,0 +1,23 @@
+package app.partlist.ui;
+
+import G4.Function2;
+import J.TextKt;
+import N.Composer;
+import t4.Unit;
+
+public final class PurchasePriceLabelContent implements Function2 {
+    public static final PurchasePriceLabelContent INSTANCE = new PurchasePriceLabelContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The currency sign is part of the literal, so nothing in this content changes it by
+        // locale.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+            TextKt.b("Alış (₺)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.e();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.partlist.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+class UpdateStockCoroutine(
+    private val viewModel: PartViewModel,
+    private val partId: Int,
+    private val quantity: Int
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Clear the in-progress marker only after the update call returns, then reload so the row
+        // shows the new stock.
+        viewModel.profileRepository.updateStock(partId, quantity)
+        viewModel.state.value = viewModel.state.value.copy(updatingStockId = null)
+        viewModel.reload(true)
+    }
+}

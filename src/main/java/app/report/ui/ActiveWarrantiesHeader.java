@@ -1,0 +1,27 @@
+package app.report.ui;
+
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+public final class ActiveWarrantiesHeader implements Function3 {
+    public static final ActiveWarrantiesHeader INSTANCE = new ActiveWarrantiesHeader();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Skipping needs exactly 16 under mask 17 and a skipping composer. Changes reported only
+        // in the scope's bits do not trigger a redraw.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            ServiceTrendViews.showSectionTitle("Aktif Garantiler", composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

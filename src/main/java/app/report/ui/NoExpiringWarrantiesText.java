@@ -1,0 +1,27 @@
+package app.report.ui;
+
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+public final class NoExpiringWarrantiesText implements Function3 {
+    public static final NoExpiringWarrantiesText INSTANCE = new NoExpiringWarrantiesText();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Scope flag bits are left out of the mask of 17. Only a value of 16 under a skipping
+        // composer skips this empty-state card.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            GarantiCards.showLabelCard("Yaklaşan garanti yok.", composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

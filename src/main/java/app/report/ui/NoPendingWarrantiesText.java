@@ -1,0 +1,27 @@
+package app.report.ui;
+
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+public final class NoPendingWarrantiesText implements Function3 {
+    public static final NoPendingWarrantiesText INSTANCE = new NoPendingWarrantiesText();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Scope bits are excluded by the mask of 17. The card is skipped only for a value of 16
+        // while the composer is skipping.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            GarantiCards.showLabelCard("Bekleyen garanti yok.", composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

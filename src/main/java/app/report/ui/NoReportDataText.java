@@ -1,0 +1,36 @@
+package app.report.ui;
+
+import app.routing.TextUnits;
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import material.Text;
+import paint.Colors;
+import runtime.Composer;
+import ui.composed.Modifier;
+
+public final class NoReportDataText implements Function3 {
+    public static final NoReportDataText INSTANCE = new NoReportDataText();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Scope bits are ignored by mask 17, and only a value of 16 under a skipping composer
+        // skips this text.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            long fontSize = TextUnits.sp(13);
+            long textColor = Colors.color(4285298045L);
+            Modifier padding = androidx.compose.foundation.layout.e_2.h(Modifier.Companion.$$INSTANCE, 4, 0.0f, 2);
+            // Unlike the other texts, this one sets its own modifier, colour and size 13, so it
+            // does not take the defaults for those.
+            Text.text("Veri yok.", padding, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

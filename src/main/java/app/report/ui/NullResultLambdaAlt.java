@@ -1,0 +1,17 @@
+package app.report.ui;
+
+/**
+ * Shared one-argument function that returns null for any input.
+ */
+public final class NullResultLambdaAlt extends H4.m_2 implements G4.l_2 {
+    public static final NullResultLambdaAlt INSTANCE = new NullResultLambdaAlt(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+
+    public NullResultLambdaAlt(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,27 @@
+package app.report.ui;
+
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+public final class PendingWarrantiesHeader implements Function3 {
+    public static final PendingWarrantiesHeader INSTANCE = new PendingWarrantiesHeader();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Only bits 0 and 4 are checked. A value of 16 while skipping keeps the old title, and
+        // anything else draws it again.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            ServiceTrendViews.showSectionTitle("Bekleyen Garantiler", composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.report.ui;
+
+/**
+ * Shared content wrappers, built once at class load. Each wraps a stateless INSTANCE, so every
+ * caller shares the same object.
+ */
+public final class PerformanceComposables {
+
+    public static final V.a_2 lambda_10;
+
+    public static final V.a_2 lambda_11;
+
+    public static final V.a_2 lambda_12;
+
+    public static final V.a_2 lambda_13;
+
+    public static final V.a_2 lambda_14;
+
+    public static final V.a_2 lambda_15;
+
+    public static final V.a_2 lambda_16;
+
+    public static final V.a_2 lambda_6;
+
+    public static final V.a_2 lambda_7;
+
+    public static final V.a_2 lambda_8;
+
+    public static final V.a_2 lambda_9;
+
+
+    static {
+        // The item classes read lambda_11 and lambda_14 only when they run, which is after this
+        // block has finished, so the assignment order here does not affect them.
+        TitleContent title = TitleContent.INSTANCE;
+        lambda_6 = new V.a_2(-564302716, title, false);
+        LoadingContent loading = LoadingContent.INSTANCE;
+        lambda_7 = new V.a_2(-2091323643, loading, false);
+        IconContent icon = IconContent.INSTANCE;
+        lambda_8 = new V.a_2(1354799510, icon, false);
+        TechnicianLoadingItem technicianLoadingItem = TechnicianLoadingItem.INSTANCE;
+        lambda_9 = new V.a_2(-1984518844, technicianLoadingItem, false);
+        TechnicianHeaderItem technicianHeaderItem = TechnicianHeaderItem.INSTANCE;
+        lambda_10 = new V.a_2(-1377764888, technicianHeaderItem, false);
+        EmptyTechnicianCard emptyTechnicianCard = EmptyTechnicianCard.INSTANCE;
+        lambda_11 = new V.a_2(841044634, emptyTechnicianCard, false);
+        TechnicianEmptyItem technicianEmptyItem = TechnicianEmptyItem.INSTANCE;
+        lambda_12 = new V.a_2(715362764, technicianEmptyItem, false);
+        BrandHeaderItem brandHeaderItem = BrandHeaderItem.INSTANCE;
+        lambda_13 = new V.a_2(-1548604345, brandHeaderItem, false);
+        EmptyBrandCard emptyBrandCard = EmptyBrandCard.INSTANCE;
+        lambda_14 = new V.a_2(670205177, emptyBrandCard, false);
+        BrandSpacerItem brandSpacerItem = BrandSpacerItem.INSTANCE;
+        lambda_15 = new V.a_2(544523307, brandSpacerItem, false);
+        SpacerItem spacerItem = SpacerItem.INSTANCE;
+        lambda_16 = new V.a_2(-1719443802, spacerItem, false);
+    }
+}

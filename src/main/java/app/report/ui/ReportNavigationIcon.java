@@ -1,0 +1,26 @@
+package app.report.ui;
+
+import core.Unit;
+import functions.Function2;
+import graphics.MaterialThemeColors;
+import material.IconKt;
+import mirrored.IconResources;
+import runtime.Composer;
+
+public final class ReportNavigationIcon implements Function2 {
+    public static final ReportNavigationIcon INSTANCE = new ReportNavigationIcon();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+            // Back arrow tinted with the theme's primary colour. It is identical to
+            // WarrantyNavigationIcon, so change both together.
+            IconKt.Icon(IconResources.getArrowBack(), null, null, MaterialThemeColors.primary, composer, 3120, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

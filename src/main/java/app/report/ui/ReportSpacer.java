@@ -1,0 +1,31 @@
+package app.report.ui;
+
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import spacing.Spacers;
+import ui.composed.Modifier;
+
+public final class ReportSpacer implements Function3 {
+    public static final ReportSpacer INSTANCE = new ReportSpacer();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Bits 0 and 4 decide skipping, and the scope bits are ignored. A value of 16 with a
+        // skipping composer skips this item.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            // Builds a fresh modifier from the companion with 24 on every pass. WarrantySpacer
+            // uses the same value.
+            Spacers.spacer(composer, androidx.compose.foundation.layout.f_2.d(Modifier.Companion.$$INSTANCE, 24));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.report.ui;
+
+import app.routing.TextUnits;
+import core.Unit;
+import functions.Function2;
+import material.Text;
+import runtime.Composer;
+
+public final class StartDateLabel implements Function2 {
+    public static final StartDateLabel INSTANCE = new StartDateLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Skips only when the low two bits equal 2 and the composer is skipping.
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+            // Same size-11 text as the other date label and hints.
+            Text.text("Başlangıç", null, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

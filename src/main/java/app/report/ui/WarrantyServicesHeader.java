@@ -1,0 +1,27 @@
+package app.report.ui;
+
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+public final class WarrantyServicesHeader implements Function3 {
+    public static final WarrantyServicesHeader INSTANCE = new WarrantyServicesHeader();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Only bits 0 and 4 are tested, so the scope's flag bits are ignored. A value of 16 with a
+        // skipping composer skips; 0 or 17 redraws the title.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            ServiceTrendViews.showSectionTitle("Garanti Servisleri", composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

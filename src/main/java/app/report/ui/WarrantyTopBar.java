@@ -1,0 +1,25 @@
+package app.report.ui;
+
+import core.Unit;
+import functions.Function2;
+import icons.IconsKt;
+import material.IconKt;
+import runtime.Composer;
+
+public final class WarrantyTopBar implements Function2 {
+    public static final WarrantyTopBar INSTANCE = new WarrantyTopBar();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+            // Despite the class name, this draws only a close icon, with null as its second
+            // argument and 0L as its tint.
+            IconKt.Icon(IconsKt.getClose(), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.repository
+
+suspend fun uploadAttachment(repository: OrderRepository, orderId: Int, attachment: a5.u_2.c_2): Result<OrderAttachment> {
+    val response = repository.api.uploadAttachment(orderId, attachment)
+    
+    if (response.isSuccessful && response.body()?.success == true) {
+        // On success the server must return the stored attachment; null data throws.
+        return Result.Success(response.body()!!.data!!)
+    }
+    
+    return Result.Failure(response.body()?.message ?: "Yükleme başarısız.")
+}

@@ -1,0 +1,10 @@
+package app.repository
+
+suspend fun SettingsRepository.deleteCompanyImage(): Result<String> {
+        val response = api.deleteCompanyImage()
+        // A null body on a 2xx response is still reported as failure.
+        return if (response.isSuccessful && response.body()?.success == true)
+            Result.Success("Görsel silindi.")
+        else
+            Result.Error(response.body()?.message ?: "Silinemedi.")
+    }

@@ -1,0 +1,9 @@
+package app.repository
+
+suspend fun getAccessories(repository: SettingsRepository): Result<List<Any>> {
+    val response = repository.api.getSettingsAksesuarlar()
+    return if (response.isSuccessful && response.body()?.success == true)
+        // The `!!` holds because success was checked; null data gives an empty list.
+        Result.Success(response.body()!!.data ?: emptyList())
+    else Result.Error("Aksesuarlar alınamadı.")
+}

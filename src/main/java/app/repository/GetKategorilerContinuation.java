@@ -1,0 +1,25 @@
+package app.repository;
+
+import z4.c_2;
+import z4.e_2;
+
+@e_2(c = "com.sollevo.android.data.repository.KasaRepository", f = "KasaRepository.kt", l = {33}, m = "getKategoriler")
+public final class GetKategorilerContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final KasaRepository repository;
+
+    public GetKategorilerContinuation(KasaRepository kasaRepository, c_2 continuation) {
+        super(continuation);
+        this.repository = kasaRepository;
+    }
+
+    // Keeps the resumed value and sets label's sign bit without clearing lower bits, then
+    // re-enters getKategoriler.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getKategoriler(null, this);
+    }
+}

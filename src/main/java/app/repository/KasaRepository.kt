@@ -1,0 +1,162 @@
+package app.repository
+
+import app.api.ApiService
+import app.util.Result
+import com.sollevo.android.data.model.KasaAylikRaporResponse
+import com.sollevo.android.data.model.KasaHareketCreateRequest
+import com.sollevo.android.data.model.KasaHareketResponse
+import com.sollevo.android.data.model.KasaHesapCreateRequest
+import com.sollevo.android.data.model.KasaHesapResponse
+import com.sollevo.android.data.model.KasaKategoriRaporResponse
+import com.sollevo.android.data.model.KasaKategoriResponse
+import com.sollevo.android.data.model.KasaOzetResponse
+import com.sollevo.android.data.model.KasaVirmanRequest
+import com.sollevo.android.data.model.KasaYillikRaporResponse
+import com.sollevo.android.data.model.PagedResponse
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Keeps no mutable state besides api, so one shared instance serves every caller.
+ */
+@Singleton
+class KasaRepository @Inject constructor(
+    private val api: ApiService,
+) {
+    /* Özet */
+    suspend fun getOzet(): Result<KasaOzetResponse> = try {
+        val r = api.getKasaOzet()
+        // Success alone is not enough here. When the body reports success but carries null data,
+        // the !! throws inside the try, and the caller gets a "Bağlantı hatası" error instead of
+        // "Özet alınamadı.".
+        if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data!!)
+        else Result.Error(r.body()?.message ?: "Özet alınamadı.")
+    } catch (e: Exception) {
+        // If the exception carries no message, the text ends in "null".
+        Result.Error("Bağlantı hatası: ${e.message}")
+    }
+
+    /* Hesaplar */
+    suspend fun getHesaplar(sadeceAktif: Boolean): Result<List<KasaHesapResponse>> = try {
+        val r = api.getKasaHesaplar(sadeceAktif)
+        // Null data counts as success with an empty list, so callers see no accounts rather than
+        // an error.
+        if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data ?: emptyList())
+        else Result.Error(r.body()?.message ?: "Hesaplar alınamadı.")
+    } catch (e: Exception) {
+        Result.Error("Bağlantı hatası: ${e.message}")
+    }
+
+    suspend fun createHesap(request: KasaHesapCreateRequest): Result<String> = try {
+        val r = api.createKasaHesap(request)
+        // The server's own message becomes the success value. The fixed text covers a body that
+        // has none.
+        if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.message ?: "Hesap oluşturuldu.")
+        else Result.Error(r.body()?.message ?: "İşlem başarısız.")
+    } catch (e: Exception) {
+        Result.Error("Bağlantı hatası: ${e.message}")
+    }
+
+    /* Kategoriler */
+    suspend fun getKategoriler(tur: String?): Result<List<KasaKategoriResponse>> = try {
+        val r = api.getKasaKategoriler(tur)
+        if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data ?: emptyList())
+        else Result.Error(r.body()?.message ?: "Kategoriler alınamadı.")
+    } catch (e: Exception) {
+        Result.Error("Bağlantı hatası: ${e.message}")
+    }
+
+    /* Hareketler */
+    suspend fun getHareketler(
+        arama: String?,
+        hesapId: Int?,
+        kategoriId: Int?,
+        baslangic: String?,
+        bitis: String?,
+        sayfa: Int,
+        sayfaBoyutu: Int,
+    ): Result<PagedResponse<KasaHareketResponse>> = try {
+        val r = api.getKasaHareketler(arama, hesapId, kategoriId, baslangic, bitis, sayfa, sayfaBoyutu)
+        // The whole body is wrapped, not its data field, so callers receive the paging fields
+        // together with the items.
+        if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!)
+        else Result.Error(r.body()?.message ?: "Hareketler alınamadı.")
+    } catch (e: Exception) {
+        Result.Error("Bağlantı hatası: ${e.message}")
+    }
+
+    suspend fun getHareket(id: Int): Result<KasaHareketResponse> = try {
+        val r = api.getKasaHareket(id)
+        // As in getOzet, a successful reply with null data ends up in the catch block, not the
+        // else branch.
+        if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data!!)
+        else Result.Error(r.body()?.message ?: "Hareket alınamadı.")
+    } catch (e: Exception) {
+        Result.Error("Bağlantı hatası: ${e.message}")
+    }
+
+    suspend fun createHareket(request: KasaHareketCreateRequest): Result<String> = try {
+        val r = api.createKasaHareket(request)
+        if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.message ?: "Kaydedildi.")
+        else Result.Error(r.body()?.message ?: "İşlem başarısız.")
+    } catch (e: Exception) {
+        Result.Error("Bağlantı hatası: ${e.message}")
+    }
+
+    suspend fun updateHareket(id: Int, request: KasaHareketCreateRequest): Result<String> = try {
+        val r = api.updateKasaHareket(id, request)
+        if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.message ?: "Güncellendi.")
+        else Result.Error(r.body()?.message ?: "İşlem başarısız.")
+    } catch (e: Exception) {
+        Result.Error("Bağlantı hatası: ${e.message}")
+    }
+
+    suspend fun deleteHareket(id: Int): Result<String> = try {
+        val r = api.deleteKasaHareket(id)
+        if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.message ?: "Silindi.")
+        else Result.Error(r.body()?.message ?: "İşlem başarısız.")
+    } catch (e: Exception) {
+        Result.Error("Bağlantı hatası: ${e.message}")
+    }
+
+    /* Virman */
+    suspend fun createVirman(request: KasaVirmanRequest): Result<String> = try {
+        val r = api.createKasaVirman(request)
+        if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.message ?: "Virman kaydedildi.")
+        else Result.Error(r.body()?.message ?: "İşlem başarısız.")
+    } catch (e: Exception) {
+        Result.Error("Bağlantı hatası: ${e.message}")
+    }
+
+    /* Raporlar */
+    suspend fun getKategoriRapor(
+        baslangic: String?,
+        bitis: String?,
+        tur: String?,
+    ): Result<List<KasaKategoriRaporResponse>> = try {
+        val r = api.getKasaKategoriRapor(baslangic, bitis, tur)
+        // Null data yields an empty report list, not an error.
+        if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data ?: emptyList())
+        else Result.Error(r.body()?.message ?: "Rapor alınamadı.")
+    } catch (e: Exception) {
+        Result.Error("Bağlantı hatası: ${e.message}")
+    }
+
+    suspend fun getAylikRapor(): Result<List<KasaAylikRaporResponse>> = try {
+        val r = api.getKasaAylikRapor()
+        if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data ?: emptyList())
+        else Result.Error(r.body()?.message ?: "Rapor alınamadı.")
+    } catch (e: Exception) {
+        Result.Error("Bağlantı hatası: ${e.message}")
+    }
+
+    suspend fun getYillikRapor(yil: Int): Result<KasaYillikRaporResponse> = try {
+        val r = api.getKasaYillikRapor(yil)
+        // A successful reply without data is reported through the catch block as a connection
+        // error.
+        if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data!!)
+        else Result.Error(r.body()?.message ?: "Rapor alınamadı.")
+    } catch (e: Exception) {
+        Result.Error("Bağlantı hatası: ${e.message}")
+    }
+}

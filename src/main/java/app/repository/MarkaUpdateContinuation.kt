@@ -1,0 +1,14 @@
+package app.repository
+
+import com.sollevo.android.data.model.MarkaRequest
+
+suspend fun updateMarka(repository: SettingsRepository, markaId: Int, request: MarkaRequest): Result<String> {
+    val response = repository.api.updateMarka(markaId, request)
+    
+    // A 2xx status alone is not enough; the body must also report success.
+    if (response.isSuccessful && response.body()?.success == true) {
+        return Result.Success("Güncellendi.")
+    }
+    
+    return Result.Failure(response.body()?.message ?: "Güncelleme başarısız.")
+}

@@ -1,0 +1,12 @@
+package app.repository
+
+suspend fun OrderRepository.searchParts(query: String): Result<List<Any?>> {
+    val response = api.searchParts(query)
+    return if (response.isSuccessful && response.body()?.success == true) {
+        // Null data becomes an empty list, so no matches is still Success; failures ignore any
+        // server message.
+        Result.Success(response.body()!!.data ?: emptyList())
+    } else {
+        Result.Error("Parçalar aranamadı.")
+    }
+}

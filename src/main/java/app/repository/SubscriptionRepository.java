@@ -1,0 +1,25 @@
+package app.repository;
+
+import app.api.ApiService;
+import H4.l_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import z4.i_2;
+
+@Singleton
+public final class SubscriptionRepository {
+    public final ApiService api;
+
+    @Inject
+    public SubscriptionRepository(ApiService apiService) {
+        l_2.f(apiService, "api");
+        this.api = apiService;
+    }
+
+    /**
+     * Runs a CompanySettingsCall through SafeCallKt.safeCall with the caller's continuation.
+     */
+    public final Object fetchSubscriptionStatus(i_2 continuation) {
+        return SafeCallKt.safeCall(new CompanySettingsCall(this, null), continuation);
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+/**
+ * Hands the padding and spacing to PaddedSection, passing on only the padding flags (mask 14).
+ */
+public final class ContentPaddingSection implements G4.q_2 {
+
+    public final float spacing;
+
+    public ContentPaddingSection(float spacing) {
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        x.m0_2 paddingValues = (x.m0_2) obj;
+        N.i_2 composer = (N.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        H4.l_2.f(paddingValues, "padding");
+        if ((intValue & 6) == 0) {
+            intValue |= composer.J(paddingValues) ? 4 : 2;
+        }
+        // Skips only when the flags masked by 19 equal 18 and composer.C() agrees.
+        if ((intValue & 19) == 18 && composer.C()) {
+            composer.e();
+        } else {
+            AksesuarDetailComposables.PaddedSection(paddingValues, this.spacing, composer, intValue & 14);
+        }
+        return t4.n_2.a;
+    }
+}

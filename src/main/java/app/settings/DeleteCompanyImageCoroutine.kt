@@ -1,0 +1,14 @@
+package app.settings
+
+import app.repository.Result
+
+internal suspend fun SettingsViewModel.deleteCompanyImage() {
+    // Success clears sirketGorseli and shows the repository's message. On error the image stays.
+    when (val result = settingsRepository.deleteCompanyImage()) {
+        is Result.Success -> _uiState.value = _uiState.value.copy(
+            sirketGorseli = null,
+            successMessage = result.data
+        )
+        is Result.Error -> _uiState.value = _uiState.value.copy(error = result.message)
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import A1.TextUnitKt;
+import G0.FontWeight;
+import G4.Function3;
+import J.TextKt;
+import N.Composer;
+import Z.Modifier;
+import t4.Unit;
+
+/**
+ * Singleton implementation of a Kotlin Function3 lambda: the "F\u0130RMA" list header item.
+ */
+public final class ItemFirmaHeader implements Function3 {
+    public static final ItemFirmaHeader INSTANCE = new ItemFirmaHeader();
+
+    public ItemFirmaHeader() {
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Nothing changed: skip to the end of the group.
+        if ((changed & 17) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            // Unlike the plain labels, this passes a modifier, accentColor, TextUnitKt.h(12) and
+            // FontWeight.h, with 200118 and 131024 as trailing integers.
+            TextKt.b(
+                    "F\u0130RMA",
+                    androidx.compose.foundation.layout.e_2.i(Modifier.Companion.d, 8, 4, 0.0F, 0.0F, 12),
+                    AksesuarDetailComposables.accentColor,
+                    TextUnitKt.h(12), null, FontWeight.h, null, 0L,
+                    null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 200118, 0, 131024
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Despite its name, this makes the same icon call, with the same tint and arguments, as
+ * IconPaddedContent, including BrandComposables.dangerColor.
+ */
+public final class PrimaryIconContent implements Function2 {
+
+    public static final PrimaryIconContent INSTANCE = new PrimaryIconContent();
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        Composer composer = (Composer) value;
+        // Skips only when value2 & 3 equals 2 while skipping is allowed.
+        if ((((Number) value2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ImageVector icon = H.G_2.a();
+            J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 20), BrandComposables.dangerColor, composer, 3504, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings
+
+import app.repository.Result
+import com.sollevo.android.data.model.CihazTuruRequest
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+internal suspend fun SettingsViewModel.saveCihazTuruCoroutine(request: CihazTuruRequest) {
+    // A non-null editingCihazId means that record is updated; otherwise a new one is created.
+    val result = if (_uiState.value.editingCihazId != null) {
+        settingsRepository.updateCihazTuru(_uiState.value.editingCihazId!!, request)
+    } else {
+        settingsRepository.createCihazTuru(request)
+    }
+    when (result) {
+        is Result.Success -> {
+            _uiState.value = _uiState.value.copy(
+                showCihazTuruDialog = false,
+                isSubmitting = false,
+                message = result.data
+            )
+            // The reload runs in its own coroutine, so this returns before the list refreshes.
+            viewModelScope.launch { reloadCihazTurleriCoroutine() }
+        }
+        is Result.Error -> {
+            _uiState.value = _uiState.value.copy(isSubmitting = false, error= result.message)
+        }
+    }
+}

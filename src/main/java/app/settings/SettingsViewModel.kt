@@ -1,0 +1,254 @@
+package app.settings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.AuthRepository
+import app.repository.Result
+import app.repository.SubscriptionRepository
+import com.sollevo.android.data.model.AksesuarDetailDto
+import com.sollevo.android.data.model.CihazModelDto
+import com.sollevo.android.data.model.CihazTuruDetailDto
+import com.sollevo.android.data.model.MarkaDto
+import com.sollevo.android.data.model.RenkDto
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class SettingsViewModel @Inject constructor(
+    private val settingsRepo: SubscriptionRepository,
+    private val authRepo: AuthRepository
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(SettingsUiState())
+    /**
+     * This is a read-only view; all changes go through _uiState in this class.
+     */
+    val state: StateFlow<SettingsUiState> = _uiState.asStateFlow()
+
+    init {
+        // Data is requested as soon as the view model is created; load() can be called again to
+        // refresh.
+        load()
+    }
+
+    // Shows or hides the user dialog and starts it with an empty form and the default role.
+    fun setUserDialogVisible(value: Boolean) {
+        _uiState.value = _uiState.value.copy(
+            showUserDialog = value,
+            userFormUsername = "",
+            userFormFullName = "",
+            userFormEmail = "",
+            userFormPassword = "",
+            userFormRole = "Teknisyen",
+            errorMsg = null
+        )
+    }
+
+    fun setColorDetailAdi(v: String) {
+        _uiState.value = _uiState.value.copy(colorDetailAdi = v)
+    }
+
+    /**
+     * A null newNameTarget and an empty name open the dialog with no existing item selected.
+     */
+    fun openNewNameDialog() {
+        _uiState.value = _uiState.value.copy(
+            newNameTarget = null,
+            newName = "",
+            showNewNameDialog = true
+        )
+    }
+
+    fun closeBrandDetail() {
+        _uiState.value = _uiState.value.copy(
+            showBrandDetailDialog = false,
+            brandDetailEditingId = null
+        )
+    }
+
+    fun clearMessages() {
+        _uiState.value = _uiState.value.copy(errorMsg = null, uploadMessage = null)
+    }
+
+    /**
+     * The brand id is cleared together with the editing id, so a closed dialog keeps no item or
+     * brand.
+     */
+    fun closeDeviceModelDetail() {
+        _uiState.value = _uiState.value.copy(
+            showDeviceModelDetailDialog = false,
+            deviceModelDetailEditingId = null,
+            deviceModelDetailBrandId = null
+        )
+    }
+
+    fun closeColorDetail() {
+        _uiState.value = _uiState.value.copy(
+            showColorDetailDialog = false,
+            colorDetailEditingId = null
+        )
+    }
+
+    fun setNewName(v: String) {
+        _uiState.value = _uiState.value.copy(newName = v)
+    }
+
+    /**
+     * A null brand opens the dialog for a new entry. The order number defaults to 100, and
+     * isActive != false counts a missing flag as active. The other load*Detail methods follow the
+     * same rules.
+     */
+    fun loadBrandDetail(brand: MarkaDto?) {
+        _uiState.value = _uiState.value.copy(
+            showBrandDetailDialog = true,
+            brandDetailEditingId = brand?.id,
+            brandDetailAdi = brand?.ad.orEmpty(),
+            brandDetailSiraNo = (brand?.siraNo ?: 100).toString(),
+            brandDetailIsActive = brand?.isActive != false,
+            errorMsg = null
+        )
+    }
+
+    fun loadDeviceTypeDetail(deviceType: CihazTuruDetailDto?) {
+        _uiState.value = _uiState.value.copy(
+            showDeviceTypeDetailDialog = true,
+            deviceTypeDetailEditingId = deviceType?.id,
+            deviceTypeDetailAdi = deviceType?.ad.orEmpty(),
+            deviceTypeDetailIkon = deviceType?.ikon.orEmpty(),
+            deviceTypeDetailSiraNo = (deviceType?.siraNo ?: 100).toString(),
+            deviceTypeDetailIsActive = deviceType?.isActive != false,
+            errorMsg = null
+        )
+    }
+
+    /**
+     * brandId is stored even when model is null, so a new model is tied to the brand it was opened
+     * from.
+     */
+    fun loadDeviceModelDetail(brandId: Int, model: CihazModelDto?) {
+        _uiState.value = _uiState.value.copy(
+            showDeviceModelDetailDialog = true,
+            deviceModelDetailEditingId = model?.id,
+            deviceModelDetailBrandId = brandId,
+            deviceModelDetailAdi = model?.ad.orEmpty(),
+            deviceModelDetailSiraNo = (model?.siraNo ?: 100).toString(),
+            deviceModelDetailIsActive = model?.isActive != false,
+            errorMsg = null
+        )
+    }
+
+    fun loadColorDetail(color: RenkDto?) {
+        _uiState.value = _uiState.value.copy(
+            showColorDetailDialog = true,
+            colorDetailEditingId = color?.id,
+            colorDetailAdi = color?.ad.orEmpty(),
+            colorDetailHexKod = color?.hexKod.orEmpty(),
+            colorDetailSiraNo = (color?.siraNo ?: 100).toString(),
+            colorDetailIsActive = color?.isActive != false,
+            errorMsg = null
+        )
+    }
+
+    fun loadAksesuarDetail(accessory: AksesuarDetailDto?) {
+        _uiState.value = _uiState.value.copy(
+            showAksesuarDetailDialog = true,
+            aksesuarDetailEditingId = accessory?.id,
+            aksesuarDetailAdi = accessory?.ad.orEmpty(),
+            aksesuarDetailSiraNo = (accessory?.siraNo ?: 100).toString(),
+            aksesuarDetailIsActive = accessory?.isActive != false,
+            errorMsg = null
+        )
+    }
+
+    fun load() {
+        // errorMsg is cleared before fetching, so a message shown after this call comes only from
+        // this run.
+        _uiState.value = _uiState.value.copy(isLoading = true, errorMsg = null)
+        viewModelScope.launch {
+            when (val result = settingsRepo.fetchSubscriptionStatus()) {
+                is Result.Success -> {
+                    val dto = result.data
+                    // Each update copies the current value after the await rather than a snapshot
+                    // from before it, so changes made to other fields while the request ran are
+                    // kept.
+                    _uiState.value = _uiState.value.copy(
+                        editName = dto.name,
+                        editPhone = dto.phone.orEmpty(),
+                        editEmail = dto.email.orEmpty(),
+                        editAddress = dto.address.orEmpty(),
+                        editTaxOffice = dto.taxOffice.orEmpty(),
+                        editTaxNumber = dto.taxNumber.orEmpty(),
+                        editEstimatedDays = dto.defaultEstimatedDeliveryDays.toString(),
+                        logoPath = dto.logoPath,
+                        imagePath = dto.imagePath
+                    )
+                }
+                is Result.Error -> {
+                    // A failed status fetch sets errorMsg but does not stop the run; the lists
+                    // below are still requested.
+                    _uiState.value = _uiState.value.copy(errorMsg = result.message)
+                }
+            }
+
+            // The lists below are optional; failures leave the current values in place.
+            when (val usersResult = settingsRepo.getUsers()) {
+                is Result.Success -> {
+                    _uiState.value = _uiState.value.copy(userList = usersResult.data)
+                }
+                is Result.Error -> Unit
+            }
+
+            when (val deviceTypesResult = settingsRepo.getDeviceTypesForSettings()) {
+                is Result.Success -> {
+                    _uiState.value = _uiState.value.copy(deviceTypes = deviceTypesResult.data)
+                }
+                is Result.Error -> Unit
+            }
+
+            when (val accessoriesResult = settingsRepo.getAccessories()) {
+                is Result.Success -> {
+                    _uiState.value = _uiState.value.copy(accessories = accessoriesResult.data)
+                }
+                is Result.Error -> Unit
+            }
+
+            when (val brandsResult = settingsRepo.getMarkalar()) {
+                is Result.Success -> {
+                    _uiState.value = _uiState.value.copy(brands = brandsResult.data)
+                }
+                is Result.Error -> Unit
+            }
+
+            when (val colorsResult = settingsRepo.getRenkler()) {
+                is Result.Success -> {
+                    _uiState.value = _uiState.value.copy(colors = colorsResult.data)
+                }
+                is Result.Error -> Unit
+            }
+
+            // The flag is cleared only here, after every request above has finished, so the screen
+            // stays in loading state until the last list returns, whether or not any of them
+            // failed.
+            _uiState.value = _uiState.value.copy(isLoading = false)
+        }
+    }
+
+    fun loadModellerForMarka(markaId: Int) {
+        viewModelScope.launch {
+            when (val result = settingsRepo.getModellerForMarka(markaId)) {
+                is Result.Success -> {
+                    // Adding the pair to the map replaces any list already stored for this markaId
+                    // and keeps the others. On error, the previously stored list for this key, if
+                    // any, stays.
+                    val modeller = _uiState.value.modellerByMarka + (markaId to result.data)
+                    _uiState.value = _uiState.value.copy(modellerByMarka = modeller)
+                }
+                is Result.Error -> Unit
+            }
+        }
+    }
+}

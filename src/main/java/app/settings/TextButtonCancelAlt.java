@@ -1,0 +1,33 @@
+package app.settings;
+
+import G4.Function3;
+import J.TextKt;
+import N.Composer;
+import t4.Unit;
+
+/**
+ * Singleton implementation of a Kotlin Function3 lambda: content of the cancel text button.
+ */
+public final class TextButtonCancelAlt implements Function3 {
+    public static final TextButtonCancelAlt INSTANCE = new TextButtonCancelAlt();
+
+    public TextButtonCancelAlt() {
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Nothing changed: skip to the end of the group.
+        if ((changed & 17) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            TextKt.b(
+                    "\u0130ptal", null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 6, 0, 131070
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings;
+
+import J.D6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextLabel implements Function2 {
+
+    public final String $text;
+
+    public TextLabel(String str) {
+        this.$text = str;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        N.i_2 composer = (N.i_2) object;
+        // When the low two bits equal 2 and C() returns true, only e() runs and $text is not
+        // emitted.
+        if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            D6.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

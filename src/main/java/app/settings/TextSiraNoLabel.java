@@ -1,0 +1,33 @@
+package app.settings;
+
+import G4.Function2;
+import J.TextKt;
+import N.Composer;
+import t4.Unit;
+
+/**
+ * Singleton implementation of a Kotlin Function2 lambda: the order number label.
+ */
+public final class TextSiraNoLabel implements Function2 {
+    public static final TextSiraNoLabel INSTANCE = new TextSiraNoLabel();
+
+    public TextSiraNoLabel() {
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Nothing changed: skip to the end of the group.
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.e();
+            return Unit.INSTANCE;
+        }
+        TextKt.b(
+                "S\u0131ra No", null, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 6, 0, 131070
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings;
+
+/**
+ * Bound reference to a TemplateViewModel held in e. Each call replaces the flow's value with a
+ * TemplateUiState copy built from the current state and the new text.
+ */
+public final class TrackUrlChangeHandler extends H4.k_2 implements G4.l_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        String value = (String) obj;
+        H4.l_2.f(value, "p0");
+        TemplateViewModel viewModel = (TemplateViewModel) this.e;
+        viewModel.getClass();
+        T4.I_2 mutableStateFlow = viewModel.state;
+        mutableStateFlow.i(null, TemplateUiState.copy$default((TemplateUiState) mutableStateFlow.getValue(), value, 0, null, null, null, null, false, null, false, 1021));
+        return t4.n_2.a;
+    }
+
+    public TrackUrlChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+package com.sollevo.android.data.model
+
+data class ChangeOrderCustomerRequest(
+    val customerId: Int
+)

@@ -1,0 +1,45 @@
+package app.settings;
+
+import x.PaddingValues;
+
+/**
+ * Screen body taking the content padding. It shows a loading row while isLoading is set, otherwise
+ * the delete action section.
+ */
+public final class ContentPaddedForm implements G4.Function3 {
+    public final SettingsViewModel viewModel;
+    public final float cornerRadius;
+    public final N.MutableState formState;
+
+    public ContentPaddedForm(SettingsViewModel settingsViewModel, float cornerRadius, N.MutableState formState) {
+        this.viewModel = settingsViewModel;
+        this.cornerRadius = cornerRadius;
+        this.formState = formState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        N.Composer composer = (N.Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        H4.Intrinsics.f(paddingValues, "padding");
+        // With neither 2 nor 4 set, it adds 4 when composer.J(paddingValues) is true, else 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.J(paddingValues) ? 4 : 2;
+        }
+        if ((intValue & 19) == 18 && composer.C()) {
+            composer.e();
+        } else if (((SettingsUiState) this.formState.getValue()).isLoading) {
+            composer.f(-1284820462);
+            AksesuarDetailComposables.LoadingRow(paddingValues, composer, intValue & 14);
+            composer.G();
+        } else {
+            composer.f(-1284819208);
+            // Padding flags are shifted left 6 into the 896 mask, e.g. 4 << 6 = 256. 72 is always
+            // included.
+            AksesuarDetailComposables.DeleteActionButton((SettingsUiState) this.formState.getValue(), this.viewModel, paddingValues, this.cornerRadius, composer, (intValue << 6) & 896 | 72);
+            composer.G();
+        }
+        return t4.Unit.a;
+    }
+}

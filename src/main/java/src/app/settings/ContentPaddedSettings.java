@@ -1,0 +1,46 @@
+package app.settings;
+
+import x.PaddingValues;
+
+/**
+ * Screen body taking the content padding. It shows a loading row while isLoading is set, otherwise
+ * the submit button section.
+ */
+public final class ContentPaddedSettings implements G4.Function3 {
+    public final SettingsViewModel viewModel;
+    public final float cornerRadius;
+    public final N.MutableState formState;
+
+    public ContentPaddedSettings(SettingsViewModel settingsViewModel, float cornerRadius, N.MutableState formState) {
+        this.viewModel = settingsViewModel;
+        this.cornerRadius = cornerRadius;
+        this.formState = formState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        N.Composer composer = (N.Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        H4.Intrinsics.f(paddingValues, "padding");
+        // When neither 2 nor 4 is present, it records 4 if composer.J(paddingValues) is true,
+        // otherwise 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.J(paddingValues) ? 4 : 2;
+        }
+        if ((intValue & 19) == 18 && composer.C()) {
+            composer.e();
+        } else if (((SettingsUiState) this.formState.getValue()).isLoading) {
+            composer.f(-1284832366);
+            AksesuarDetailComposables.LoadingRow(paddingValues, composer, intValue & 14);
+            composer.G();
+        } else {
+            composer.f(-1284831112);
+            // Padding bits shift by 6 into the 896 mask, e.g. 2 << 6 = 128. The constant 72 is
+            // ORed in every time.
+            AksesuarDetailComposables.SubmitButton((SettingsUiState) this.formState.getValue(), this.viewModel, paddingValues, this.cornerRadius, composer, (intValue << 6) & 896 | 72);
+            composer.G();
+        }
+        return t4.Unit.a;
+    }
+}

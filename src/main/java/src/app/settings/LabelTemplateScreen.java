@@ -1,0 +1,35 @@
+package app.settings;
+
+import app.order.ui.IconContent;
+import com.sollevo.android.data.model.LabelTemplateDto;
+
+/**
+ * App bar for the label design screen. It has a title, a navigation icon that calls onBack, and
+ * the actions from LabelTemplateTopBar.
+ */
+public final class LabelTemplateScreen implements G4.Function2 {
+    public final G4.Function0<t4.Unit> onBack;
+    public final N.MutableState<Boolean> canGoBack;
+    public final N.MutableState<LabelTemplateDto> template;
+    public final N.MutableState<Boolean> isSaving;
+
+    public LabelTemplateScreen(G4.Function0<t4.Unit> onBack, N.MutableState<Boolean> canGoBack, N.MutableState<LabelTemplateDto> template, N.MutableState<Boolean> isSaving) {
+        this.onBack = onBack;
+        this.canGoBack = canGoBack;
+        this.template = template;
+        this.isSaving = isSaving;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.Composer composer = (N.Composer) obj;
+        // Only the two low flag bits are tested here. A value of 2 together with composer.C()
+        // being true skips the bar.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            J.TopAppBarKt.b(LabelEditorComposables.labelDesignTitle, null, V.ComposableLambdaKt.b(composer, 1190990624, new IconContent(this.onBack, 1)), V.ComposableLambdaKt.b(composer, -1010305001, new LabelTemplateTopBar(this.canGoBack, this.template, this.isSaving)), null, null, composer, 3462, 114);
+        }
+        return t4.Unit.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.settings;
+
+import N.Composer;
+import app.navigation.StateResetAction;
+import app.navigation.TemplateEditorAction;
+import com.sollevo.android.data.model.LabelTemplateDto;
+
+/**
+ * Action buttons for the label template top bar: a help button and a new-template button.
+ */
+public final class LabelTemplateTopBar implements G4.Function3 {
+    public final N.MutableState<Boolean> canGoBack;
+    public final N.MutableState<LabelTemplateDto> template;
+    public final N.MutableState<Boolean> isSaving;
+
+    public LabelTemplateTopBar(N.MutableState<Boolean> canGoBack, N.MutableState<LabelTemplateDto> template, N.MutableState<Boolean> isSaving) {
+        this.canGoBack = canGoBack;
+        this.template = template;
+        this.isSaving = isSaving;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        x.RowScope rowScope = (x.RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        H4.Intrinsics.f(rowScope, "$this$TopAppBar");
+        if ((intValue & 17) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            // Each action object is created only when composer.g() returns Composer.Companion.a,
+            // then stored with composer.z. Later passes reuse it even if other state changed.
+            composer.f(-1575939117);
+            Object remembered = composer.g();
+            if (remembered == Composer.Companion.a) {
+                // The handler holds the MutableState itself, not its current value, so a click
+                // acts on whatever the state holds at that moment.
+                remembered = new StateResetAction(this.canGoBack, 7);
+                composer.z(remembered);
+            }
+            G4.Function0 function0 = (G4.Function0) remembered;
+            composer.G();
+            J.IconButtonKt.a(function0, null, false, null, null, LabelEditorComposables.helpIcon, composer, 196614, 30);
+            composer.f(-1575933843);
+            Object remembered2 = composer.g();
+            if (remembered2 == Composer.Companion.a) {
+                // This handler shares the same template and isSaving holders that were passed into
+                // this bar.
+                remembered2 = new TemplateEditorAction(this.template, this.isSaving);
+                composer.z(remembered2);
+            }
+            G4.Function0 function02 = (G4.Function0) remembered2;
+            composer.G();
+            J.IconButtonKt.a(function02, null, false, null, null, LabelEditorComposables.newIcon, composer, 196614, 30);
+        }
+        return t4.Unit.a;
+    }
+}

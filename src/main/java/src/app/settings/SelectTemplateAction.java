@@ -1,0 +1,27 @@
+package app.settings;
+
+import com.sollevo.android.data.model.LabelTemplateDto;
+
+/**
+ * Click handler that stores the given template as current and sets the saving flag.
+ */
+public final class SelectTemplateAction implements G4.Function0 {
+    public final LabelTemplateDto template;
+    public final N.MutableState<LabelTemplateDto> templateState;
+    public final N.MutableState<Boolean> isSavingState;
+
+    public SelectTemplateAction(LabelTemplateDto labelTemplateDto, N.MutableState<LabelTemplateDto> templateState, N.MutableState<Boolean> isSavingState) {
+        this.template = labelTemplateDto;
+        this.templateState = templateState;
+        this.isSavingState = isSavingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = LabelEditorKt.zero;
+        this.templateState.setValue(this.template);
+        // Always sets true, whatever the previous value. The template is stored first.
+        this.isSavingState.setValue(Boolean.TRUE);
+        return t4.Unit.a;
+    }
+}

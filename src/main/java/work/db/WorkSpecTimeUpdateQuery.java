@@ -1,0 +1,25 @@
+package work.db;
+
+import persistence.DatabaseBase;
+import persistence.SharedStatement;
+
+public final class WorkSpecTimeUpdateQuery extends SharedStatement {
+    public final int variant;
+
+    public WorkSpecTimeUpdateQuery(DatabaseBase database, int i) {
+        super(database);
+        this.variant = i;
+    }
+
+    @Override
+    public final String createQuery() {
+        // Variant 0 binds the override time first and the id second. Any other variant binds only
+        // the id.
+        switch (this.variant) {
+            case 0:
+                return "UPDATE workspec SET next_schedule_time_override=? WHERE id=?";
+            default:
+                return "UPDATE workspec SET period_count=period_count+1 WHERE id=?";
+        }
+    }
+}
