@@ -29,6 +29,8 @@ class ThrottledCall(
         }
     }
 
+    private fun executeCall(call: ThrottledCall): CallResult = call.client.newCall(call.request).execute()
+
     class ExceptionTrackingSource(source: Source) : ForwardingSource(delegate = source) {
         var exceptionOnRead: Exception? = null
 

@@ -8,8 +8,6 @@ import H0.v_2;
 
 import P4.n_2;
 
-import phone.PhoneNormalizer;
-
 /**
  * Visual transformation for phone input: keeps digits only, at most 10 of them, and shows them
  * as "0XXX XXX XX XX".
@@ -31,7 +29,7 @@ public final class PhoneFormatter implements S_2 {
         }
         String digits = digitsBuilder.toString();
         String limited = n_2.N0(10, digits);
-        String normalized = PhoneNormalizer.normalize(limited);
+        String normalized = PhoneFormat.normalize(limited);
         String formatted;
         if (normalized.length() == 0) {
             formatted = "";

@@ -74,7 +74,7 @@ public final class CallerLambda implements Function1 {
                     {
                         if (!StringMatching.startsWith(code, "http://", true) && !StringMatching.startsWith(code, "https://", true)) {
                             // A non-URL value must match codePattern, or it is rejected.
-                            if (!InputPatterns.codePattern.matches(code)) {
+                            if (!InputPatterns.identifierPattern.matches(code)) {
                                 code = null;
                             }
                         } else {
