@@ -60,6 +60,7 @@ import toggles.HideAction;
 import toggles.HideMenuAction;
 
 import updates.FieldUpdateCallback;
+import app.customer.ui.ActionCallback;
 
 /**
  * UI functions for listing label templates and editing their fields, built with Jetpack Compose.
@@ -2164,6 +2165,44 @@ public final class LabelEditorKt {
         N.u0_2 scope = composer.V();
         if (scope != null) {
             scope.d = new TemplateCardRestart(template, onClick, onEdit, onDelete, changed);
+        }
+    }
+
+    /**
+     * Lazy-list item holding the "Ayraç Çizgi" divider button, whose click acts on the view model.
+     */
+    public static final class DividerItem implements G4.q_2 {
+        public final LabelTemplatesViewModel $viewModel;
+
+        public DividerItem(LabelTemplatesViewModel labelTemplatesViewModel) {
+            this.$viewModel = labelTemplatesViewModel;
+        }
+
+        @Override
+        public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+            y.c_2 lazyItemScope = (y.c_2) scopeArg;
+            N.i_2 composer = (N.i_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            H4.l_2.f(lazyItemScope, "$this$item");
+            if ((changed & 17) == 16 && composer.C()) {
+                composer.e();
+            } else {
+                j0.c_2 horizontalRule = H.I0_2.a();
+                composer.f(-668236295);
+                LabelTemplatesViewModel labelTemplatesViewModel = this.$viewModel;
+                boolean viewModelChanged = composer.n(labelTemplatesViewModel);
+                Object rememberedValue = composer.g();
+                // The handler is rebuilt when the view model instance changes, so the click never
+                // targets a stale view model.
+                if (viewModelChanged || rememberedValue == N.i_2.a_2.a) {
+                    rememberedValue = new ActionCallback(1, labelTemplatesViewModel);
+                    composer.z(rememberedValue);
+                }
+                G4.a_2 onClick = (G4.a_2) rememberedValue;
+                composer.G();
+                LabelEditorKt.iconTextButton(horizontalRule, "Ayraç Çizgi", onClick, composer, 48);
+            }
+            return t4.n_2.a;
         }
     }
 }

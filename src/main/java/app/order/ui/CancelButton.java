@@ -1,27 +1,35 @@
 package app.order.ui;
 
-import G4.Function3;
-import J.TextKt;
-import N.Composer;
-import t4.Unit;
-import x.u0_2;
-import H4.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * TextButton content "İptal" in the default text colour. It passes no colour, so its mask is
+ * 131070 rather than DeleteButton's 131066.
+ */
 public final class CancelButton implements Function3 {
     public static final CancelButton INSTANCE = new CancelButton();
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
-        u0_2 sc = (u0_2) o;
-        Composer c = (Composer) o1;
-        int n = ((Number) o2).intValue();
-        // Runs before the mask test, so sc is checked on every pass, including passes that end in
-        // c.e().
-        Intrinsics.f(sc, "$this$TextButton");
-        if ((n & 0x11) == 16 && c.C()) c.e();
-        else TextKt.b("İptal", null,
-                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
-                6, 0, 131070);
-        return Unit.a;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope scope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // Throws on a null scope before composing anything.
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        // Same rule as the other RowScope lambdas: mask 17 must yield 16 for a skip.
+        if ((changed & 17) == 16) {
+            Composer it = composer;
+            if (it.getSkipping()) {
+                it.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        TextKt.Text("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,19 @@
 package app.order.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+import icons.ServiceIcons;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared wrapper per stateless lambda below, so callers reuse the same instance on every
@@ -62,5 +75,81 @@ public final class ServiceComposables2 {
         editButtonRow = new ComposableLambdaImpl(-76097894, EditButtonRow.INSTANCE, false);
         deleteButtonRow = new ComposableLambdaImpl(-2058660847, DeleteButtonRow.INSTANCE, false);
         serviceListItem = new ComposableLambdaImpl(-1132407395, ServiceListItem.INSTANCE, false);
+    }
+
+    /**
+     * Title text "Yeni servis" with default styling; stateless, so one instance is shared by all
+     * callers.
+     */
+    public static final class NewServiceTitle implements Function2 {
+        public static final NewServiceTitle INSTANCE = new NewServiceTitle();
+
+        @Override
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            // Skips only when the low two bits are 2 and the composer permits skipping.
+            if ((changed & 3) == 2) {
+                Composer it = composer;
+                if (it.getSkipping()) {
+                    it.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            }
+            TextKt.Text("Yeni servis", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Service icon fixed at size 20. Like the other sized icons here, passing a modifier goes with
+     * flags 432 and mask 8.
+     */
+    public static final class ServiceIcon implements Function2 {
+        public static final ServiceIcon INSTANCE = new ServiceIcon();
+
+        @Override
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            // Early return only when the low two flag bits are 2 and the composer is skipping.
+            if ((changed & 3) == 2) {
+                Composer it = composer;
+                if (it.getSkipping()) {
+                    it.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            }
+            IconKt.Icon(ServiceIcons.get(), null, SizeKt.size(Modifier.Companion.INSTANCE, 20), 0L, composer, 432, 8);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Content for a TextButton: the label "Sil", tinted with the error colour read from
+     * LocalColorScheme in the current composition.
+     */
+    public static final class DeleteButton implements Function3 {
+        public static final DeleteButton INSTANCE = new DeleteButton();
+
+        @Override
+        public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+            RowScope scope = (RowScope) scopeObject;
+            Composer composer = (Composer) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            // A null receiver scope throws here, before anything is composed.
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            // In this three-argument form, skipping depends on bits 0 and 4. Bit 0 clear and bit 4
+            // set, together with a skipping composer, end the call early.
+            if ((changed & 17) == 16) {
+                Composer it = composer;
+                if (it.getSkipping()) {
+                    it.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            }
+            TextKt.Text("Sil", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            return Unit.INSTANCE;
+        }
     }
 }
