@@ -212,7 +212,7 @@ public final class SingletonImpl extends ApplicationComponentBase {
                     NetworkClient client = singleton.okHttpProvider.get();
                     H4.l_2.f(client, "okHttp");
                     Retrofit retro = new Retrofit.Builder()
-                            .baseUrl("https://api.example/")
+                            .baseUrl(com.sollevo.android.BuildConfig.BASE_URL)
                             .client(client)
                             .addConverterFactory(GsonConverterFactory.create())
                             .build();
