@@ -25,10 +25,12 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import java.net.InetAddress
 import java.time.Clock
+import java.util.logging.Level
+import java.util.logging.Logger
 
 class ApiServer private constructor(private val web: MockWebServer, val store: Store) {
     /** Base address with a trailing slash, as Retrofit wants it. */
-    val baseUrl: String get() = web.url("/").toString()
+    val baseUrl: String get() = "http://127.0.0.1:${web.port}/"
     val port: Int get() = web.port
     /** The server's clock (trial days, dates); replace it to move the server in time. */
     var clock: Clock
@@ -40,6 +42,7 @@ class ApiServer private constructor(private val web: MockWebServer, val store: S
     companion object {
         @JvmStatic
         fun start(port: Int = 0): ApiServer {
+            Logger.getLogger(MockWebServer::class.java.name).level = Level.WARNING  // no line per request
             val store = Store()
             val web = MockWebServer()
             web.dispatcher = Router(store)

@@ -55,7 +55,7 @@ private fun Call.customerDto(c: Customer) =
 private fun Call.touch(customerId: Int) { store.customers.find { it.id == customerId }?.updatedAt = store.now() }
 
 private fun Call.fillOrder(o: Order) {
-    o.cihazTuruId = int("cihazTuruId"); o.brand = need("brand", "Marka"); o.model = need("model", "Model")
+    o.cihazTuruId = int("cihazTuruId")?.takeIf { it > 0 }; o.brand = need("brand", "Marka"); o.model = need("model", "Model")
     o.serialNumber = text("serialNumber"); o.color = text("color"); o.faultDescription = text("faultDescription").orEmpty()
     o.customerStatement = text("customerStatement"); o.visualDamageNotes = text("visualDamageNotes")
     o.technicianNotes = text("technicianNotes"); o.receivedAccessories = text("receivedAccessories")
