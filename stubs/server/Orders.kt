@@ -15,6 +15,7 @@ import com.sollevo.android.data.model.OrderStatusHistoryDto
 import com.sollevo.android.data.model.PagedResponse
 import com.sollevo.android.data.model.PartListDto
 import com.sollevo.android.data.model.PartSearchDto
+import java.time.Instant
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import java.util.Base64
@@ -204,7 +205,11 @@ fun Router.customerRoutes() {
     }
     // The caller-ID cache: customers changed after "since" (all when absent), with open orders and last device.
     get("api/customers/cache") {
-        val since = q("since")?.let { s -> runCatching { LocalDateTime.parse(s.removeSuffix("Z").substringBefore('.')) }.getOrNull() ?: parseDate(s)?.atStartOfDay() }
+        val since = q("since")?.let { s ->
+            s.toLongOrNull()?.let { LocalDateTime.ofInstant(Instant.ofEpochMilli(it), store.clock.zone) }
+                ?: runCatching { LocalDateTime.ofInstant(Instant.parse(s), store.clock.zone) }.getOrNull()
+                ?: runCatching { LocalDateTime.parse(s.substringBefore('.')) }.getOrNull() ?: parseDate(s)?.atStartOfDay()
+        }
         val all = store.customers.filter { it.companyId == cid && (since == null || it.updatedAt.isAfter(since)) }.sortedBy { it.id }
         val page = qInt("page") ?: 1; val size = qInt("pageSize") ?: 500
         val (items, total, pages) = paged(all, page, size)
