@@ -1,0 +1,14 @@
+package G;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.AssignmentKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.automirrored.filled.AssignmentKt: a() = Icons.AutoMirrored.Filled.Assignment. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(AssignmentKt.getAssignment(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}

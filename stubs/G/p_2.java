@@ -1,0 +1,14 @@
+package G;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.TrendingUpKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.automirrored.filled.TrendingUpKt: a() = Icons.AutoMirrored.Filled.TrendingUp. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}

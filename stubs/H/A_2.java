@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CircleKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.CircleKt: a() = Icons.Filled.Circle. */
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(CircleKt.getCircle(Icons.Filled.INSTANCE));
+    }
+}

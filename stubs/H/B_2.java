@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.ClearKt: a() = Icons.Filled.Clear. */
+public final class B_2 {
+    private B_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(ClearKt.getClear(Icons.Filled.INSTANCE));
+    }
+}

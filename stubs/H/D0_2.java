@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PrintKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.PrintKt: a() = Icons.Filled.Print. */
+public final class D0_2 {
+    private D0_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(PrintKt.getPrint(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.QrCodeKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.QrCodeKt: a() = Icons.Filled.QrCode. */
+public final class F0_2 {
+    private F0_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(QrCodeKt.getQrCode(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.DeleteKt: a() = Icons.Filled.Delete. */
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+}

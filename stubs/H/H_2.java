@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DescriptionKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.DescriptionKt: a() = Icons.Filled.Description. */
+public final class H_2 {
+    private H_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(DescriptionKt.getDescription(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RemoveKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.RemoveKt: a() = Icons.Filled.Remove. */
+public final class I0_2 {
+    private I0_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(RemoveKt.getRemove(Icons.Filled.INSTANCE));
+    }
+}

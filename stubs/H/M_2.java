@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EmailKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.EmailKt: a() = Icons.Filled.Email. */
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(EmailKt.getEmail(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ErrorKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.ErrorKt: a() = Icons.Filled.Error. */
+public final class N_2 {
+    private N_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(ErrorKt.getError(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,10 @@
+package H;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.HeadphonesKt: a = its cached vector. */
+public final class S_2 {
+    private S_2() {
+    }
+
+    /** The icon's cached vector: null until the code that draws it builds and stores it. */
+    public static j0.c_2 a;
+}

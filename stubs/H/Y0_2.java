@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.StarKt: a() = Icons.Filled.Star. */
+public final class Y0_2 {
+    private Y0_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(StarKt.getStar(Icons.Filled.INSTANCE));
+    }
+}

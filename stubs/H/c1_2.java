@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SwapHorizKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.SwapHorizKt: a() = Icons.Filled.SwapHoriz. */
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(SwapHorizKt.getSwapHoriz(Icons.Filled.INSTANCE));
+    }
+}

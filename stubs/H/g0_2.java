@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.LockKt: a() = Icons.Filled.Lock. */
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+}

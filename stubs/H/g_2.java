@@ -1,0 +1,10 @@
+package H;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.ArrowDownwardKt: a = its cached vector. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** The icon's cached vector: null until the code that draws it builds and stores it. */
+    public static j0.c_2 a;
+}

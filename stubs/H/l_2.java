@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BluetoothKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.BluetoothKt: a() = Icons.Filled.Bluetooth. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(BluetoothKt.getBluetooth(Icons.Filled.INSTANCE));
+    }
+}

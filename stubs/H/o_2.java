@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BuildKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.BuildKt: a() = Icons.Filled.Build. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(BuildKt.getBuild(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,14 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CableKt;
+
+/** Adapter: shrunk name of androidx.compose.material.icons.filled.CableKt: a() = Icons.Filled.Cable. */
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(CableKt.getCable(Icons.Filled.INSTANCE));
+    }
+}

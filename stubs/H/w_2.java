@@ -1,0 +1,13 @@
+package H;
+
+import adapter.PlaceholderIcon;
+
+/** Stand-in for the icon class C*Kt between CameraAlt and CheckCircle (static-text field type): no icon can be told; a() = a placeholder icon (one solid shape). */
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(PlaceholderIcon.get("H.w_2"));
+    }
+}
