@@ -33,7 +33,6 @@ import graphics.SolidColor;
 
 import groups.GroupFunctions;
 
-import icons.AccountIcon;
 import icons.CategoryIcon;
 
 import java.util.ArrayList;
@@ -323,7 +322,7 @@ public final class TransactionFormContent implements Function3 {
                 }
                 Function1 onAccountSelected = (Function1) onAccount;
                 composer.endReplaceableGroup();
-                KasaVirmanScreenKt.KasaAccountPicker("Hesap *", accountText, accountOptions, onAccountSelected, AccountIcon.get(), composer, 6);
+                KasaVirmanScreenKt.KasaAccountPicker("Hesap *", accountText, accountOptions, onAccountSelected, H.b_2.a(), composer, 6);
                 Iterator<KasaKategoriDto> categoryIterator = ((KasaHareketEkleUiState) OutlineFunctions.spacerThenValue(modifierCompanion, sectionSpacing, composer, this.state)).kategoriler.iterator();
                 Object category;
                 int categoryId;

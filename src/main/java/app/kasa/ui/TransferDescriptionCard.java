@@ -22,7 +22,7 @@ import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 import support.ApplierKt;
-import symbols.DescriptionIcons;
+import androidx.compose.material.icons.filled.DescriptionKt;
 import ui.composed.Alignment;
 import ui.composed.Alignments;
 import ui.composed.Modifier;
@@ -82,7 +82,7 @@ public final class TransferDescriptionCard implements Function3 {
             // The padded modifier is applied to the node before any child is emitted.
             composableLambdaMaterializerOf.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startGroup(2058660585);
-            IconKt.Icon(DescriptionIcons.description(), null, null, ColorKt.Color(4279592384L), composer, 3120, 4);
+            IconKt.Icon(DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ColorKt.Color(4279592384L), composer, 3120, 4);
             // Font size comes from the typography helper with 8 rather than a literal sp value.
             // The icon and the text share one literal color.
             long textUnitFontSize = TypographyKt.fontSize(companion, 8, composer, 12);

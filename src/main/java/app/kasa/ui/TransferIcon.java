@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import material.IconKt;
 import runtime.Composer;
-import symbols.TransferIcons;
+import androidx.compose.material.icons.filled.SwapHorizKt;
 
 public final class TransferIcon implements Function2 {
     public static final TransferIcon INSTANCE = new TransferIcon();
@@ -17,7 +17,7 @@ public final class TransferIcon implements Function2 {
         } else {
             // The null second argument leaves this icon without a description. Flags 48 and 12
             // match the placeholder icons.
-            IconKt.Icon(TransferIcons.transfer(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import androidx.compose.ui.node.e_2$a;
 import colors.ColorUtils;
 import common.ComposeChecks;
 import composition.NodeUpdater;
-import icons.DeleteIcons;
+import androidx.compose.material.icons.filled.DeleteKt;
 import keys.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +82,7 @@ public final class DeleteButtonRow implements Function2 {
         // Modifier content is materialized before the content group and children start.
         materialized.invoke(new SkippableUpdater<>(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        IconKt.Icon(DeleteIcons.get(), null, SizeKt.size(modifier, 18), ColorUtils.color(4292621637L), composer, 3504, 0);
+        IconKt.Icon(DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 18), ColorUtils.color(4292621637L), composer, 3504, 0);
         SpacerHelpers.spacer(composer, SizeKt.width(modifier, 8));
         // As in DeleteButton, passing a colour goes with mask 131066 instead of 131070. Keep the
         // mask in step with the arguments.

@@ -19,7 +19,7 @@ import androidx.compose.ui.node.e_2$a;
 import colors.ColorUtils;
 import common.ComposeChecks;
 import composition.NodeUpdater;
-import icons.EditIcons;
+import androidx.compose.material.icons.filled.EditKt;
 import keys.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +84,7 @@ public final class EditButtonRow implements Function2 {
         composer.startReplaceableGroup(2058660585);
         // The colour is a packed long literal. DeleteButtonRow uses its own literal in the same
         // position.
-        IconKt.Icon(EditIcons.get(), null, SizeKt.size(modifier, 18), ColorUtils.color(4279592384L), composer, 3504, 0);
+        IconKt.Icon(EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 18), ColorUtils.color(4279592384L), composer, 3504, 0);
         SpacerHelpers.spacer(composer, SizeKt.width(modifier, 8));
         TextKt.Text("Düzenle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         LayoutHelpers.endNode(composer);

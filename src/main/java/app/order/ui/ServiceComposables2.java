@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
-import icons.ServiceIcons;
+import androidx.compose.material.icons.filled.BuildKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -120,7 +120,7 @@ public final class ServiceComposables2 {
                     return Unit.INSTANCE;
                 }
             }
-            IconKt.Icon(ServiceIcons.get(), null, SizeKt.size(Modifier.Companion.INSTANCE, 20), 0L, composer, 432, 8);
+            IconKt.Icon(BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion.INSTANCE, 20), 0L, composer, 432, 8);
             return Unit.INSTANCE;
         }
     }

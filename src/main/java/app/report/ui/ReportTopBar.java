@@ -2,7 +2,7 @@ package app.report.ui;
 
 import core.Unit;
 import functions.Function2;
-import icons.IconsKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import material.IconKt;
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ public final class ReportTopBar implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // Despite the class name, this draws only a close icon with a 0L tint. It is identical
             // to WarrantyTopBar.
-            IconKt.Icon(IconsKt.getClose(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import graphics.MaterialThemeColors;
 import material.IconKt;
-import mirrored.IconResources;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import runtime.Composer;
 
 public final class WarrantyNavigationIcon implements Function2 {
@@ -17,7 +17,7 @@ public final class WarrantyNavigationIcon implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // Back arrow tinted with the theme's primary colour, unlike the close icons, which
             // pass 0L.
-            IconKt.Icon(IconResources.getArrowBack(), null, null, MaterialThemeColors.primary, composer, 3120, 4);
+            IconKt.Icon(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, MaterialThemeColors.primary, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
