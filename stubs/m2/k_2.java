@@ -4,7 +4,7 @@ import android.content.Context;
 
 import coil.request.Options;
 
-/** Adapter: shrunk name of coil.request.Options (final, so held in {@code real}): a = context. */
+/** Adapter: shrunk name of coil.request.Options (final, so held in real): a = context. */
 public final class k_2 {
     public final Options real;
     public final Context a;

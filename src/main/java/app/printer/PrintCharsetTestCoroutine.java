@@ -26,7 +26,7 @@ import printer.PrinterSettings;
  * given code page. It returns Idle on success or an Error carrying a message.
  */
 @DebugMetadata(c = "com.sollevo.android.ui.printer.BluetoothPrintHelper$printCharsetTest$2", f = "BluetoothPrintHelper.kt", l = {}, m = "invokeSuspend")
-public final class PrintCharsetTestCoroutine extends SuspendLambda implements Function2 {
+public final class PrintCharsetTestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final PrinterSettings.CodePage $printer;
     public final String $title;
@@ -65,11 +65,11 @@ public final class PrintCharsetTestCoroutine extends SuspendLambda implements Fu
         if (!PrinterConnection.isBluetoothEnabled(context)) {
             return new PrinterConnection.PrinterResult.Error("Bluetooth kapal\u0131.");
         }
-        String mac = PrinterSettings.getPrinterMac(context);
+        String mac = PrinterSettings.getMacAddress(context);
         if (mac == null) {
             return new PrinterConnection.PrinterResult.Error("Yaz\u0131c\u0131 se\u00e7ilmemi\u015f.");
         }
-        u2.a_2 connection = PrinterConnection.findConnection(printerConnection, mac);
+        u2.a_2 connection = PrinterConnection.connect(printerConnection, mac);
         if (connection == null) {
             return new PrinterConnection.PrinterResult.Error("E\u015fli yaz\u0131c\u0131 bulunamad\u0131.");
         }
@@ -91,10 +91,10 @@ public final class PrintCharsetTestCoroutine extends SuspendLambda implements Fu
             try {
                 // The prepared text and the encoding both come from the same codePage. Keep them
                 // in step so the bytes sent match the page being tested.
-                String preparedText = PrinterConnection.prepareText(text, codePage);
-                r2.a_2 printer = new r2.a_2(connection, PrinterConnection.getEncoding(printerConnection, codePage));
-                boolean customFeed = PrinterSettings.isCustomFeedEnabled(context);
-                float feedAmount = PrinterSettings.getFeedAmount(context);
+                String preparedText = PrinterConnection.transliterate(text, codePage);
+                r2.a_2 printer = new r2.a_2(connection, PrinterConnection.toPrinterInfo(printerConnection, codePage));
+                boolean customFeed = PrinterSettings.isAutoCut(context);
+                float feedAmount = PrinterSettings.getFeedMm(context);
                 // With custom feed on, the stored feedAmount is used. Otherwise the fixed 20.0f
                 // value is passed through printer.a.
                 if (customFeed) {
@@ -104,7 +104,7 @@ public final class PrintCharsetTestCoroutine extends SuspendLambda implements Fu
                 }
                 // The form feed is only sent when custom feed is off and form feed is enabled. It
                 // is never sent together with a custom feed.
-                if (!customFeed && PrinterSettings.isFormFeedEnabled(context)) {
+                if (!customFeed && PrinterSettings.isFormFeed(context)) {
                     // Form feed
                     connection.c(new byte[]{12});
                     connection.b(0);

@@ -27,7 +27,7 @@ import printer.PrinterSettings;
  * Error when a check or the send fails.
  */
 @DebugMetadata(c = "com.sollevo.android.ui.printer.BluetoothPrintHelper$printCpclTest$2", f = "BluetoothPrintHelper.kt", l = {}, m = "invokeSuspend")
-public final class PrintCpclTestCoroutine extends SuspendLambda implements Function2 {
+public final class PrintCpclTestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final int $heightMm;
     public final String $label;
@@ -63,11 +63,11 @@ public final class PrintCpclTestCoroutine extends SuspendLambda implements Funct
         if (!PrinterConnection.isBluetoothEnabled(context)) {
             return new PrinterConnection.PrinterResult.Error("Bluetooth kapal\u0131.");
         }
-        String mac = PrinterSettings.getPrinterMac(context);
+        String mac = PrinterSettings.getMacAddress(context);
         if (mac == null) {
             return new PrinterConnection.PrinterResult.Error("Yaz\u0131c\u0131 se\u00e7ilmemi\u015f.");
         }
-        u2.a_2 connection = PrinterConnection.findConnection(printerConnection, mac);
+        u2.a_2 connection = PrinterConnection.connect(printerConnection, mac);
         if (connection == null) {
             return new PrinterConnection.PrinterResult.Error("E\u015fli yaz\u0131c\u0131 bulunamad\u0131.");
         }
@@ -91,10 +91,10 @@ public final class PrintCpclTestCoroutine extends SuspendLambda implements Funct
             // FORM comes before PRINT so that the label is finished before the print command.
             String body = (titleBlock + (infoBlock + "LINE 20 200 " + lineEnd + " 200 2\r\n") + "TEXT 0 0 0 220 Eger drift yoksa CPCL OK\r\n") + "FORM\r\n";
             String command = body + ("PRINT\r\n");
-            Intrinsics.e(command, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(command, "toString(...)");
             connection.d();
             byte[] bytes = command.getBytes(a_2.c);
-            Intrinsics.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             connection.c(bytes);
             connection.b(0);
             // Holds the caller for 800 ms after the send before returning Idle.

@@ -25,7 +25,7 @@ import printer.PrinterSettings;
  * it goes either through raw text mode or through the prepared-text printer path.
  */
 @DebugMetadata(c = "com.sollevo.android.ui.printer.BluetoothPrintHelper$printRaw$2", f = "BluetoothPrintHelper.kt", l = {}, m = "invokeSuspend")
-public final class PrintRawCoroutine extends SuspendLambda implements Function2 {
+public final class PrintRawCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $data;
     // Holds the scope passed as the receiver. create() sets it.
@@ -59,17 +59,17 @@ public final class PrintRawCoroutine extends SuspendLambda implements Function2 
         Context context = this.$context;
         // Permission is checked before the adapter state. Both checks return before any connection
         // work is done.
-        if (!PrinterConnection.hasBluetoothPermission(context)) {
+        if (!PrinterConnection.hasConnectPermission(context)) {
             return new PrinterConnection.PrinterResult.Error("Bluetooth izni verilmemi\u015f.");
         }
         if (!PrinterConnection.isBluetoothEnabled(context)) {
             return new PrinterConnection.PrinterResult.Error("Bluetooth kapal\u0131.");
         }
-        String mac = PrinterSettings.getPrinterMac(context);
+        String mac = PrinterSettings.getMacAddress(context);
         if (mac == null) {
             return new PrinterConnection.PrinterResult.Error("Yaz\u0131c\u0131 se\u00e7ilmemi\u015f. Ayarlar \u2192 Bluetooth Yaz\u0131c\u0131 b\u00f6l\u00fcm\u00fcnden se\u00e7in.");
         }
-        u2.a_2 connection = PrinterConnection.findConnection(printerConnection, mac);
+        u2.a_2 connection = PrinterConnection.connect(printerConnection, mac);
         if (connection == null) {
             // The error names the saved printer name, or the MAC when no name is stored.
             String name = PrinterSettings.getPrinterName(context);
@@ -83,18 +83,18 @@ public final class PrintRawCoroutine extends SuspendLambda implements Function2 
                 PrinterSettings.CodePage codePage = PrinterSettings.getCodePage(context);
                 // The code page is read once and shared by both paths, so raw mode and prepared
                 // text use the same setting.
-                boolean rawTextMode = PrinterSettings.isRawTextMode(context);
+                boolean rawTextMode = PrinterSettings.isRawMode(context);
                 String data = this.$data;
                 if (rawTextMode) {
                     // Raw mode returns straight after sendText, without the feed or form feed
                     // steps. The finally block still pauses and disconnects.
-                    PrinterConnection.sendText(connection, data, codePage, null);
+                    PrinterConnection.printText(connection, data, codePage, null);
                     return PrinterConnection.PrinterResult.Idle.INSTANCE;
                 }
-                String preparedText = PrinterConnection.prepareText(data, codePage);
-                r2.a_2 printer = new r2.a_2(connection, PrinterConnection.getEncoding(printerConnection, codePage));
-                boolean customFeed = PrinterSettings.isCustomFeedEnabled(context);
-                float feedAmount = PrinterSettings.getFeedAmount(context);
+                String preparedText = PrinterConnection.transliterate(data, codePage);
+                r2.a_2 printer = new r2.a_2(connection, PrinterConnection.toPrinterInfo(printerConnection, codePage));
+                boolean customFeed = PrinterSettings.isAutoCut(context);
+                float feedAmount = PrinterSettings.getFeedMm(context);
                 // With custom feed on, the stored feedAmount is used. Otherwise the fixed 20.0f
                 // value goes through printer.a.
                 if (customFeed) {
@@ -103,7 +103,7 @@ public final class PrintRawCoroutine extends SuspendLambda implements Function2 
                     printer.b(printer.a(20.0f), preparedText);
                 }
                 // The form feed is only sent when custom feed is off and form feed is enabled.
-                if (!customFeed && PrinterSettings.isFormFeedEnabled(context)) {
+                if (!customFeed && PrinterSettings.isFormFeed(context)) {
                     // Form feed
                     connection.c(new byte[]{12});
                     connection.b(0);
