@@ -8,4 +8,7 @@ public final class i_2 {
 
     /** toDoubleOrNull */
     public static Double c0(String s) { return StringsKt.toDoubleOrNull(s); }
+
+    /** toIntOrNull */
+    public static Integer d0(String s) { return StringsKt.toIntOrNull(s); }
 }

@@ -25,4 +25,20 @@ public final class m_2 {
 
     /** substringBefore(char) */
     public static String I0(String s, char c) { return StringsKt.substringBefore(s, c, s); }
+
+    /** indexOf(String, startIndex, ignoreCase) */
+    public static int t0(CharSequence s, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(s, other, startIndex, ignoreCase);
+    }
+
+    /** indexOf(Char, startIndex, ignoreCase) */
+    public static int s0(CharSequence s, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(s, c, startIndex, ignoreCase);
+    }
+
+    /** contains(CharSequence, ignoreCase) */
+    public static boolean n0(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
+
+    /** split(vararg char delimiters) */
+    public static List<String> D0(CharSequence s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 }
