@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import java.util.ArrayList;
 
-import workmodel.WorkSpecRecord;
+import androidx.work.impl.model.WorkSpec;
 
 @SuppressLint("UnknownNullness")
 public interface WorkSpecDao {
@@ -24,9 +24,9 @@ public interface WorkSpecDao {
 
     int getStateById(String id);
 
-    WorkSpecRow getWorkInfo(String id);
+    WorkSpec getWorkInfo(String id);
 
-    WorkSpecRecord getWorkSpec(String id);
+    WorkSpec getWorkSpec(String id);
 
     ArrayList getWorkSpecIdsByGroup(String group);
 
@@ -40,7 +40,7 @@ public interface WorkSpecDao {
 
     int countAll();
 
-    int countByQuery(WorkSpecRecord query, String id);
+    int countByQuery(WorkSpec query, String id);
 
     int countUnfinished();
 
@@ -48,7 +48,7 @@ public interface WorkSpecDao {
 
     void delete(String id);
 
-    void insertWorkSpec(WorkSpecRow workSpec);
+    void insertWorkSpec(WorkSpec workSpec);
 
     void resetRunAttemptCount(String id);
 

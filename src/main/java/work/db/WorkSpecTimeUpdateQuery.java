@@ -1,12 +1,12 @@
 package work.db;
 
-import persistence.DatabaseBase;
-import persistence.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class WorkSpecTimeUpdateQuery extends SharedStatement {
+public final class WorkSpecTimeUpdateQuery extends SharedSQLiteStatement {
     public final int variant;
 
-    public WorkSpecTimeUpdateQuery(DatabaseBase database, int i) {
+    public WorkSpecTimeUpdateQuery(RoomDatabase database, int i) {
         super(database);
         this.variant = i;
     }

@@ -1,12 +1,12 @@
 package work.db;
 
-import persistence.DatabaseBase;
-import persistence.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class WorkSpecUpdateQuery extends SharedStatement {
+public final class WorkSpecUpdateQuery extends SharedSQLiteStatement {
     public final int variant;
 
-    public WorkSpecUpdateQuery(DatabaseBase database, int i) {
+    public WorkSpecUpdateQuery(RoomDatabase database, int i) {
         super(database);
         this.variant = i;
     }
