@@ -9,7 +9,7 @@ suspend fun OrderRepository.getOrders(
     page: Int = 1
 ): Result<Any?> {
     // The API's last parameter is left at its default value.
-    val response = api.getOrders(keyword, status, fromDate, toDate, onlyOpen, page)
+    val response = api.getOrders(keyword, status, fromDate, toDate, onlyOpen, page, 20)
     return if (response.isSuccessful && response.body()?.success == true) {
         // Returns the whole response body, not its data field, so null data here is still Success.
         Result.Success(response.body()!!)

@@ -1,6 +1,6 @@
 package caller.db;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import forms.FormFieldsKt;
 

@@ -1,12 +1,12 @@
 package caller.db;
 
-import persistence.DatabaseBase;
-import persistence.InsertStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class CallerEntityInsertAdapter extends InsertStatement {
-    public CallerEntityInsertAdapter(DatabaseBase database) {
+public final class CallerEntityInsertAdapter extends EntityInsertionAdapter {
+    public CallerEntityInsertAdapter(RoomDatabase database) {
         super(database);
     }
 
@@ -17,14 +17,13 @@ public final class CallerEntityInsertAdapter extends InsertStatement {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         CallerCustomerEntity callerCustomerEntity = (CallerCustomerEntity) obj;
-        // bindLong takes the value first and the index second, the reverse of bindString and
-        // bindNull.
-        statement.bindLong(callerCustomerEntity.entityId, 1);
+        // Every bind takes the 1-based column index first.
+        statement.bindLong(1, callerCustomerEntity.entityId);
         statement.bindString(2, callerCustomerEntity.fullName);
         statement.bindString(3, callerCustomerEntity.normalizedPhone);
-        statement.bindLong(callerCustomerEntity.activeOrders, 4);
+        statement.bindLong(4, callerCustomerEntity.activeOrders);
         String str = callerCustomerEntity.lastDevice;
         // A null lastDevice is stored as SQL NULL.
         if (str == null) {

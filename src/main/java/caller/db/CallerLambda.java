@@ -13,28 +13,29 @@ import app.settings.LabelTemplatesViewModel;
 
 import barcode.BarcodeData;
 
-import base.Outcome;
-import base.Outcomes;
-import base.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import builders.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sollevo.android.data.model.LabelField;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.MessageState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import scan.ScanResult;
 
-import strings.StringMatching;
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,11 +69,11 @@ public final class CallerLambda implements Function1 {
                     Function1 onFound = (Function1) this.payload;
                     Intrinsics.checkNotNullParameter(onFound, "onFound");
                     // Surrounding whitespace is removed before any matching.
-                    String code = Strings.trim(rawValue).toString();
+                    String code = StringsKt.trim((CharSequence) rawValue).toString();
                     // Accepts a bare label code, or a URL whose path contains "track/<code>".
                     parse:
                     {
-                        if (!StringMatching.startsWith(code, "http://", true) && !StringMatching.startsWith(code, "https://", true)) {
+                        if (!StringsKt.startsWith(code, "http://", true) && !StringsKt.startsWith(code, "https://", true)) {
                             // A non-URL value must match codePattern, or it is rejected.
                             if (!InputPatterns.identifierPattern.matches(code)) {
                                 code = null;
@@ -84,16 +85,16 @@ public final class CallerLambda implements Function1 {
                             try {
                                 pathSegments = Uri.parse(code).getPathSegments();
                             } catch (Throwable th) {
-                                pathSegments = Outcomes.createFailure(th);
+                                pathSegments = ResultKt.createFailure(th);
                             }
-                            List segments = (List) (pathSegments instanceof Outcome.Failure ? null : pathSegments);
+                            List segments = (List) (pathSegments instanceof Result.Failure ? null : pathSegments);
                             if (segments != null) {
                                 Iterator iterator = segments.iterator();
                                 int index = 0;
                                 // Finds the first "track" segment. index is -1 when there is none.
                                 while (true) {
                                     if (iterator.hasNext()) {
-                                        if (!StringMatching.equalsText((String) iterator.next(), "track")) {
+                                        if (!StringsKt.equals((String) iterator.next(), "track", false)) {
                                             index++;
                                             continue;
                                         }
@@ -106,7 +107,7 @@ public final class CallerLambda implements Function1 {
                                             Object segment = segments.get(nextIndex);
                                             String segmentText = (String) segment;
                                             Intrinsics.checkNotNull(segmentText);
-                                            code = (String) (Strings.isBlank(segmentText) ? null : segment);
+                                            code = (String) (StringsKt.isBlank(segmentText) ? null : segment);
                                             break parse;
                                         }
                                     }
@@ -119,14 +120,14 @@ public final class CallerLambda implements Function1 {
                         }
                     }
                     if (code == null) {
-                        MessageState errorMessage = viewModel.errorMessage;
+                        MutableStateFlow errorMessage = viewModel.errorMessage;
                         // The message is only set when none is pending, so an earlier error is
                         // kept.
                         errorMessage.compareAndSet(null, "Bu QR kod bir Acme servis etiketine ait de\u011fil.");
                     } else {
                         // The lookup runs in the view model's scope with the trimmed or extracted
                         // code.
-                        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LabelLookup(viewModel, code, onFound, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LabelLookup(viewModel, code, onFound, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -4,23 +4,23 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import persistence.DatabaseBase;
-import persistence.QueryStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class CountCallable implements Callable {
     public final CallerDaoImpl daoImpl;
-    public final QueryStatement query;
+    public final RoomSQLiteQuery query;
 
-    public CountCallable(CallerDaoImpl daoImpl, QueryStatement query) {
+    public CountCallable(CallerDaoImpl daoImpl, RoomSQLiteQuery query) {
         this.daoImpl = daoImpl;
         this.query = query;
     }
 
     @Override
     public final Object call() {
-        DatabaseBase __db;
+        RoomDatabase __db;
         __db = this.daoImpl.database;
-        QueryStatement statement = this.query;
+        RoomSQLiteQuery statement = this.query;
         Cursor cursor = __db.query(statement, null);
         try {
             int result = 0;

@@ -1,13 +1,13 @@
 package caller.db;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-import persistence.DatabaseBase;
-import persistence.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class DeleteAllCustomersCallable implements Callable {
     public final CallerDaoImpl daoImpl;
@@ -18,14 +18,14 @@ public final class DeleteAllCustomersCallable implements Callable {
 
     @Override
     public final Object call() {
-        SharedStatement unitUpsertQuery;
-        DatabaseBase __db;
+        SharedSQLiteStatement unitUpsertQuery;
+        RoomDatabase __db;
         // The shared variant-2 statement deletes every caller_customers row.
         unitUpsertQuery = this.daoImpl.deleteAllQuery;
         __db = this.daoImpl.database;
         // The statement is acquired before the transaction and released after it ends, even when
         // the delete throws.
-        SqlStatement statementAcquire = unitUpsertQuery.acquire();
+        SupportSQLiteStatement statementAcquire = unitUpsertQuery.acquire();
         try {
             __db.beginTransaction();
             try {

@@ -2,38 +2,38 @@ package caller.db;
 
 import android.database.Cursor;
 
-import dbutil.Cursors;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 
-import persistence.DatabaseBase;
-import persistence.QueryStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Returns the first matching customer, or null when the cursor has no rows.
  */
 public final class FindByPhoneCallable implements Callable {
     public final CallerDaoImpl daoImpl;
-    public final QueryStatement query;
+    public final RoomSQLiteQuery query;
 
-    public FindByPhoneCallable(CallerDaoImpl daoImpl, QueryStatement query) {
+    public FindByPhoneCallable(CallerDaoImpl daoImpl, RoomSQLiteQuery query) {
         this.daoImpl = daoImpl;
         this.query = query;
     }
 
     @Override
     public final Object call() {
-        DatabaseBase __db;
+        RoomDatabase __db;
         __db = this.daoImpl.database;
-        QueryStatement statement = this.query;
+        RoomSQLiteQuery statement = this.query;
         Cursor cursor = __db.query(statement, null);
         try {
             // Columns are looked up by name, so the SELECT * column order does not matter.
-            int colId = Cursors.columnIndex(cursor, "id");
-            int colFullName = Cursors.columnIndex(cursor, "fullName");
-            int colNormalizedPhone = Cursors.columnIndex(cursor, "normalizedPhone");
-            int colActiveOrders = Cursors.columnIndex(cursor, "activeOrders");
-            int colLastDevice = Cursors.columnIndex(cursor, "lastDevice");
+            int colId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int colFullName = CursorUtil.getColumnIndexOrThrow(cursor, "fullName");
+            int colNormalizedPhone = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedPhone");
+            int colActiveOrders = CursorUtil.getColumnIndexOrThrow(cursor, "activeOrders");
+            int colLastDevice = CursorUtil.getColumnIndexOrThrow(cursor, "lastDevice");
             CallerCustomerEntity result = null;
             if (cursor.moveToFirst()) {
                 // Only lastDevice is checked for NULL; the other columns are read directly.

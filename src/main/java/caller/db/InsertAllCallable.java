@@ -1,16 +1,16 @@
 package caller.db;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import persistence.DatabaseBase;
+import androidx.room.RoomDatabase;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Inserts every entity in one transaction, so a failure on any row rolls them all back.
@@ -26,14 +26,14 @@ public final class InsertAllCallable implements Callable {
 
     @Override
     public final Object call() {
-        DatabaseBase __db = this.daoImpl.database;
+        RoomDatabase __db = this.daoImpl.database;
         __db.beginTransaction();
         try {
             CallerEntityInsertAdapter callerEntityInsertAdapter = this.daoImpl.insertAdapter;
             List list = this.entities;
             Intrinsics.checkNotNullParameter(list, "entities");
             // One statement is reused for every row and is released on both success and failure.
-            SqlStatement statement = callerEntityInsertAdapter.acquire();
+            SupportSQLiteStatement statement = callerEntityInsertAdapter.acquire();
             try {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {

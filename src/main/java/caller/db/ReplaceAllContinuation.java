@@ -1,14 +1,14 @@
 package caller.db;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import suspend.DebugMetadata;
-import suspend.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "com.sollevo.android.caller.data.CallerDao$DefaultImpls", f = "CallerDao.kt", l = {28, 29}, m = "replaceAll")
-public final class ReplaceAllContinuation extends SuspendContinuation {
+public final class ReplaceAllContinuation extends ContinuationImpl {
     public CallerDao dao;
     public List entities;
     public int label;

@@ -49,7 +49,7 @@ class SolleVoApp : Application(), Configuration.Provider {
         CallerEnableCoroutine.enable(this)
         // CallerEnableCoroutine.enable always runs, but the periodic sync is only scheduled when
         // "caller_enabled" is true.
-        if (!callerPrefs.preferences.getBoolean("caller_enabled", false)) return
+        if (!callerPrefs.sharedPreferences.getBoolean("caller_enabled", false)) return
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()

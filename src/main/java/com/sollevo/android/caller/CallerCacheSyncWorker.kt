@@ -26,7 +26,7 @@ class CallerCacheSyncWorker @AssistedInject constructor(
      */
     override suspend fun doWork(): Result {
         if (!tokenManager.hasToken()) return Result.success()
-        if (!prefs.preferences.getBoolean("caller_enabled", false)) return Result.success()
+        if (!prefs.sharedPreferences.getBoolean("caller_enabled", false)) return Result.success()
         val success = repo.syncCustomers()
         return if (success) Result.success() else Result.failure()
     }

@@ -35,7 +35,7 @@ class CallerScreeningService : CallScreeningService() {
             // callDirection needs API 29 or later.
             if (Build.VERSION.SDK_INT >= 29 &&
                 callDetails.callDirection == Call.Details.DIRECTION_INCOMING &&
-                prefs.preferences.getBoolean("caller_enabled", false) &&
+                prefs.sharedPreferences.getBoolean("caller_enabled", false) &&
                 tokenManager.hasToken()
             ) {
                 val handle = callDetails.handle
