@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
 
-import app.context.Requirements;
+import dagger.internal.Preconditions;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -48,7 +48,7 @@ public final class ActivityRetainedBuilder implements ActivityRetainedComponentB
     public ActivityRetainedComponent build() {
         // Fails when the holder was never set. The holder is checked but not passed to the
         // component.
-        Requirements.checkBuilderValue(SavedStateHandleHolder.class, (SavedStateHandleHolder) second);
+        Preconditions.checkBuilderRequirement((SavedStateHandleHolder) second, SavedStateHandleHolder.class);
         return new ActivityRetainedImpl((SingletonImpl) first);
     }
 

@@ -6,20 +6,20 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
-import provision.InstanceProvider;
-import provision.Memoizer;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
-public final class ActivityRetainedImpl extends ActivityRetainedComponentBase {
+public final class ActivityRetainedImpl extends ActivityRetainedScopedComponent {
 
     public final SingletonImpl singletonImpl;
     public final ActivityRetainedImpl self = this;
-    public final InstanceProvider<ActivityRetainedLifecycle> lifecycleProvider;
+    public final Provider<ActivityRetainedLifecycle> lifecycleProvider;
 
     public ActivityRetainedImpl(SingletonImpl singletonImpl) {
         this.singletonImpl = singletonImpl;
         // Memoized, so getActivityRetainedLifecycle returns one instance for this component, while
         // the inner provider makes a new one on each call.
-        this.lifecycleProvider = Memoizer.memoize(new LifecycleProvider());
+        this.lifecycleProvider = DoubleCheck.provider(new LifecycleProvider());
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ActivityRetainedImpl extends ActivityRetainedComponentBase {
         return lifecycleProvider.get();
     }
 
-    public static final class LifecycleProvider<T> implements InstanceProvider<T> {
+    public static final class LifecycleProvider<T> implements Provider<T> {
         @Override
         public T get() {
             return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();

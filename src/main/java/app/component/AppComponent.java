@@ -2,9 +2,9 @@ package app.component;
 
 import support.ViewBuilder;
 
-import collect.PresizedMap;
+import dagger.internal.LazyClassKeyMap;
 
-import provision.KeyedMap;
+import java.util.HashMap;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -20,7 +20,7 @@ import java.util.Map;
  * Activity-level component. It hands out view model, fragment and view builders tied to the
  * singleton and retained components it was created with.
  */
-public final class AppComponent extends ActivityComponentBase {
+public final class AppComponent extends ActivityScopedComponent {
 
     public final SingletonImpl singletonImpl;
     public final ActivityRetainedImpl activityRetainedImpl;
@@ -41,35 +41,34 @@ public final class AppComponent extends ActivityComponentBase {
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
         // Sized for the twenty keys added below.
-        PresizedMap builder = new PresizedMap(20);
         Boolean value = Boolean.TRUE;
-        Map keys = (LinkedHashMap) builder.entries;
+        Map keys = new LinkedHashMap(32);
         // Keys are class names held as strings, each mapped to TRUE. The linked map keeps
         // insertion order.
-        keys.put("h4.l0", value);
-        keys.put("n4.f", value);
-        keys.put("d4.u0", value);
-        keys.put("e4.E", value);
-        keys.put("l4.x", value);
-        keys.put("l4.T", value);
-        keys.put("f4.Q", value);
-        keys.put("f4.d0", value);
-        keys.put("f4.Y0", value);
-        keys.put("f4.I1", value);
-        keys.put("f4.T1", value);
-        keys.put("n4.j0", value);
-        keys.put("g4.x", value);
-        keys.put("l4.g0", value);
-        keys.put("i4.D3", value);
-        keys.put("l4.q0", value);
-        keys.put("j4.K", value);
-        keys.put("l4.y0", value);
-        keys.put("m4.k", value);
-        keys.put("n4.E2", value);
+        keys.put("app.navigation.AppViewModel", value);
+        keys.put("app.settings.CallerIdViewModel", value);
+        keys.put("app.customer.ui.CustomerViewModel", value);
+        keys.put("app.dashboard.DashboardViewModel", value);
+        keys.put("app.report.ui.CustomerReportViewModel", value);
+        keys.put("app.report.ui.OverviewReportViewModel", value);
+        keys.put("app.kasa.ui.KasaMovementViewModel", value);
+        keys.put("app.kasa.ui.KasaVirmanViewModel", value);
+        keys.put("app.kasa.ui.KasaOzetViewModel", value);
+        keys.put("app.kasa.ui.LedgerViewModel", value);
+        keys.put("app.kasa.ui.KasaReportViewModel", value);
+        keys.put("app.settings.LabelTemplatesViewModel", value);
+        keys.put("app.login.LoginViewModel", value);
+        keys.put("app.report.ui.PartReportViewModel", value);
+        keys.put("app.order.ui.OrderViewModel", value);
+        keys.put("app.report.ui.PerformanceReportViewModel", value);
+        keys.put("app.partlist.ui.PartFormCallbacks", value);
+        keys.put("app.report.ui.WarrantyReportViewModel", value);
+        keys.put("app.register.RegisterViewModel", value);
+        keys.put("app.settings.SettingsViewModel", value);
         // Callers get a read-only view. With twenty entries added above, the empty branch is never
         // taken.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-        return new KeyedMap<>(map);
+        return LazyClassKeyMap.of(map);
     }
 
     @Override

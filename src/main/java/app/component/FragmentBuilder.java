@@ -1,11 +1,11 @@
 package app.component;
 
-import app.context.Requirements;
+import dagger.internal.Preconditions;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
-import fragments.ScreenFragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ public final class FragmentBuilder implements FragmentComponentBuilder {
     public final SingletonImpl singletonImpl;
     public final ActivityRetainedImpl activityRetainedImpl;
     public final AppComponent appComponent;
-    public ScreenFragment fragment;
+    public Fragment fragment;
 
     public FragmentBuilder(SingletonImpl singletonImpl, ActivityRetainedImpl activityRetainedImpl,
                          AppComponent appComponent) {
@@ -24,7 +24,7 @@ public final class FragmentBuilder implements FragmentComponentBuilder {
     }
 
     @Override
-    public FragmentComponentBuilder fragment(ScreenFragment fragment) {
+    public FragmentComponentBuilder fragment(Fragment fragment) {
         // Null is rejected at once. build() also fails if this was never called.
         this.fragment = Objects.requireNonNull(fragment);
         return this;
@@ -32,7 +32,7 @@ public final class FragmentBuilder implements FragmentComponentBuilder {
 
     @Override
     public FragmentComponent build() {
-        Requirements.checkBuilderValue(ScreenFragment.class, fragment);
+        Preconditions.checkBuilderRequirement(fragment, Fragment.class);
         // The fragment is only checked and is not handed to the component.
         return new FragmentImpl(singletonImpl, activityRetainedImpl, appComponent);
     }

@@ -5,7 +5,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import views.FragmentViewBuilder;
 
-public final class FragmentImpl extends FragmentComponentBase {
+public final class FragmentImpl extends FragmentScopedComponent {
 
     public final AppComponent appComponent;
 

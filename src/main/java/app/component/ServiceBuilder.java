@@ -2,9 +2,9 @@ package app.component;
 
 import android.app.Service;
 
-import app.context.Requirements;
+import dagger.internal.Preconditions;
 
-import buffers.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -34,12 +34,12 @@ public final class ServiceBuilder implements ServiceComponentBuilder {
 
     @Override
     public ServiceComponent build() {
-        Requirements.checkBuilderValue(Service.class, (Service) second);
+        Preconditions.checkBuilderRequirement((Service) second, Service.class);
         return new ServiceImpl((SingletonImpl) first);
     }
 
     public ServiceBuilder() {
-        first = new ObjectVector<>(new Reference[16]);
+        first = new MutableVector<>(new Reference[16], 0);
         second = new ReferenceQueue<>();
     }
 }

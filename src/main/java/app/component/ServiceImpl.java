@@ -17,7 +17,7 @@ public final class ServiceImpl implements ScreeningServiceInjector, ServiceCompo
 
     @Override
     public void inject(CallerScreeningService screeningService) {
-        screeningService.repository = singletonImpl.cacheSyncerProvider.get();
+        screeningService.repo = singletonImpl.cacheSyncerProvider.get();
         screeningService.prefs = singletonImpl.contextHelperProvider.get();
         screeningService.tokenManager = singletonImpl.tokenManagerProvider.get();
     }

@@ -4,7 +4,7 @@ import printer.TokenManager;
 
 import app.api.ApiService;
 import app.api.AuthInterceptor;
-import app.context.Requirements;
+import dagger.internal.Preconditions;
 import app.repository.AuthRepository;
 import app.repository.CompanyRepository;
 import app.repository.KasaRepository;
@@ -13,14 +13,14 @@ import app.repository.ReportRepository;
 import app.repository.SettingsRepository;
 import app.repository.SubscriptionRepository;
 
-import app.tls.NetworkClient;
+import okhttp3.OkHttpClient;
 
 import caller.db.CallerDao;
 
 import callerid.CallerPrefs;
 import callerid.CustomerCacheSync;
 
-import collect.PresizedMap;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 
 import com.sollevo.android.SolleVoApp;
 import com.sollevo.android.caller.CallerCacheSyncWorker;
@@ -40,17 +40,16 @@ import diagnostics.DiagnosticsInterceptor;
 
 import network.ClientInterceptor;
 
-import provision.InstanceProvider;
-import provision.LazyProvider;
-import provision.Memoizer;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
-import storage.DatabaseFactory;
-import storage.StoredDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import timing.Durations;
+import androidx.work.ListenableWorker;
 
-import work.AssistedWorkerFactory;
-import work.WorkerCreator;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,7 +61,7 @@ import java.util.concurrent.TimeUnit;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class SingletonImpl extends ApplicationComponentBase {
+public final class SingletonImpl extends SingletonScopedComponent {
 
     public final ApplicationContextModule applicationContextModule;
     public final SingletonImpl self = this;
@@ -72,35 +71,30 @@ public final class SingletonImpl extends ApplicationComponentBase {
         // Ids pick the branch in ScopedProvider.get(). Provider fields are read only there, so the
         // order of these lines is free, but calling get() from this constructor before all fields
         // are set would hit null.
-        tokenManagerProvider = Memoizer.memoize(new ScopedProvider<>(this, 6));
-        authInterceptorProvider = Memoizer.memoize(new ScopedProvider<>(this, 5));
-        okHttpProvider = Memoizer.memoize(new ScopedProvider<>(this, 4));
-        retrofitProvider = Memoizer.memoize(new ScopedProvider<>(this, 3));
-        apiServiceProvider = Memoizer.memoize(new ScopedProvider<>(this, 2));
-        databaseProvider = Memoizer.memoize(new ScopedProvider<>(this, 8));
-        daoProvider = Memoizer.memoize(new ScopedProvider<>(this, 7));
-        contextHelperProvider = Memoizer.memoize(new ScopedProvider<>(this, 9));
-        cacheSyncerProvider = Memoizer.memoize(new ScopedProvider<>(this, 1));
-        // The two worker factories skip the memoizer. Each is a LazyProvider whose instance starts
-        // as UNSET and whose delegate builds the factory.
+        tokenManagerProvider = DoubleCheck.provider(new ScopedProvider<>(this, 6));
+        authInterceptorProvider = DoubleCheck.provider(new ScopedProvider<>(this, 5));
+        okHttpProvider = DoubleCheck.provider(new ScopedProvider<>(this, 4));
+        retrofitProvider = DoubleCheck.provider(new ScopedProvider<>(this, 3));
+        apiServiceProvider = DoubleCheck.provider(new ScopedProvider<>(this, 2));
+        databaseProvider = DoubleCheck.provider(new ScopedProvider<>(this, 8));
+        daoProvider = DoubleCheck.provider(new ScopedProvider<>(this, 7));
+        contextHelperProvider = DoubleCheck.provider(new ScopedProvider<>(this, 9));
+        cacheSyncerProvider = DoubleCheck.provider(new ScopedProvider<>(this, 1));
+        // The two worker factories skip the memoizer. Each is a SingleCheck whose instance starts
+        // unset and whose delegate builds the factory.
         ScopedProvider cacheSyncSource = new ScopedProvider<>(this, 0);
-        Object unset = LazyProvider.UNSET;
-        LazyProvider cacheSyncLazy = new LazyProvider<>();
-        cacheSyncLazy.instance = unset;
-        cacheSyncLazy.delegate = cacheSyncSource;
+        Provider cacheSyncLazy = SingleCheck.provider(cacheSyncSource);
         cacheSyncWorkerFactory = cacheSyncLazy;
         ScopedProvider orderReminderSource = new ScopedProvider<>(this, 10);
-        LazyProvider orderReminderLazy = new LazyProvider<>();
-        orderReminderLazy.instance = unset;
-        orderReminderLazy.delegate = orderReminderSource;
+        Provider orderReminderLazy = SingleCheck.provider(orderReminderSource);
         orderReminderWorkerFactory = orderReminderLazy;
-        callerRepositoryProvider = Memoizer.memoize(new ScopedProvider<>(this, 11));
-        orderRepositoryProvider = Memoizer.memoize(new ScopedProvider<>(this, 12));
-        settingsRepositoryProvider = Memoizer.memoize(new ScopedProvider<>(this, 13));
-        syncRepositoryProvider = Memoizer.memoize(new ScopedProvider<>(this, 14));
-        rulesRepositoryProvider = Memoizer.memoize(new ScopedProvider<>(this, 15));
-        blockRepositoryProvider = Memoizer.memoize(new ScopedProvider<>(this, 16));
-        logRepositoryProvider = Memoizer.memoize(new ScopedProvider<>(this, 17));
+        callerRepositoryProvider = DoubleCheck.provider(new ScopedProvider<>(this, 11));
+        orderRepositoryProvider = DoubleCheck.provider(new ScopedProvider<>(this, 12));
+        settingsRepositoryProvider = DoubleCheck.provider(new ScopedProvider<>(this, 13));
+        syncRepositoryProvider = DoubleCheck.provider(new ScopedProvider<>(this, 14));
+        rulesRepositoryProvider = DoubleCheck.provider(new ScopedProvider<>(this, 15));
+        blockRepositoryProvider = DoubleCheck.provider(new ScopedProvider<>(this, 16));
+        logRepositoryProvider = DoubleCheck.provider(new ScopedProvider<>(this, 17));
     }
 
     @Override
@@ -124,12 +118,11 @@ public final class SingletonImpl extends ApplicationComponentBase {
      * key.
      */
     private SolleVoApp injectSolleVoApp(SolleVoApp app) {
-        PresizedMap builder = new PresizedMap(2);
-        Map factories = (LinkedHashMap) builder.entries;
+        Map factories = new LinkedHashMap(4);
         factories.put("com.sollevo.android.caller.CallerCacheSyncWorker", cacheSyncWorkerFactory);
         factories.put("com.sollevo.android.worker.OrderReminderWorker", orderReminderWorkerFactory);
         Map map = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
-        app.workerFactory = new AssistedWorkerFactory(map);
+        app.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(map);
         app.tokenManager = tokenManagerProvider.get();
         app.callerPrefs = contextHelperProvider.get();
         return app;
@@ -140,31 +133,31 @@ public final class SingletonImpl extends ApplicationComponentBase {
         return Collections.emptySet();
     }
 
-    public final InstanceProvider<TokenManager> tokenManagerProvider;
-    public final InstanceProvider<AuthInterceptor> authInterceptorProvider;
-    public final InstanceProvider<NetworkClient> okHttpProvider;
-    public final InstanceProvider<Retrofit> retrofitProvider;
-    public final InstanceProvider<ApiService> apiServiceProvider;
-    public final InstanceProvider<CallerDatabase> databaseProvider;
-    public final InstanceProvider<CallerDao> daoProvider;
-    public final InstanceProvider<CallerPrefs> contextHelperProvider;
-    public final InstanceProvider<CustomerCacheSync> cacheSyncerProvider;
-    public final InstanceProvider<Object> cacheSyncWorkerFactory;
-    public final InstanceProvider<Object> orderReminderWorkerFactory;
-    public final InstanceProvider<AuthRepository> callerRepositoryProvider;
-    public final InstanceProvider<NotificationRepository> orderRepositoryProvider;
-    public final InstanceProvider<SubscriptionRepository> settingsRepositoryProvider;
-    public final InstanceProvider<ReportRepository> syncRepositoryProvider;
-    public final InstanceProvider<KasaRepository> rulesRepositoryProvider;
-    public final InstanceProvider<CompanyRepository> blockRepositoryProvider;
-    public final InstanceProvider<SettingsRepository> logRepositoryProvider;
+    public final Provider<TokenManager> tokenManagerProvider;
+    public final Provider<AuthInterceptor> authInterceptorProvider;
+    public final Provider<OkHttpClient> okHttpProvider;
+    public final Provider<Retrofit> retrofitProvider;
+    public final Provider<ApiService> apiServiceProvider;
+    public final Provider<CallerDatabase> databaseProvider;
+    public final Provider<CallerDao> daoProvider;
+    public final Provider<CallerPrefs> contextHelperProvider;
+    public final Provider<CustomerCacheSync> cacheSyncerProvider;
+    public final Provider<Object> cacheSyncWorkerFactory;
+    public final Provider<Object> orderReminderWorkerFactory;
+    public final Provider<AuthRepository> callerRepositoryProvider;
+    public final Provider<NotificationRepository> orderRepositoryProvider;
+    public final Provider<SubscriptionRepository> settingsRepositoryProvider;
+    public final Provider<ReportRepository> syncRepositoryProvider;
+    public final Provider<KasaRepository> rulesRepositoryProvider;
+    public final Provider<CompanyRepository> blockRepositoryProvider;
+    public final Provider<SettingsRepository> logRepositoryProvider;
 
     /**
      * One class serves every singleton binding, with providerId choosing what get() builds.
      * Dependencies go through the singleton's provider fields, so a case that asks, directly or
      * indirectly, for its own provider would recurse without end.
      */
-    public static final class ScopedProvider<T> implements InstanceProvider<T> {
+    public static final class ScopedProvider<T> implements Provider<T> {
         public final SingletonImpl singleton;
         public final int providerId;
 
@@ -181,10 +174,10 @@ public final class SingletonImpl extends ApplicationComponentBase {
                 // CallerCacheSyncWorker from the context and parameters WorkManager passes in,
                 // plus the shared dependencies.
                 case 0: {
-                    WorkerCreator factory
-                        = new WorkerCreator() {
+                    WorkerAssistedFactory factory
+                        = new WorkerAssistedFactory() {
                             @Override
-                            public androidx.work.d_2 create(Context context, WorkerParameters parameters) {
+                            public ListenableWorker create(Context context, WorkerParameters parameters) {
                                 return new CallerCacheSyncWorker(context, parameters, singleton.cacheSyncerProvider.get(), singleton.contextHelperProvider.get(), singleton.tokenManagerProvider.get());
                             }
                         };
@@ -209,7 +202,7 @@ public final class SingletonImpl extends ApplicationComponentBase {
                 }
 
                 case 3: {
-                    NetworkClient client = singleton.okHttpProvider.get();
+                    OkHttpClient client = singleton.okHttpProvider.get();
                     H4.l_2.f(client, "okHttp");
                     Retrofit retro = new Retrofit.Builder()
                             .baseUrl("https://api.example/")
@@ -223,9 +216,9 @@ public final class SingletonImpl extends ApplicationComponentBase {
                 case 4: {
                     AuthInterceptor authInterceptor = singleton.authInterceptorProvider.get();
                     H4.l_2.f(authInterceptor, "authInterceptor");
-                    NetworkClient.Builder builder = new NetworkClient.Builder();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     ClientInterceptor clientInterceptor = new ClientInterceptor();
-                    ArrayList interceptors = builder.interceptors;
+                    java.util.List interceptors = builder.interceptors();
                     interceptors.add(clientInterceptor);
                     interceptors.add(authInterceptor);
                     interceptors.add(new DiagnosticsInterceptor());
@@ -233,10 +226,10 @@ public final class SingletonImpl extends ApplicationComponentBase {
                     H4.l_2.f(unit, "unit");
                     // Timeouts are stored in milliseconds: connect 30 s = 30000, read 60 s =
                     // 60000, write 120 s = 120000.
-                    builder.connectTimeout = Durations.toMillis(30L, unit);
-                    builder.readTimeout = Durations.toMillis(60L, unit);
-                    builder.writeTimeout = Durations.toMillis(120L, unit);
-                    NetworkClient okHttpClient = new NetworkClient(builder);
+                    builder.connectTimeout(30L, unit);
+                    builder.readTimeout(60L, unit);
+                    builder.writeTimeout(120L, unit);
+                    OkHttpClient okHttpClient = new OkHttpClient(builder);
                     return (T) okHttpClient;
                 }
 
@@ -255,7 +248,7 @@ public final class SingletonImpl extends ApplicationComponentBase {
                     CallerDao dao = db.customerDao();
                     // The dao comes from the database provider (8), so it shares that database
                     // instance.
-                    Requirements.checkProvided(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return (T) dao;
                 }
 
@@ -264,9 +257,8 @@ public final class SingletonImpl extends ApplicationComponentBase {
                     H4.l_2.f(appContext, "context");
                     // Changing the file name opens a different database file and leaves existing
                     // rows in the old one.
-                    StoredDatabase.Builder builder = DatabaseFactory.builder(appContext, CallerDatabase.class, "app_caller.db");
-                    builder.requireMigration = false;
-                    builder.allowDestructiveMigrationOnDowngrade = true;
+                    RoomDatabase.Builder builder = Room.databaseBuilder(appContext, CallerDatabase.class, "app_caller.db");
+                    builder.fallbackToDestructiveMigration();
                     return (T) builder.build();
                 }
                 case 9:
@@ -274,9 +266,9 @@ public final class SingletonImpl extends ApplicationComponentBase {
                 // Like case 0, every create() builds a fresh OrderReminderWorker around the shared
                 // API service and token manager.
                 case 10: {
-                    WorkerCreator factory = new WorkerCreator() {
+                    WorkerAssistedFactory factory = new WorkerAssistedFactory() {
                         @Override
-                        public androidx.work.d_2 create(Context context, WorkerParameters params) {
+                        public ListenableWorker create(Context context, WorkerParameters params) {
                             return new OrderReminderWorker(
                                     context,
                                     params,

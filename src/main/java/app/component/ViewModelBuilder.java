@@ -1,18 +1,18 @@
 package app.component;
 
-import app.context.Requirements;
+import dagger.internal.Preconditions;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import state.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Objects;
 
 public final class ViewModelBuilder implements ViewModelComponentBuilder {
 
-    public StateHandle savedStateHandle;
+    public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle viewModelLifecycle;
     public final SingletonImpl singletonImpl;
     public final ActivityRetainedImpl activityRetainedImpl;
@@ -23,7 +23,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
     }
 
     @Override
-    public ViewModelComponentBuilder savedStateHandle(StateHandle handle) {
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
         this.savedStateHandle = Objects.requireNonNull(handle);
         return this;
     }
@@ -36,8 +36,8 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
 
     @Override
     public ViewModelComponent build() {
-        Requirements.checkBuilderValue(StateHandle.class, savedStateHandle);
-        Requirements.checkBuilderValue(ViewModelLifecycle.class, viewModelLifecycle);
+        Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
         return new ViewModelComponentImpl(singletonImpl, activityRetainedImpl);
     }
 }

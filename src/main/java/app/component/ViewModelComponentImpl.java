@@ -1,23 +1,23 @@
 package app.component;
 
-import app.customer.ui.u0_2;
+import app.customer.ui.CustomerViewModel;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import app.dashboard.E_2;
+import app.dashboard.DashboardViewModel;
 
-import app.kasa.ui.I1_2;
-import app.kasa.ui.Q_2;
-import app.kasa.ui.T1_2;
-import app.kasa.ui.Y0_2;
-import app.kasa.ui.d0_2;
+import app.kasa.ui.LedgerViewModel;
+import app.kasa.ui.KasaMovementViewModel;
+import app.kasa.ui.KasaReportViewModel;
+import app.kasa.ui.KasaOzetViewModel;
+import app.kasa.ui.KasaVirmanViewModel;
 
-import app.navigation.l0_2;
+import app.navigation.AppViewModel;
 
-import app.order.ui.D3_2;
+import app.order.ui.OrderViewModel;
 
-import app.partlist.ui.K_2;
+import app.partlist.ui.PartFormCallbacks;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -25,18 +25,21 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import app.report.ui.T_2;
-import app.report.ui.g0_2;
-import app.report.ui.q0_2;
-import app.report.ui.x_2;
-import app.report.ui.y0_2;
+import app.report.ui.OverviewReportViewModel;
+import app.report.ui.PartReportViewModel;
+import app.report.ui.PerformanceReportViewModel;
+import app.report.ui.CustomerReportViewModel;
+import app.report.ui.WarrantyReportViewModel;
 
-import app.settings.E2;
-import app.settings.j0_2;
+import app.settings.SettingsViewModel;
+import app.settings.LabelTemplatesViewModel;
 
 import app.repository.ProfileRepository;
 
-import w1.J_2;
+import androidx.lifecycle.ViewModel;
+import app.login.LoginViewModel;
+import app.register.RegisterViewModel;
+import app.settings.CallerIdViewModel;
 
 /**
  * Supplies view models for one view-model scope. Each provider builds its instance only when get()
@@ -120,7 +123,7 @@ public final class ViewModelComponentImpl extends ViewModelScopedComponent {
   }
 
   @Override
-  public final Map<Class<?>, Provider<J_2>> getHiltViewModelMap() {
+  public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
     // Sized for 20 entries to match the twenty puts below. The backing map is a LinkedHashMap, so
     // entries keep this insertion order.
     G2.j_2 builder = new G2.j_2(20);
@@ -128,26 +131,26 @@ public final class ViewModelComponentImpl extends ViewModelScopedComponent {
     // Each key must sit next to the provider whose id builds that view model. The case comments in
     // get() repeat these names, and a swapped pair hands out the wrong type because get() casts
     // without checking.
-    contributions.put("h4.l0", providerOne);
-    contributions.put("n4.f", providerTwo);
-    contributions.put("d4.u0", providerThree);
-    contributions.put("e4.E", providerFour);
-    contributions.put("l4.x", providerFive);
-    contributions.put("l4.T", providerSix);
-    contributions.put("f4.Q", providerSeven);
-    contributions.put("f4.d0", providerEight);
-    contributions.put("f4.Y0", providerNine);
-    contributions.put("f4.I1", providerTen);
-    contributions.put("f4.T1", providerEleven);
-    contributions.put("n4.j0", providerTwelve);
-    contributions.put("g4.x", providerThirteen);
-    contributions.put("l4.g0", providerFourteen);
-    contributions.put("i4.D3", providerFifteen);
-    contributions.put("l4.q0", providerSixteen);
-    contributions.put("j4.K", providerSeventeen);
-    contributions.put("l4.y0", providerEighteen);
-    contributions.put("m4.k", providerNineteen);
-    contributions.put("n4.E2", providerTwenty);
+    contributions.put("app.navigation.AppViewModel", providerOne);
+    contributions.put("app.settings.CallerIdViewModel", providerTwo);
+    contributions.put("app.customer.ui.CustomerViewModel", providerThree);
+    contributions.put("app.dashboard.DashboardViewModel", providerFour);
+    contributions.put("app.report.ui.CustomerReportViewModel", providerFive);
+    contributions.put("app.report.ui.OverviewReportViewModel", providerSix);
+    contributions.put("app.kasa.ui.KasaMovementViewModel", providerSeven);
+    contributions.put("app.kasa.ui.KasaVirmanViewModel", providerEight);
+    contributions.put("app.kasa.ui.KasaOzetViewModel", providerNine);
+    contributions.put("app.kasa.ui.LedgerViewModel", providerTen);
+    contributions.put("app.kasa.ui.KasaReportViewModel", providerEleven);
+    contributions.put("app.settings.LabelTemplatesViewModel", providerTwelve);
+    contributions.put("app.login.LoginViewModel", providerThirteen);
+    contributions.put("app.report.ui.PartReportViewModel", providerFourteen);
+    contributions.put("app.order.ui.OrderViewModel", providerFifteen);
+    contributions.put("app.report.ui.PerformanceReportViewModel", providerSixteen);
+    contributions.put("app.partlist.ui.PartFormCallbacks", providerSeventeen);
+    contributions.put("app.report.ui.WarrantyReportViewModel", providerEighteen);
+    contributions.put("app.register.RegisterViewModel", providerNineteen);
+    contributions.put("app.settings.SettingsViewModel", providerTwenty);
     // With twenty entries the map is never empty, so the unmodifiable branch is always taken and
     // callers cannot add or remove providers.
     Map map = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);
@@ -187,69 +190,69 @@ public final class ViewModelComponentImpl extends ViewModelScopedComponent {
       SingletonImpl singletonComponent = this.singletonComponent;
       switch (id) {
         case 0: // h4.l0
-        return (T) new l0_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.callerRepositoryProvider.get(), singletonComponent.tokenManagerProvider.get(), singletonComponent.cacheSyncerProvider.get());
+        return (T) new AppViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.callerRepositoryProvider.get(), singletonComponent.tokenManagerProvider.get(), singletonComponent.cacheSyncerProvider.get());
 
         case 1: // n4.f
-        return (T) new n4.f_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.contextHelperProvider.get(), singletonComponent.cacheSyncerProvider.get());
+        return (T) new CallerIdViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.contextHelperProvider.get(), singletonComponent.cacheSyncerProvider.get());
 
         case 2: // d4.u0
-        return (T) new u0_2(singletonComponent.orderRepositoryProvider.get());
+        return (T) new CustomerViewModel(singletonComponent.orderRepositoryProvider.get());
 
         case 3: // app.dashboard.E
-        return (T) new E_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.apiServiceProvider.get(), singletonComponent.callerRepositoryProvider.get(), singletonComponent.tokenManagerProvider.get(), singletonComponent.settingsRepositoryProvider.get(), singletonComponent.cacheSyncerProvider.get());
+        return (T) new DashboardViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.apiServiceProvider.get(), singletonComponent.callerRepositoryProvider.get(), singletonComponent.tokenManagerProvider.get(), singletonComponent.settingsRepositoryProvider.get(), singletonComponent.cacheSyncerProvider.get());
 
         case 4: // l4.x
-        return (T) new x_2(singletonComponent.syncRepositoryProvider.get());
+        return (T) new CustomerReportViewModel(singletonComponent.syncRepositoryProvider.get());
 
         case 5: // app.report.ui.T
-        return (T) new T_2(singletonComponent.syncRepositoryProvider.get());
+        return (T) new OverviewReportViewModel(singletonComponent.syncRepositoryProvider.get());
 
         case 6: // app.kasa.ui.Q
-        return (T) new Q_2(singletonComponent.rulesRepositoryProvider.get());
+        return (T) new KasaMovementViewModel(singletonComponent.rulesRepositoryProvider.get());
 
         case 7: // f4.d0
-        return (T) new d0_2(singletonComponent.rulesRepositoryProvider.get());
+        return (T) new KasaVirmanViewModel(singletonComponent.rulesRepositoryProvider.get());
 
         case 8: // app.kasa.ui.Y0
-        return (T) new Y0_2(singletonComponent.rulesRepositoryProvider.get());
+        return (T) new KasaOzetViewModel(singletonComponent.rulesRepositoryProvider.get());
 
         case 9: // app.kasa.ui.I1
-        return (T) new I1_2(singletonComponent.rulesRepositoryProvider.get());
+        return (T) new LedgerViewModel(singletonComponent.rulesRepositoryProvider.get());
 
         case 10: // app.kasa.ui.T1
-        return (T) new T1_2(singletonComponent.rulesRepositoryProvider.get());
+        return (T) new KasaReportViewModel(singletonComponent.rulesRepositoryProvider.get());
 
         case 11: // n4.j0
-        return (T) new j0_2(singletonComponent.settingsRepositoryProvider.get());
+        return (T) new LabelTemplatesViewModel(singletonComponent.settingsRepositoryProvider.get());
 
         case 12: // g4.x
-        return (T) new g4.x_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.callerRepositoryProvider.get(), singletonComponent.tokenManagerProvider.get(), singletonComponent.contextHelperProvider.get());
+        return (T) new LoginViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.callerRepositoryProvider.get(), singletonComponent.tokenManagerProvider.get(), singletonComponent.contextHelperProvider.get());
 
         case 13: // l4.g0
-        return (T) new g0_2(singletonComponent.syncRepositoryProvider.get());
+        return (T) new PartReportViewModel(singletonComponent.syncRepositoryProvider.get());
 
         case 14: // app.order.ui.D3
         // This view model receives provideContext rather than provideApplication, unlike the
         // others that take an application.
-        return (T) new D3_2(singletonComponent.orderStoreProvider.get(), singletonComponent.orderRepositoryProvider.get(), singletonComponent.logRepositoryProvider.get(), singletonComponent.settingsRepositoryProvider.get(), singletonComponent.callerRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
+        return (T) new OrderViewModel(singletonComponent.blockRepositoryProvider.get(), singletonComponent.orderRepositoryProvider.get(), singletonComponent.logRepositoryProvider.get(), singletonComponent.settingsRepositoryProvider.get(), singletonComponent.callerRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
         case 15: // l4.q0
-        return (T) new q0_2(singletonComponent.syncRepositoryProvider.get());
+        return (T) new PerformanceReportViewModel(singletonComponent.syncRepositoryProvider.get());
 
         case 16: // app.partlist.ui.K
         // ProfileRepository is created fresh on every call, so each K_2 gets its own instance.
         // viewModelComponent.singletonComponent is the same object as singletonComponent, because
         // the constructor passes it to both.
-        return (T) new K_2(new ProfileRepository(viewModelComponent.singletonComponent.apiServiceProvider.get()));
+        return (T) new PartFormCallbacks(new ProfileRepository(viewModelComponent.singletonComponent.apiServiceProvider.get()));
 
         case 17: // l4.y0
-        return (T) new y0_2(singletonComponent.syncRepositoryProvider.get());
+        return (T) new WarrantyReportViewModel(singletonComponent.syncRepositoryProvider.get());
 
         case 18: // m4.k
-        return (T) new m4.k_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.callerRepositoryProvider.get());
+        return (T) new RegisterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.callerRepositoryProvider.get());
 
         case 19: // app.settings.E2
-        return (T) new E2(singletonComponent.settingsRepositoryProvider.get(), singletonComponent.callerRepositoryProvider.get());
+        return (T) new SettingsViewModel(singletonComponent.settingsRepositoryProvider.get(), singletonComponent.callerRepositoryProvider.get());
 
         // Carries the unmatched id in the error.
         default: throw new AssertionError(id);
