@@ -1,6 +1,6 @@
 package app.cache;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H4.Reflection;
 
 import java.io.IOException;
@@ -28,37 +28,37 @@ public final class DirectoryCreatingFileSystem extends FileSystem {
     public final u_2 delegate;
 
     public DirectoryCreatingFileSystem(u_2 delegate) {
-        Intrinsics.f(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override // n5.FileSystem
     public final FileHandle g(Path path) {
-        Intrinsics.f(path, "file");
+        Intrinsics.checkNotNullParameter(path, "file");
         return this.delegate.g(path);
     }
 
     public final void j(Path path, Path path2) {
-        Intrinsics.f(path, "source");
-        Intrinsics.f(path2, "target");
+        Intrinsics.checkNotNullParameter(path, "source");
+        Intrinsics.checkNotNullParameter(path2, "target");
         this.delegate.j(path, path2);
     }
 
     @Override // n5.FileSystem
     public final void a(Path path) {
-        Intrinsics.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.delegate.a(path);
     }
 
     @Override // n5.FileSystem
     public final List<Path> d(Path path) {
-        Intrinsics.f(path, "dir");
+        Intrinsics.checkNotNullParameter(path, "dir");
         List<Path> list = this.delegate.d(path);
         // The entries are copied into a new list, so the list returned and handed to p_2.l0 is
         // never the delegate's own.
         ArrayList arrayList = new ArrayList();
         for (Path path2 : list) {
-            Intrinsics.f(path2, "path");
+            Intrinsics.checkNotNullParameter(path2, "path");
             arrayList.add(path2);
         }
         p_2.l0(arrayList);
@@ -67,7 +67,7 @@ public final class DirectoryCreatingFileSystem extends FileSystem {
 
     @Override // n5.FileSystem
     public final FileMetadata f(Path path) {
-        Intrinsics.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         FileMetadata metadataOrNull = this.delegate.f(path);
         // A null from the delegate is passed through as null.
         if (metadataOrNull == null) {
@@ -80,13 +80,13 @@ public final class DirectoryCreatingFileSystem extends FileSystem {
             return metadataOrNull;
         }
         Map extras = metadataOrNull.h;
-        Intrinsics.f(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return new FileMetadata(metadataOrNull.a, metadataOrNull.b, path2, metadataOrNull.d, metadataOrNull.e, metadataOrNull.f, metadataOrNull.g, extras);
     }
 
     @Override // n5.FileSystem
     public final Source i(Path path) {
-        Intrinsics.f(path, "file");
+        Intrinsics.checkNotNullParameter(path, "file");
         return this.delegate.i(path);
     }
 
@@ -107,7 +107,7 @@ public final class DirectoryCreatingFileSystem extends FileSystem {
                 Iterator it = arrayDeque.iterator();
                 while (it.hasNext()) {
                     Path path2 = (Path) it.next();
-                    Intrinsics.f(path2, "dir");
+                    Intrinsics.checkNotNullParameter(path2, "dir");
                     u_2 fileSystem = this.delegate;
                     // A false result from mkdir is accepted only if the delegate then gives
                     // metadata with b set; null metadata or b unset raises IOException.

@@ -5,14 +5,14 @@ import callbacks.SuccessCallback;
 import com.sollevo.android.data.model.RenkDto;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import flows.StateFlowImpl;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -9,15 +9,15 @@ import collections.Lists;
 import com.sollevo.android.data.model.LabelField;
 import com.sollevo.android.data.model.PartListDto;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.Loader;
 
 import flows.StateFlowImpl;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import orderform.CustomerTask;
 import orderform.OrderFormState;

@@ -9,16 +9,16 @@ import colors.ColorValues;
 import app.customer.ui.ArgsLambda;
 import common.DialogSlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.CardStyle;
 import defaults.Spacing;
 
 import extras.CreationExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -31,7 +31,7 @@ import injection.FactoryCreator;
 
 import inlined.ComposeInlines;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import A1.NavBackStackEntry;
-import G4.Function0;
-import G4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import N.Composer;
 import app.kasa.ui.KasaScreensKt;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Destination content for KasaScreensKt.KasaHesapEkleScreen. Both callbacks act on the controller
@@ -18,7 +18,7 @@ public final class ActionScreenRoute implements Function4 {
         this.$navController = navHostController;
     }
 
-    @Override // G4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         s.i_2 composable = (s.i_2) scopeArg;
         NavBackStackEntry it = (NavBackStackEntry) entryArg;

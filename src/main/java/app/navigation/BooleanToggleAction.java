@@ -1,12 +1,12 @@
 package app.navigation;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 import N.MutableState;
 import app.settings.AksesuarDetailComposables;
 import app.settings.LabelEditorKt;
 import java.util.List;
 import t4.Pair;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Writes to one MutableState, with $kind choosing the write. Kind 0 and every kind above 2 store
@@ -21,7 +21,7 @@ public final class BooleanToggleAction implements Function0 {
         this.$flagState = mutableState;
     }
 
-    @Override // G4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState mutableState = this.$flagState;
         switch (this.$kind) {

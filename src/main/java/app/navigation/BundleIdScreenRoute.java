@@ -1,14 +1,14 @@
 package app.navigation;
 
 import A1.NavBackStackEntry;
-import G4.Function0;
-import G4.Function1;
-import G4.Function4;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import N.Composer;
 import android.os.BaseBundle;
 import app.order.ui.ReceiptUiKt;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Destination for ReceiptUiKt.OrderDetailScreen. It reads the order id from the back-stack entry's
@@ -21,7 +21,7 @@ public final class BundleIdScreenRoute implements Function4 {
         this.$navController = navHostController;
     }
 
-    @Override // G4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         s.i_2 composable = (s.i_2) scopeArg;
         NavBackStackEntry back = (NavBackStackEntry) entryArg;

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import G4.Function0;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes A1.S_2.d with the captured page and click handler.
@@ -19,7 +19,7 @@ public final class ChangedFlagsContent implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // G4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         // Forces the lowest bit on before passing the flags: a $$changed of 4 becomes 5, and 5

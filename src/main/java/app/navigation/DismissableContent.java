@@ -1,9 +1,9 @@
 package app.navigation;
 
-import G4.Function0;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes A1.S_2.h with the captured content, page and dismiss handler.
@@ -21,7 +21,7 @@ public final class DismissableContent implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // G4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         // Sets the lowest bit of the stored flags, so 6 becomes 7 and 7 stays 7. The flagsArg

@@ -1,13 +1,13 @@
 package app.navigation;
 
 import A1.NavBackStackEntry;
-import G4.Function0;
-import G4.Function1;
-import G4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import N.Composer;
 import app.dashboard.SubscriptionUi;
 import app.kasa.ui.StateUpdateLambda;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Destination for SubscriptionUi.OrderScreen. Its four navigation callbacks are remembered against
@@ -25,7 +25,7 @@ public final class ElevatedScreenRoute implements Function4 {
         this.$elevation = elevation;
     }
 
-    @Override // G4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         s.i_2 composable = (s.i_2) scopeArg;
         NavBackStackEntry it = (NavBackStackEntry) entryArg;

@@ -1,10 +1,10 @@
 package app.navigation;
 
 import A1.PopUpToBuilder;
-import G4.Function1;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.sollevo.android.data.model.PartListDto;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Three unrelated lambdas chosen by $kind. Kind 0 configures a PopUpToBuilder, kind 1 only rejects
@@ -17,7 +17,7 @@ public final class KindedMapper implements Function1 {
         this.$kind = kind;
     }
 
-    @Override // G4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.$kind) {
             case 0: {

@@ -1,13 +1,13 @@
 package app.navigation;
 
 import A1.NavBackStackEntry;
-import G4.Function0;
-import G4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import N.Composer;
 import app.component.ActionDispatcher;
 import app.report.ui.GarantiCards;
 import app.scaffold.AppScaffold;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two destinations, chosen by $kind. Kind 0 shows AppScaffold.render with two
@@ -22,7 +22,7 @@ public final class KindedScreenRoute implements Function4 {
         this.$navController = navHostController;
     }
 
-    @Override // G4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         // Every non-zero $kind, negatives included, lands in default. Another destination needs
         // its own case above default.

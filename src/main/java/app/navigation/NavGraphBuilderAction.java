@@ -1,10 +1,10 @@
 package app.navigation;
 
 import A1.NavGraphBuilder;
-import G4.Function0;
-import G4.Function1;
-import H4.Intrinsics;
-import t4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builder block for the NavHost. It passes four destination strings, each with its own route
@@ -23,7 +23,7 @@ public final class NavGraphBuilderAction implements Function1 {
         this.$onFinish = function0;
     }
 
-    @Override // G4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         NavGraphBuilder NavHost = (NavGraphBuilder) arg;
         // A null receiver throws here, before any destination is added.

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import A1.NavBackStackEntry;
-import G4.Function0;
-import G4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import N.Composer;
 import app.report.ui.StockCardsKt;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Destination for StockCardsKt.showStockScreen. Its only callback is ReportOverviewScreen kind 2
@@ -18,7 +18,7 @@ public final class NavigatedListScreenRoute implements Function4 {
         this.$navController = navHostController;
     }
 
-    @Override // G4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         s.i_2 composable = (s.i_2) scopeArg;
         NavBackStackEntry it = (NavBackStackEntry) entryArg;

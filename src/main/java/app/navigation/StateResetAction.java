@@ -1,13 +1,13 @@
 package app.navigation;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 import N.MutableState;
 import app.order.ui.ReceiptUiKt;
 import app.settings.LabelEditorKt;
 import app.settings.SettingsAction;
 import java.util.List;
 import t4.Pair;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one fixed value into a MutableState, chosen by $kind. Kinds 2, 3, 5, 6 and anything above
@@ -22,7 +22,7 @@ public final class StateResetAction implements Function0 {
         this.$flagState = mutableState;
     }
 
-    @Override // G4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState mutableState = this.$flagState;
         switch (this.$kind) {

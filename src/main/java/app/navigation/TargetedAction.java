@@ -1,11 +1,11 @@
 package app.navigation;
 
 import D.KeyboardActionScope;
-import G4.Function1;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.order.ui.OrderViewModel;
 import java.util.List;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Three actions keyed by $kind, with $target's type depending on kind: the controller for kind 0,
@@ -20,7 +20,7 @@ public final class TargetedAction implements Function1 {
         this.$target = target;
     }
 
-    @Override // G4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.$kind) {
             case 0: {

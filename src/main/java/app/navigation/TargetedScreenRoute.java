@@ -1,12 +1,12 @@
 package app.navigation;
 
 import A1.NavBackStackEntry;
-import G4.Function0;
-import G4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import N.Composer;
 import app.partlist.ui.PartForm;
 import app.report.ui.ServiceTrendViews;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Two destinations in one class. The type of $target depends on $kind: kind 0 expects the
@@ -22,7 +22,7 @@ public final class TargetedScreenRoute implements Function4 {
         this.$target = target;
     }
 
-    @Override // G4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         switch (this.$kind) {
             case 0: {

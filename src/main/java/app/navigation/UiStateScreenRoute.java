@@ -1,11 +1,11 @@
 package app.navigation;
 
 import A1.NavBackStackEntry;
-import G4.Function0;
-import G4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import N.Composer;
 import app.report.ui.ReportHub;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Destination for ReportHub.showReportHub. It builds six navigation callbacks from one controller
@@ -20,7 +20,7 @@ public final class UiStateScreenRoute implements Function4 {
         this.$uiState = uiState;
     }
 
-    @Override // G4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         s.i_2 composable = (s.i_2) scopeArg;
         NavBackStackEntry it = (NavBackStackEntry) entryArg;

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import A1.NavBackStackEntry;
-import G4.Function0;
-import G4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import N.Composer;
 import app.settings.AksesuarDetailComposables;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Destination for AksesuarDetailComposables.settingsScreen. It remembers nothing: $onBack is
@@ -20,7 +20,7 @@ public final class ViewModelBackScreenRoute implements Function4 {
         this.$onBack = function0;
     }
 
-    @Override // G4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         s.i_2 composable = (s.i_2) scopeArg;
         NavBackStackEntry it = (NavBackStackEntry) entryArg;

@@ -1,12 +1,12 @@
 package app.navigation;
 
 import A1.NavBackStackEntry;
-import G4.Function0;
-import G4.Function1;
-import G4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import N.Composer;
 import app.order.ui.OrderListScreen;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Destination for OrderListScreen.OrderListContent. It passes a one-argument callback, a
@@ -21,7 +21,7 @@ public final class ViewModelScreenRoute implements Function4 {
         this.$viewModel = viewModel;
     }
 
-    @Override // G4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         s.i_2 composable = (s.i_2) scopeArg;
         NavBackStackEntry it = (NavBackStackEntry) entryArg;

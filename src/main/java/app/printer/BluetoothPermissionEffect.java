@@ -2,14 +2,14 @@ package app.printer;
 
 import N.MutableState;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.os.Build;
 
 import activityresult.j_2;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that loads paired Bluetooth devices. Where the platform needs runtime Bluetooth
@@ -30,7 +30,7 @@ public final class BluetoothPermissionEffect implements Function0 {
         this.connectGranted = mutableState3;
     }
 
-    @Override // G4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // From API 31 on, BLUETOOTH_CONNECT and BLUETOOTH_SCAN are runtime permissions. Below that
         // nothing is requested and devices load at once.

@@ -7,11 +7,11 @@ import J.b5_2;
 import N.Composer;
 import N.MutableState;
 
-import V4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import G4.Function0;
-import G4.Function1;
-import G4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -22,9 +22,9 @@ import app.kasa.ui.FormStateReset;
 
 import printer.PrinterSettings;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the exposed dropdown box. It shows the selected code page name and an indicator bound to
@@ -45,7 +45,7 @@ public final class CodepageDropdownBox implements Function3 {
         this.printerSource = settingsSyncer;
     }
 
-    @Override // G4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) obj;
         Composer composer = (Composer) obj2;

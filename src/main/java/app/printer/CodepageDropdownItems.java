@@ -10,18 +10,18 @@ import N.MutableState;
 
 import V.ComposableLambda;
 
-import V4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.ColumnScope;
 
-import G4.Function0;
-import G4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Menu body that emits one item per CodePage value, in enum declaration order.
@@ -41,7 +41,7 @@ public final class CodepageDropdownItems implements Function3 {
         this.codepageBusy = mutableState2;
     }
 
-    @Override // G4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope ExposedDropdownMenu = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

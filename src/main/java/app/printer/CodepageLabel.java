@@ -22,11 +22,11 @@ import Z.Modifier;
 
 import x.Arrangement;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Menu-item text for one code page: displayName in medium weight above the description in subtle
@@ -39,7 +39,7 @@ public final class CodepageLabel implements Function2 {
         this.$codepage = codePage;
     }
 
-    @Override // G4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Unchanged input on a skipping composer keeps the previous texts.

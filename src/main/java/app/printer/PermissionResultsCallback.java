@@ -35,7 +35,7 @@ public final class PermissionResultsCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Map map = (Map) obj;
-        Intrinsics.f(map, "results");
+        Intrinsics.checkNotNullParameter(map, "results");
         Iterable iterable = (Iterable) map.values();
         boolean allGranted = true;
         // An empty result map skips the loop and counts as all granted. The loop stops at the

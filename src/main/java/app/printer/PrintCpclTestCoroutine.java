@@ -91,10 +91,10 @@ public final class PrintCpclTestCoroutine extends SuspendLambda implements Funct
             // FORM comes before PRINT so that the label is finished before the print command.
             String body = (titleBlock + (infoBlock + "LINE 20 200 " + lineEnd + " 200 2\r\n") + "TEXT 0 0 0 220 Eger drift yoksa CPCL OK\r\n") + "FORM\r\n";
             String command = body + ("PRINT\r\n");
-            Intrinsics.e(command, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(command, "toString(...)");
             connection.d();
             byte[] bytes = command.getBytes(a_2.c);
-            Intrinsics.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             connection.c(bytes);
             connection.b(0);
             // Holds the caller for 800 ms after the send before returning Idle.

@@ -6,13 +6,13 @@ import J.b5_2;
 
 import N.MutableState;
 
-import V4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that starts CharacterTestPrintJob when a printer is selected, and otherwise only
@@ -37,7 +37,7 @@ public final class PrinterConnectEffect implements Function0 {
         this.errorMessage = mutableState2;
     }
 
-    @Override // G4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String value = this.selectedPrinter.getValue();
         CoroutineScope coroutineScope = this.scope;

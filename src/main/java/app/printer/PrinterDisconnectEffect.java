@@ -6,13 +6,13 @@ import J.b5_2;
 
 import N.MutableState;
 
-import V4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for PrinterTestCoroutine. Unlike the select and connect handlers, it passes no
@@ -33,7 +33,7 @@ public final class PrinterDisconnectEffect implements Function0 {
         this.context = context;
     }
 
-    @Override // G4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String value = this.selectedPrinter.getValue();
         CoroutineScope coroutineScope = this.scope;

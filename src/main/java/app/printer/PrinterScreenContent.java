@@ -75,7 +75,7 @@ public final class PrinterScreenContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         B_2 listScope = (B_2) obj;
-        Intrinsics.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MutableState printerNameState = this.$printerNameState;
         MutableState printerMacState = this.$printerMacState;
         BluetoothPrinterScreenKt.PrinterNameItem printerNameItem = new BluetoothPrinterScreenKt.PrinterNameItem(printerNameState, printerMacState);

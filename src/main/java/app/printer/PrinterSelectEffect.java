@@ -6,13 +6,13 @@ import J.b5_2;
 
 import N.MutableState;
 
-import V4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the test print. With no printer selected it starts only SelectPrinterPrompt.
@@ -34,7 +34,7 @@ public final class PrinterSelectEffect implements Function0 {
         this.printerAddress = printerAddress;
     }
 
-    @Override // G4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Only whether selectedPrinter is null is checked. The address sent is the one fixed at
         // construction, not reread from the state.

@@ -28,11 +28,11 @@ import x.Arrangement;
 import x.ColumnScope;
 import x.t0_2;
 
-import G4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Card body: a column padded by 16 holds a vertically centred header row and the printer status
@@ -48,7 +48,7 @@ public final class PrinterSettingsCard implements Function3 {
         this.statusMessage = statusMessage;
     }
 
-    @Override // G4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -5,9 +5,9 @@ import J.d1_2;
 import N.Composer;
 import N.MutableState;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that passes the current isEnabled value to d1_2.a. Reading the state here
@@ -20,7 +20,7 @@ public final class PrinterStatusIndicator implements Function2 {
         this.isEnabled = mutableState;
     }
 
-    @Override // G4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 2 with bit 1 clear, on a skipping composer, reuses the previous output.

@@ -8,15 +8,15 @@ import N.MutableState;
 
 import printer.PrinterSettings;
 
-import V4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Menu-item action that stores the chosen code page, updates the selection, closes the menu and
@@ -39,7 +39,7 @@ public final class SaveCodepageAction implements Function0 {
         this.printerSource = settingsSyncer;
     }
 
-    @Override // G4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Context ctx = this.$context;
         // A null context or code page fails here, before anything is written.

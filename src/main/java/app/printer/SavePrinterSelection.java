@@ -46,7 +46,7 @@ public final class SavePrinterSelection implements Function0 {
         Context context = this.$context;
         // This check runs before anything is written. A null context throws, and the preferences
         // and state stay unchanged.
-        Intrinsics.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // The MAC and the name are written in one edit under keys built by prefKey, so both values
         // change together.
         PrinterSettings.getPrefs(context).edit().putString(PrinterSettings.prefKey(context, "bt_printer_mac"), pairedPrinter.mac).putString(PrinterSettings.prefKey(context, "bt_printer_name"), pairedPrinter.name).apply();

@@ -13,11 +13,11 @@ import Z.Modifier;
 
 import x.RowScope;
 
-import G4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Button content that shows the L3_2 element while isPrinting is true, and otherwise an icon with
@@ -30,7 +30,7 @@ public final class TestPrintButton implements Function3 {
         this.isPrinting = mutableState;
     }
 
-    @Override // G4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope Button = (RowScope) obj;
         Composer composer = (Composer) obj2;

@@ -4,11 +4,11 @@ import D1.n_2;
 
 import G0.FontWeight;
 
-import G4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import H.J0_2;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.D6;
 import J.L3_2;
@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import graphics.u_2;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import x.u0_2;
 

@@ -1,8 +1,8 @@
 package app.register;
 
-import G4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.D6;
 import J.I0_2;
@@ -13,7 +13,7 @@ import N.f0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import x.n_2;
 

@@ -1,21 +1,21 @@
 package app.register;
 
-import G4.Function0;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import N.f0_2;
 
-import Q4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t4.ResultKt;
-import t4.Unit;
+import kotlin.Unit;
 
-import x4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z4.DebugMetadata;
-import z4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body for the registration effect. It holds the state holder, not a value, so each run

@@ -6,13 +6,13 @@ import D.KeyboardOptions;
 
 import G0.FontWeight;
 
-import G4.Function0;
-import G4.Function1;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import H0.VisualTransformation;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.D6;
 import J.G3_2;
@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.components.BackActionLambda;
 import app.screens.RegisterCompanyScreenRecomposer;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import w1.J_2;
 import w1.L_2;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.ListIterator;
 
-import G4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import H4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t4.Unit;
+import kotlin.Unit;
 
 public final class ArgumentLambda extends Lambda implements Function1
 {
@@ -30,7 +30,7 @@ public final class ArgumentLambda extends Lambda implements Function1
         switch (this.id) {
             case 0:
                 String key = (String) obj;
-                Intrinsics.f(key, "argName");
+                Intrinsics.checkNotNullParameter(key, "argName");
                 // True when the bundle lacks this argument name.
                 return !((Bundle) target).containsKey(key);
             case 1:
@@ -39,7 +39,7 @@ public final class ArgumentLambda extends Lambda implements Function1
             case 2:
                 r0.q_2 parent = ((r0.q_2) obj).q();
                 // The parent is required to be non-null here.
-                Intrinsics.c(parent);
+                Intrinsics.checkNotNull(parent);
                 long size = parent.a();
                 long position = parent.n(e0.c_2.b);
                 // Bounds are built from the parent's position at e0.c_2.b, each axis passed
@@ -59,7 +59,7 @@ public final class ArgumentLambda extends Lambda implements Function1
                 popup.m();
                 break;
             case 4:
-                Intrinsics.f((c.b_2) obj, "backEvent");
+                Intrinsics.checkNotNullParameter((c.b_2) obj, "backEvent");
                 c.t_2 dispatcher = (c.t_2) target;
                 // Only when c_4 is null, walks the callbacks from last to first and stops at the
                 // first one whose a is set.
@@ -91,6 +91,6 @@ public final class ArgumentLambda extends Lambda implements Function1
                 receiver.b(z0.t_2.a_5, B0.i_2.T(str));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import c3.b4_2;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -70,7 +70,7 @@ public final class NavDeepLinkRequest
                 }
                 sb.append(" }");
                 String string = sb.toString();
-                Intrinsics.e(string, "sb.toString()");
+                Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
                 return string;
             default:
                 // Any other kind falls back to the default Object text.

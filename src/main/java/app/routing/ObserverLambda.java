@@ -4,13 +4,13 @@ import D.z0_2;
 
 import J.i1_2$c;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import H4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r0.h0_2;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -39,7 +39,7 @@ public final class ObserverLambda extends Lambda implements Function0
                 break;
             case 1:
                 ((z0_2) target).b();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 ((i1_2$c) target).b();
@@ -68,7 +68,7 @@ public final class ObserverLambda extends Lambda implements Function0
                         androidx.compose.ui.node.e_2.U(node, false, 3);
                     }
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

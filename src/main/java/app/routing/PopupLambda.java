@@ -4,11 +4,11 @@ import N.R0_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import H4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import java.util.regex.Pattern;
 
@@ -57,7 +57,7 @@ public final class PopupLambda extends Lambda implements Function0
                 break;
             default:
           ((c.t_2) this.target).b();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -6,11 +6,11 @@ import N.R0_2;
 
 import android.net.Uri;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import H4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t4.Unit;
+import kotlin.Unit;
 
 public final class SizeLambda extends Lambda implements Function0
 {
@@ -80,7 +80,7 @@ public final class SizeLambda extends Lambda implements Function0
                 break;
             default:
           ((c.t_2) this.target).b();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -5,11 +5,11 @@ import D.z0_2;
 
 import N.f0_2;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import H4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class ValueLambda extends Lambda implements Function0
                 break;
             case 3:
           ((z0_2) target).a();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 // Wraps the packed value in a new e0.c_2 instead of returning the stored instance.

@@ -1,10 +1,10 @@
 package app.settings;
 
 import A1.TextUnitKt;
-import G4.Function3;
+import kotlin.jvm.functions.Function3;
 import J.TextKt;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton implementation of a Kotlin Function3 lambda: content of the "Pasif" badge.

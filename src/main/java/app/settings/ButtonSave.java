@@ -1,9 +1,9 @@
 package app.settings;
 
-import G4.Function3;
+import kotlin.jvm.functions.Function3;
 import J.TextKt;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton implementation of a Kotlin Function3 lambda: content of the "Kaydet" button.

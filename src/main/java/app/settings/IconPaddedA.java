@@ -1,10 +1,10 @@
 package app.settings;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import J.IconKt;
 import N.Composer;
 import Z.Modifier;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton implementation of a Kotlin Function2 lambda.

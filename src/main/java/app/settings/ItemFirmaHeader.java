@@ -2,11 +2,11 @@ package app.settings;
 
 import A1.TextUnitKt;
 import G0.FontWeight;
-import G4.Function3;
+import kotlin.jvm.functions.Function3;
 import J.TextKt;
 import N.Composer;
 import Z.Modifier;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton implementation of a Kotlin Function3 lambda: the "F\u0130RMA" list header item.

@@ -1,11 +1,11 @@
 package app.settings;
 
-import G4.Function3;
+import kotlin.jvm.functions.Function3;
 import J.IconKt;
 import J.TextKt;
 import N.Composer;
 import Z.Modifier;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton implementation of a Kotlin Function3 lambda: content of the "Model Ekle" outlined button.

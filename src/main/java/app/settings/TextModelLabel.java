@@ -1,9 +1,9 @@
 package app.settings;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import J.TextKt;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton implementation of a Kotlin Function2 lambda: the model name label.

@@ -3,7 +3,7 @@ package app.viewport;
 /**
  * Continuation of the suspending bring-into-view call of {@link A.f_2}.
  */
-@z4.DebugMetadata(c = "androidx.compose.foundation.relocation.BringIntoViewRequesterImpl", f = "BringIntoViewRequester.kt", l = {119}, m = "bringIntoView")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.relocation.BringIntoViewRequesterImpl", f = "BringIntoViewRequester.kt", l = {119}, m = "bringIntoView")
 public final class BringIntoViewContinuation extends z4.c_2
 {
     // These fields hold the loop state kept across the suspension point.

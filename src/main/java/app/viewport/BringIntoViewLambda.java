@@ -2,9 +2,9 @@ package app.viewport;
 
 import A1.S_2;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import H4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import J.A4_2;
 import J.H2_2;
@@ -14,7 +14,7 @@ import J.z4_2;
 
 import r0.q_2;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * One class with two bodies chosen by id: 0 maps a rect into the scroll parent, 1 acts on a sheet.
@@ -77,7 +77,7 @@ public final class BringIntoViewLambda extends Lambda implements Function0
                     V4.f_2 scope = (V4.f_2) this.target;
                     S_2.H(scope, null, null, new I2_2(sheet, null), 3).p0(new J2_2(0, (Function0) this.callback));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,13 +2,13 @@ package app.viewport;
 
 import Q4.C_2;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r0.q_2;
 
-import t4.Unit;
+import kotlin.Unit;
 
-import y4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Answers bring-into-view requests of its subtree and provides itself as the
@@ -65,7 +65,7 @@ public final class BringIntoViewRequesterImpl extends BringIntoViewRequesterNode
         // Hands the work to C_2.c along with a lambda that maps the rect into parent space; the
         // suspension marker is passed through, and any other result completes with Unit.
         Object result = C_2.c(new A.i_2(this, coordinates, boundsProvider, new BringIntoViewLambda(this, coordinates, boundsProvider), null), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
     @Override
     public final X4.g_2 x() {

@@ -1,6 +1,6 @@
 package app.viewport;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r0.q_2;
 

@@ -4,14 +4,14 @@ import N.c1_2;
 
 import Q4.F_2;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.Rect;
 import android.view.View;
 
 import r0.q_2;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import u0.L_2;
 
@@ -53,6 +53,6 @@ public final class BringIntoViewResponderImpl implements BringIntoViewResponder 
         }
 
         // Never suspends; returns Unit even when the provider gives no rect.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.viewport;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import H4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModifierLocals
 {

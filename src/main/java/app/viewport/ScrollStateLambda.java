@@ -6,17 +6,17 @@ import B0.y_2;
 
 import H0.D_2;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import H4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import N.f0_2;
 
 import r0.q_2;
 
-import t4.Unit;
+import kotlin.Unit;
 
 public final class ScrollStateLambda extends Lambda implements Function0
 {
@@ -54,13 +54,13 @@ public final class ScrollStateLambda extends Lambda implements Function0
                 // Writes only when b differs, or when b matches but c differs, so an equal value
                 // never triggers a state write or its observers.
                 if (y_2.a(value.b, ((D_2) mutableState.getValue()).b)) {
-                    if (!Intrinsics.a(value.c, ((D_2) mutableState.getValue()).c)) {
+                    if (!Intrinsics.areEqual(value.c, ((D_2) mutableState.getValue()).c)) {
                         mutableState.setValue(value);
                     }
                 } else {
                     mutableState.setValue(value);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

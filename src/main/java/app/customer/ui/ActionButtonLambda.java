@@ -1,11 +1,11 @@
 package app.customer.ui;
 
-import G4.Function0;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import J.J1_2;
 import N.Composer;
 import app.report.ui.WarrantySections;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the edit screen's top bar with action as the navigation click. Any other variant

@@ -1,8 +1,8 @@
 package app.customer.ui;
 
-import G4.Function1;
+import kotlin.jvm.functions.Function1;
 import app.order.ui.OrderViewModel;
-import t4.Unit;
+import kotlin.Unit;
 import w1.ViewModel;
 import y.LazyListScope;
 import android.net.Uri;

@@ -1,10 +1,10 @@
 package app.customer.ui;
 
-import G4.Function0;
-import G4.Function1;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for the customer detail screen. It replays CustomerDetailScreen.display with

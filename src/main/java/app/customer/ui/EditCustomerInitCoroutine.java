@@ -1,14 +1,14 @@
 package app.customer.ui;
 
-import G4.Function2;
-import Q4.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import P1.K_2;
 import t4.ResultKt;
-import t4.Unit;
-import x4.Continuation;
-import y4.CoroutineSingletons;
-import z4.DebugMetadata;
-import z4.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once per launch from the edit screen with a fixed viewModel and customerId. It never

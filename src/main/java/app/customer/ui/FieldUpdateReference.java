@@ -7,9 +7,9 @@ import app.order.ui.EditOrderUiState;
 import app.order.ui.OrderViewModel;
 import app.register.RegisterCompanyUiState;
 import app.register.RegisterViewModel;
-import G4.Function1;
+import kotlin.jvm.functions.Function1;
 import H4.k_2;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Each variant updates one view model. The bound object must have the type that variant casts to,

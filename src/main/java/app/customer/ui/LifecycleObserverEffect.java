@@ -1,7 +1,7 @@
 package app.customer.ui;
 
 import B1.j_2;
-import G4.Function1;
+import kotlin.jvm.functions.Function1;
 import w1.LifecycleOwner;
 
 /**

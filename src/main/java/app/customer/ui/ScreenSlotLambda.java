@@ -1,7 +1,7 @@
 package app.customer.ui;
 
-import G4.Function0;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import J.J1_2;
 import N.Composer;
 import app.partlist.ui.ActionRunnable;
@@ -9,7 +9,7 @@ import app.partlist.ui.ComposableSingletons;
 import app.partlist.ui.PartFormCallbacks;
 import app.kasa.ui.ButtonContent;
 import app.register.RegisterSingletons;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * The type of target depends on variant: a Function0 click handler for 0 to 2, and

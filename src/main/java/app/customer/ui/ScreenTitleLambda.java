@@ -1,11 +1,11 @@
 package app.customer.ui;
 
-import G4.Function0;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import N.Composer;
 import app.navigation.ScreenLambdas;
 import app.navigation.StateSetterAction;
-import t4.Unit;
+import kotlin.Unit;
 import com.sollevo.android.data.model.CustomerDetailDto;
 
 /**

@@ -1,14 +1,14 @@
 package app.customer.ui;
 
-import G4.Function0;
-import G4.Function2;
-import Q4.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import t4.ResultKt;
-import t4.Unit;
-import x4.Continuation;
-import y4.CoroutineSingletons;
-import z4.DebugMetadata;
-import z4.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads the form state once, when it runs. onSuccess is called only if success is true at that

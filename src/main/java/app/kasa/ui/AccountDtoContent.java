@@ -3,9 +3,9 @@ package app.kasa.ui;
 import accounts.AccountContentKt;
 import actions.ActionContentKt;
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import utils.ComposerUtilsKt;
 
@@ -27,7 +27,7 @@ public final class AccountDtoContent implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;

@@ -1,8 +1,8 @@
 package app.kasa.ui;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.MaterialThemeColors;
 import lazy.LazyItemScope;
 import material.ButtonKt;
@@ -13,12 +13,12 @@ import utils.ComposerUtilsKt;
 public final class AmountLabel implements Function3 {
     public static final AmountLabel INSTANCE = new AmountLabel();
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {

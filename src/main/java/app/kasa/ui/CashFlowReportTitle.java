@@ -1,14 +1,14 @@
 package app.kasa.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Text;
 import runtime.Composer;
 
 public final class CashFlowReportTitle implements Function2 {
     public static final CashFlowReportTitle INSTANCE = new CashFlowReportTitle();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping;

@@ -1,9 +1,9 @@
 package app.kasa.ui;
 
 import color.ColorKt;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.Text;
 import runtime.Composer;
 import support.TextUnits;
@@ -11,7 +11,7 @@ import support.TextUnits;
 public final class CurrencySymbol implements Function2 {
     public static final CurrencySymbol INSTANCE = new CurrencySymbol();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

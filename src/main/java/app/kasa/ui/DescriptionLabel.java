@@ -1,14 +1,14 @@
 package app.kasa.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Text;
 import runtime.Composer;
 
 public final class DescriptionLabel implements Function2 {
     public static final DescriptionLabel INSTANCE = new DescriptionLabel();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

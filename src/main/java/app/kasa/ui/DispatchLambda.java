@@ -1,8 +1,8 @@
 package app.kasa.ui;
 
-import G4.Function1;
-import H4.Intrinsics;
-import t4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import com.sollevo.android.data.model.KasaHareketDto;
 
@@ -22,16 +22,16 @@ public final class DispatchLambda implements Function1 {
         switch (kind) {
             case 0:
                 KasaHareketDto kasaHareketDto = (KasaHareketDto) obj;
-                Intrinsics.f(kasaHareketDto, "it");
+                Intrinsics.checkNotNullParameter(kasaHareketDto, "it");
                 return kasaHareketDto.getId();
             case 1:
                 A1.Q_2 builder = (A1.Q_2) obj;
-                Intrinsics.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                Intrinsics.f((String) obj, "it");
-                return Unit.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
         }
     }
 }

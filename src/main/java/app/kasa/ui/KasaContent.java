@@ -5,10 +5,10 @@ import app.login.LoginViewModel;
 import app.settings.AksesuarDetailComposables;
 import app.settings.LabelEditorKt;
 import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import utils.ComposerUtilsKt;
 
@@ -63,7 +63,7 @@ public final class KasaContent implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -1,10 +1,10 @@
 package app.kasa.ui;
 
-import G4.Function1;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import N.MutableState;
-import t4.Unit;
-import u4.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import app.customer.ui.ReportSectionContent;
 import app.customer.ui.SectionContent;
 import app.customer.ui.SelectionMapper;
@@ -47,7 +47,7 @@ public final class ListLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 y.B_2 scope = (y.B_2) obj;
-                Intrinsics.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableState mutableState = this.state;
                 scope.a(null, null, new V.a_2(2130448459, new HeaderItem(mutableState), true));
                 scope.a(null, null, new V.a_2(-448279678, new SummaryItem(mutableState), true));
@@ -66,7 +66,7 @@ public final class ListLambda implements Function1 {
                 // A missing ozet and a null account list both count as empty and show the accounts
                 // placeholder.
                 if (list == null) {
-                    list = EmptyList.d;
+                    list = EmptyList.INSTANCE;
                 }
                 boolean empty = list.isEmpty();
                 KasaOzetViewModel viewModel = (KasaOzetViewModel) this.data;
@@ -100,7 +100,7 @@ public final class ListLambda implements Function1 {
                 if (((KasaOzetUiState) mutableState.getValue()).isLoadingMore) {
                     scope.a(null, null, LedgerComposables.columnContent);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // On false nothing happens. On true the new URI is stored in state before it is
                 // handed to the callback.
@@ -109,17 +109,17 @@ public final class ListLambda implements Function1 {
                     this.state.setValue(createCameraPhotoUri);
                     ((d.j_2) this.callback).a(createCameraPhotoUri);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 y.B_2 rowScope = (y.B_2) obj;
-                Intrinsics.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // Attachments get no key, with one item per list entry.
                 List list4 = (List) this.data;
                 int size = list4.size();
                 B1.w_2 attachmentContentType = new B1.w_2(EmptyLambda.INSTANCE, 3, list4);
                 AttachmentListItem attachmentListItem = new AttachmentListItem(list4, (OrderViewModel) this.callback, this.state, 1);
                 rowScope.b(size, null, attachmentContentType, new V.a_2(-632812321, attachmentListItem, true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

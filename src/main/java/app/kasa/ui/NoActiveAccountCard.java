@@ -1,10 +1,10 @@
 package app.kasa.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import color.ColorKt;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layouts.CardScope;
 import material.Text;
 import runtime.Composer;
@@ -13,13 +13,13 @@ import ui.composed.Modifier;
 public final class NoActiveAccountCard implements Function3 {
     public static final NoActiveAccountCard INSTANCE = new NoActiveAccountCard();
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws if the card scope receiver is null, before any composition work starts.
-        Intrinsics.checkParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {

@@ -1,7 +1,7 @@
 package app.kasa.ui;
 
-import H4.Lambda;
-import G4.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and always returns null; INSTANCE is the shared one.

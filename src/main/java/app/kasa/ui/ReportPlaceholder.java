@@ -1,7 +1,7 @@
 package app.kasa.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.IconsKt;
 import material.IconKt;
 import runtime.Composer;
@@ -9,7 +9,7 @@ import runtime.Composer;
 public final class ReportPlaceholder implements Function2 {
     public static final ReportPlaceholder INSTANCE = new ReportPlaceholder();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // This uses the same skip test as the title bodies: flags & 3 must be 2 and the composer

@@ -1,7 +1,7 @@
 package app.kasa.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.MaterialThemeColors;
 import material.IconKt;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import symbols.IconResources;
 public final class ReportSpacer implements Function2 {
     public static final ReportSpacer INSTANCE = new ReportSpacer();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

@@ -1,13 +1,13 @@
 package app.kasa.ui;
 
-import G4.Function0;
-import G4.Function1;
-import G4.Function2;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import N.Composer;
 import N.MutableState;
 import Z.Modifier;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Composes a padded box holding a button and a J.L_2 element whose expanded flag is read from
@@ -60,7 +60,7 @@ public final class ScreenBodyContent implements Function2 {
             t0.e_2.a_2.a setKeyHash = t0.e_2.a_2.g;
             // The key hash is set when nodes are being inserted or when the stored value differs
             // from compoundKey.
-            if (composer.q() || !Intrinsics.a(composer.g(), compoundKey)) {
+            if (composer.q() || !Intrinsics.areEqual(composer.g(), compoundKey)) {
                 D.t_2.g(compoundKey, composer, compoundKey, setKeyHash);
             }
             C1.d_2.d(0, content, new N.I0_2<>(composer), composer, 2058660585);
@@ -99,6 +99,6 @@ public final class ScreenBodyContent implements Function2 {
                     1572912);
             C1.d_2.e(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

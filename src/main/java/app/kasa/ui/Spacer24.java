@@ -1,9 +1,9 @@
 package app.kasa.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import spacing.SpacerKt;
@@ -12,13 +12,13 @@ import ui.composed.Modifier;
 public final class Spacer24 implements Function3 {
     public static final Spacer24 INSTANCE = new Spacer24();
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The item scope receiver is null-checked here but never used afterwards.
-        Intrinsics.checkParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {

@@ -2,10 +2,10 @@ package app.kasa.ui;
 
 import app.order.ui.ReceiptUiKt;
 import app.partlist.ui.PartForm;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class StateSetterLambda implements Function1 {
         this.state = state;
     }
 
-    @Override  // functions.Function1
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke( Object obj) {
         try {
             int i = this.kind;
@@ -44,12 +44,12 @@ public final class StateSetterLambda implements Function1 {
                 case 3:
                     // Rejects null. The status label list is read but does not affect the stored
                     // value.
-                    Intrinsics.checkParameter((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     List<Pair<String, String>> statusLabels = ReceiptUiKt.statusLabels;
                     mutableState.setValue((String) obj);
                     break;
                 default:
-                    Intrinsics.checkParameter((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     // keep only the digits of the input
                     StringBuilder sb = new StringBuilder();
                     // For example, "12a-3" becomes "123", and input without digits stores an empty
@@ -63,7 +63,7 @@ public final class StateSetterLambda implements Function1 {
                         }
                     }
                     String string = sb.toString();
-                    Intrinsics.checkExpression(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     List<String> units = PartForm.UNITS;
                     mutableState.setValue(string);
                     return unit2;

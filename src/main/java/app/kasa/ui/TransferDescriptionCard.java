@@ -2,12 +2,12 @@ package app.kasa.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.node.LayoutNodeFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import color.ColorKt;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import dividers.DividerKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import hashing.ComposerHashKt;
 import layouts.Arrangement;
 import layouts.CardScope;
@@ -35,12 +35,12 @@ import utils.TypographyKt;
 public final class TransferDescriptionCard implements Function3 {
     public static final TransferDescriptionCard INSTANCE = new TransferDescriptionCard();
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {

@@ -1,7 +1,7 @@
 package app.kasa.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.IconsKt;
 import material.IconKt;
 import runtime.Composer;
@@ -9,7 +9,7 @@ import runtime.Composer;
 public final class TransferPlaceholder implements Function2 {
     public static final TransferPlaceholder INSTANCE = new TransferPlaceholder();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

@@ -1,14 +1,14 @@
 package app.kasa.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Text;
 import runtime.Composer;
 
 public final class TransferTitle implements Function2 {
     public static final TransferTitle INSTANCE = new TransferTitle();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when flags & 3 equals 2 and the composer is skipping; otherwise it emits the

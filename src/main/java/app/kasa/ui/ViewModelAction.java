@@ -3,11 +3,11 @@ package app.kasa.ui;
 import com.sollevo.android.data.model.LabelField;
 import com.sollevo.android.data.model.PartSearchDto;
 
-import G4.Function0;
-import G4.Function1;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import N.MutableState;
-import t4.Unit;
+import kotlin.Unit;
 import app.navigation.NavigationFlagLambda;
 import app.navigation.NavigationLambda;
 import app.order.ui.OrderViewModel;
@@ -15,7 +15,7 @@ import app.order.ui.CreateOrderUiState;
 import app.order.ui.OrderDetailUiState;
 import app.format.MoneyFormat;
 import app.settings.LabelTemplatesViewModel;
-import u4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Set;
 
@@ -43,26 +43,26 @@ public final class ViewModelAction implements Function0 {
             case 0:
                 KasaMovementViewModel kasaMovementViewModel = (KasaMovementViewModel) this.target;
                 String str = (String) this.value;
-                Intrinsics.f(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 T4.I_2 mutableStateFlow = kasaMovementViewModel.state;
                 mutableStateFlow.i(null, KasaHareketEkleUiState.copy((KasaHareketEkleUiState) mutableStateFlow.getValue(), null, null, str, null, null, null, null, null, null, null, null, false, false, null, false, 32763));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // The menu flag is cleared before the "Gider" choice is passed on.
                 Object obj = this.value;
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 ((Function1) this.target).invoke("Gider");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Object obj2 = this.value;
                 A1.S_2.i((MutableState) obj2, false);
                 NavigationFlagLambda navigationFlagLambda = new NavigationFlagLambda(1);
                 ((A1.N_2) this.target).i("settings", navigationFlagLambda);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 OrderViewModel orderViewModel = (OrderViewModel) this.target;
                 String str2 = (String) this.value;
-                Intrinsics.f(str2, "item");
+                Intrinsics.checkNotNullParameter(str2, "item");
                 T4.I_2 mutableStateFlow2 = orderViewModel.customerState;
                 Set<String> set = ((CreateOrderUiState) mutableStateFlow2.getValue()).selectedAccessories;
                 // Whether C_2.V or C_2.W is applied depends on whether item is already in
@@ -74,32 +74,32 @@ public final class ViewModelAction implements Function0 {
                         false, null, null, null, null, null, false, false, null, null, null, false, false, null,
                         false, null, false, null, false, null, false, null, null, null, null, null, -67108865,
                         33554431));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 // The flag is cleared before the CAMERA permission string is handed to the target.
                 Object obj3 = this.value;
                 ((MutableState) obj3).setValue(Boolean.FALSE);
                 ((d.j_2) this.target).a("android.permission.CAMERA");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 OrderViewModel orderViewModel2 = (OrderViewModel) this.target;
                 PartSearchDto partSearchDto = (PartSearchDto) this.value;
-                Intrinsics.f(partSearchDto, "part");
+                Intrinsics.checkNotNullParameter(partSearchDto, "part");
                 T4.I_2 mutableStateFlow3 = orderViewModel2.orderFormState;
                 OrderDetailUiState current = (OrderDetailUiState) mutableStateFlow3.getValue();
                 // The sale price is formatted with format2 before it is stored. The part's name,
                 // the part itself and an empty list go into the same copy.
                 String price = MoneyFormat.format2(partSearchDto.getSalePrice());
-                EmptyList emptyList = EmptyList.d;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 mutableStateFlow3.i(null, OrderDetailUiState.copy(current, null, null, null, false, false, false, partSearchDto.getName(), emptyList, false, partSearchDto, null, price, false, null, null, false, null, null, false, false, 2091647));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Only the field's uid is passed to selectField, together with a new
                 // NavigationLambda of kind 4.
                 long uid = ((LabelField) this.value).getUid();
                 NavigationLambda navigationLambda = new NavigationLambda(4);
                 ((LabelTemplatesViewModel) this.target).selectField(uid, navigationLambda);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.kasa.ui;
 
-import G4.Function3;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import J.D6;
 import N.Composer;
 import Z.Modifier;
-import t4.Unit;
+import kotlin.Unit;
 
 import app.ui.widgets.StatusWidgetsKt;
 
@@ -31,7 +31,7 @@ public final class YearlyReportCard implements Function3 {
         x.n_2 cardScope = (x.n_2) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        Intrinsics.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 17 is used here; a result of exactly 16 while composer.C() holds bypasses the body.
         if ((intValue & 17) == 16 && composer.C()) {
             composer.e();
@@ -62,7 +62,7 @@ public final class YearlyReportCard implements Function3 {
             t0.e_2.a_2.d setLocals = t0.e_2.a_2.e_4;
             N.C0_2.c(setLocals, composer, rowLocals);
             t0.e_2.a_2.a setKeyHash = t0.e_2.a_2.g;
-            if (composer.q() || !Intrinsics.a(composer.g(), rowKey)) {
+            if (composer.q() || !Intrinsics.areEqual(composer.g(), rowKey)) {
                 D.t_2.g(rowKey, composer, rowKey, setKeyHash);
             }
             C1.d_2.d(0, rowContent, new N.I0_2<>(composer), composer, 2058660585);
@@ -96,7 +96,7 @@ public final class YearlyReportCard implements Function3 {
             // and key differ.
             N.C0_2.c(setMeasurePolicy, composer, columnPolicy);
             N.C0_2.c(setLocals, composer, columnLocals);
-            if (composer.q() || !Intrinsics.a(composer.g(), columnKey)) {
+            if (composer.q() || !Intrinsics.areEqual(composer.g(), columnKey)) {
                 D.t_2.g(columnKey, composer, columnKey, setKeyHash);
             }
             C1.d_2.d(0, columnContent, new N.I0_2<>(composer), composer, 2058660585);
@@ -120,6 +120,6 @@ public final class YearlyReportCard implements Function3 {
             composer.G();
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

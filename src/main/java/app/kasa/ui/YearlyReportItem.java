@@ -1,10 +1,10 @@
 package app.kasa.ui;
 
-import G4.Function3;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import N.Composer;
 import Z.Modifier;
-import t4.Unit;
+import kotlin.Unit;
 
 import com.sollevo.android.data.model.KasaYillikRaporDto;
 
@@ -20,7 +20,7 @@ public final class YearlyReportItem implements Function3 {
         y.c_2 itemScope = (y.c_2) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        Intrinsics.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.e();
         } else {
@@ -31,6 +31,6 @@ public final class YearlyReportItem implements Function3 {
             J.m0_2.a(androidx.compose.foundation.layout.f_2.c(Modifier.a_2.d, 1.0f), C.f_2.a(12),
                     D1.e_2.g(f0.u_2.e, composer, 6), null, null, V.c_2.b(composer, -587149569, new YearlyReportCard(kasaYillikRaporDto, color)), composer, 196614, 24);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.order.ui;
 
-import G4.Function0;
-import G4.Function3;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import J.D6;
 import N.Composer;
 import N.MutableState;
 import android.content.Context;
 import com.sollevo.android.data.model.OrderDetailDto;
-import t4.Unit;
+import kotlin.Unit;
 import x.ColumnScope;
 
 /**

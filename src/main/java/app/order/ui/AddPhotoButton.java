@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import B0.i_2;
-import G4.Function3;
+import kotlin.jvm.functions.Function3;
 import H.e_2;
 import J.IconKt;
 import J.TextKt;
@@ -9,9 +9,9 @@ import N.Composer;
 import P1.K_2;
 import Z.Modifier;
 import androidx.compose.foundation.layout.f_2;
-import t4.Unit;
+import kotlin.Unit;
 import x.u0_2;
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddPhotoButton implements Function3 {
     public static final AddPhotoButton INSTANCE = new AddPhotoButton();
@@ -21,7 +21,7 @@ public final class AddPhotoButton implements Function3 {
         u0_2 sc = (u0_2) o;
         Composer c = (Composer) o1;
         int n = ((Number) o2).intValue();
-        Intrinsics.f(sc, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(sc, "$this$OutlinedButton");
         // 0x11 keeps bits 0 and 4. n = 16 gives 16, so c.C() decides; n = 17 gives 17 and always
         // draws.
         if ((n & 0x11) == 16 && c.C()) c.e();
@@ -34,6 +34,6 @@ public final class AddPhotoButton implements Function3 {
                     i_2.h(0xFF1565C0L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     390, 0, 131066);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.order.ui;
 
 import N.Composer;
-import G4.Function0;
-import G4.Function2;
-import t4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.sollevo.android.data.model.OrderAttachmentDto;
 

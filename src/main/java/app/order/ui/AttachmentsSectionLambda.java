@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.D6;
 
@@ -27,7 +27,7 @@ import t0.e_2$a_2$d;
  * Attachments card body. It holds a preview row when pending media exist, an attach button with an
  * overlay driven by loading, and a progress row while isUploadingMedia is set.
  */
-public final class AttachmentsSectionLambda implements G4.Function3 {
+public final class AttachmentsSectionLambda implements kotlin.jvm.functions.Function3 {
     public final OrderViewModel viewModel;
     public final MutableState<Boolean> loading;
     public final MutableState uiState;
@@ -47,7 +47,7 @@ public final class AttachmentsSectionLambda implements G4.Function3 {
         x.n_2 columnScope = (x.n_2) $this$SectionCard;
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
-        Intrinsics.f(columnScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         if ((i & 17) == 16 && composer.C()) {
             composer.e();
         } else {
@@ -74,7 +74,7 @@ public final class AttachmentsSectionLambda implements G4.Function3 {
                     lambda = new CustomerDetailLazyContent(state, 1, orderOwner);
                     composer.z(lambda);
                 }
-                G4.Function1 function3 = (G4.Function1) lambda;
+                kotlin.jvm.functions.Function1 function3 = (kotlin.jvm.functions.Function1) lambda;
                 composer.G();
 
                 // The same 8 is used for the gap between items and for the spacer below the row.
@@ -105,7 +105,7 @@ public final class AttachmentsSectionLambda implements G4.Function3 {
             e_2$a_2$d setLocalMap = t0.e_2.a_2.e_4;
             N.C0_2.c(setLocalMap, composer, hash2);
             e_2$a_2$a setKeyHash = t0.e_2.a_2.g;
-            if (composer.q() || !Intrinsics.a(composer.g(), hash1)) {
+            if (composer.q() || !Intrinsics.areEqual(composer.g(), hash1)) {
                 D.t_2.g(hash1, composer, hash1, setKeyHash);
             }
             C1.d_2.d(0, boxMaterializer, new N.I0_2<>(composer), composer, 2058660585);
@@ -120,7 +120,7 @@ public final class AttachmentsSectionLambda implements G4.Function3 {
                 lambda2 = new StateResetAction(_loading, 1);
                 composer.z(lambda2);
             }
-            G4.Function0 function4 = (G4.Function0) lambda2;
+            kotlin.jvm.functions.Function0 function4 = (kotlin.jvm.functions.Function0) lambda2;
             composer.G();
             J.i0_2.b(function4, androidx.compose.foundation.layout.f_2.c(modifier, 1.0f), false, C.f_2.a(10), null, null, B0.i_2.e(1, B0.i_2.h(4279592384L)), null, null, ServiceFormSingletons.attachButtonContent, composer, 806879286, 436);
 
@@ -133,7 +133,7 @@ public final class AttachmentsSectionLambda implements G4.Function3 {
                 lambda3 = new ResetStateAction2(_loading, 0);
                 composer.z(lambda3);
             }
-            G4.Function0 onDismiss1 = (G4.Function0) lambda3;
+            kotlin.jvm.functions.Function0 onDismiss1 = (kotlin.jvm.functions.Function0) lambda3;
             composer.G();
 
             V.a_2 function2 = V.c_2.b(composer, 1454429167, new PaymentTypeMenuContent(this.filePicker, this.permissionLauncher, _loading));
@@ -171,7 +171,7 @@ public final class AttachmentsSectionLambda implements G4.Function3 {
                 }
                 N.C0_2.c(setMeasurePolicy, composer, rowPolicy);
                 N.C0_2.c(setLocalMap, composer, rowLocalMap);
-                if (composer.q() || !Intrinsics.a(composer.g(), rowHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.g(), rowHash)) {
                     D.t_2.g(rowHash, composer, rowHash, setKeyHash);
                 }
                 C1.d_2.d(0, rowMaterializer, new N.I0_2<>(composer), composer, 2058660585);
@@ -182,6 +182,6 @@ public final class AttachmentsSectionLambda implements G4.Function3 {
                 C1.d_2.e(composer);
             }
         }
-        return t4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.order.ui;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import J.TextKt;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 
 public final class BrandLabel implements Function2 {
     public static final BrandLabel INSTANCE = new BrandLabel();
@@ -17,6 +17,6 @@ public final class BrandLabel implements Function2 {
         else TextKt.b("Marka *", null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 6, 0, 131070);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.order.ui;
 
-import G4.Function3;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import N.Composer;
 import N.f0_2;
 import V.a_2;
 import V.c_2;
 import J.L_2;
 import app.kasa.ui.DialogActions;
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 import x.n_2;
 import com.sollevo.android.data.model.MarkaDto;
-import t4.Unit;
+import kotlin.Unit;
 
 /** Marka ExposedDropdownMenu içeriği: her marka için bir öğe, sonda ek seçenek. */
 public final class BrandMenuContent implements Function3 {
@@ -35,7 +35,7 @@ public final class BrandMenuContent implements Function3 {
         n_2 sc = (n_2) o;
         Composer c = (Composer) o1;
         int n = ((Number) o2).intValue();
-        Intrinsics.f(sc, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(sc, "$this$ExposedDropdownMenu");
         if ((n & 0x11) == 16 && c.C()) c.e();
         else {
             c.f(2145358855);
@@ -76,6 +76,6 @@ public final class BrandMenuContent implements Function3 {
             L_2.b(other, otherCb, null, null, null, false, null, null, null, c,
                     6, 508);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.order.ui;
 
-import G4.Function3;
+import kotlin.jvm.functions.Function3;
 import J.TextKt;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 import x.u0_2;
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelButton implements Function3 {
     public static final CancelButton INSTANCE = new CancelButton();
@@ -17,11 +17,11 @@ public final class CancelButton implements Function3 {
         int n = ((Number) o2).intValue();
         // Runs before the mask test, so sc is checked on every pass, including passes that end in
         // c.e().
-        Intrinsics.f(sc, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(sc, "$this$TextButton");
         if ((n & 0x11) == 16 && c.C()) c.e();
         else TextKt.b("İptal", null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 6, 0, 131070);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

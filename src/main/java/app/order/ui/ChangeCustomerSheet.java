@@ -18,7 +18,7 @@ import t0.e_2$a_2$a;
  * Bottom-sheet body for switching a customer: a title, an optional current customer, a search
  * field, and then either an empty message or a result list.
  */
-public final class ChangeCustomerSheet implements G4.Function3 {
+public final class ChangeCustomerSheet implements kotlin.jvm.functions.Function3 {
     public final OrderDetailViewModel viewModel;
     public final N.f0_2 state;
     public final int index;
@@ -35,12 +35,12 @@ public final class ChangeCustomerSheet implements G4.Function3 {
         this.context = context;
     }
 
-    @Override // G4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.n_2 columnScope = (x.n_2) obj;
         N.i_2 composer = (N.i_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        H4.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         if ((iIntValue & 17) == 16 && composer.C()) {
             composer.e();
         } else {
@@ -69,7 +69,7 @@ public final class ChangeCustomerSheet implements G4.Function3 {
             N.C0_2.c(t0.e_2.a_2.f, composer, measurePolicy);
             N.C0_2.c(t0.e_2.a_2.e_4, composer, localMap);
             e_2$a_2$a setCompositeKeyHash = t0.e_2.a_2.g;
-            if (composer.q() || !H4.Intrinsics.areEqual(composer.g(), compoundKeyHash)) {
+            if (composer.q() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), compoundKeyHash)) {
                 D.t_2.g(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             C1.d_2.d(0, skippableContent, new N.I0_2<>(composer), composer, 2058660585);
@@ -103,7 +103,7 @@ public final class ChangeCustomerSheet implements G4.Function3 {
             composer.G();
             Z.h_2 fillModifier = androidx.compose.foundation.layout.f_2.c(modifier, 1.0F);
             C.e_2 shape = C.f_2.a(10);
-            J.G3_2.a(query, (G4.Function1) function, fillModifier, false, false, null, null, ScreenSingletons.customerSearchPlaceholder, ScreenSingletons.customerSearchIcon, V.c_2.b(composer, -708377168, new StatusContent2(viewModel, state)), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918552960, 12582912, 0, 6159480);
+            J.G3_2.a(query, (kotlin.jvm.functions.Function1) function, fillModifier, false, false, null, null, ScreenSingletons.customerSearchPlaceholder, ScreenSingletons.customerSearchIcon, V.c_2.b(composer, -708377168, new StatusContent2(viewModel, state)), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918552960, 12582912, 0, 6159480);
             float spacing = 8;
             // The "not found" text appears only when results are empty and no search is loading.
             // While loading, the list branch is shown even with no results.
@@ -130,7 +130,7 @@ public final class ChangeCustomerSheet implements G4.Function3 {
                     objG2 = new CustomerListContent(index, state, context, viewModel);
                     composer.z(objG2);
                 }
-                G4.Function1 content = (G4.Function1) objG2;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) objG2;
                 composer.G();
                 y.a_2.a(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
                 composer.G();
@@ -139,6 +139,6 @@ public final class ChangeCustomerSheet implements G4.Function3 {
             // the column.
             C1.d_2.e(composer);
         }
-        return t4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.sollevo.android.data.model.RenkDto;
  * Menu content: one leading item, one item per color, and a trailing reset item. An empty color
  * list leaves just the leading and trailing items.
  */
-public final class ColorDropdownMenu implements G4.Function3 {
+public final class ColorDropdownMenu implements kotlin.jvm.functions.Function3 {
     public final OrderDetailViewModel viewModel;
     public final N.f0_2<Boolean> expanded;
     public final N.f0_2 colors;
@@ -19,12 +19,12 @@ public final class ColorDropdownMenu implements G4.Function3 {
         this.colors = colors;
     }
 
-    @Override // G4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.n_2 columnScope = (x.n_2) obj;
         N.i_2 composer = (N.i_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        H4.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
         if ((iIntValue & 17) == 16 && composer.C()) {
             composer.e();
         } else {
@@ -41,7 +41,7 @@ public final class ColorDropdownMenu implements G4.Function3 {
                 objG = new ColorMenuAction(1, expanded, viewModel);
                 composer.z(objG);
             }
-            G4.Function0 onClick = (G4.Function0) objG;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objG;
             composer.G();
             J.L_2.b(leadingText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             composer.f(-1329709419);
@@ -58,7 +58,7 @@ public final class ColorDropdownMenu implements G4.Function3 {
                     objG2 = new SelectColorClick(viewModel, renkDto, expanded);
                     composer.z(objG2);
                 }
-                G4.Function0 onSelect = (G4.Function0) objG2;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objG2;
                 composer.G();
                 J.L_2.b(itemText, onSelect, null, null, null, false, null, null, null, composer, 6, 508);
             }
@@ -71,10 +71,10 @@ public final class ColorDropdownMenu implements G4.Function3 {
                 objG3 = new ColorMenuResetAction(viewModel, 1, expanded);
                 composer.z(objG3);
             }
-            G4.Function0 onReset = (G4.Function0) objG3;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) objG3;
             composer.G();
             J.L_2.b(trailingText, onReset, null, null, null, false, null, null, null, composer, 6, 508);
         }
-        return t4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.order.ui;
 
-import G4.Function0;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import J.D6;
 import N.Composer;
 import com.sollevo.android.data.model.RenkDto;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 treats target as an OrderViewModel and draws a reset button. Any other mode treats it as

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.Composer;
 import N.MutableState;
@@ -21,7 +21,7 @@ import t0.e_2$a_2$a;
  * Draws at most six customers from the UI state as clickable rows in a column, with a divider
  * between adjacent rows.
  */
-public final class CustomerListContent2 implements G4.Function2 {
+public final class CustomerListContent2 implements kotlin.jvm.functions.Function2 {
     public final MutableState uiState;
     public final OrderViewModel viewModel;
 
@@ -64,7 +64,7 @@ public final class CustomerListContent2 implements G4.Function2 {
             e_2$a_2$a setKeyHash = t0.e_2.a_2.g;
             // The key hash is written only when inserting, or when the stored value differs from
             // keyHash.
-            if (composer.q() || !Intrinsics.a(composer.g(), keyHash)) {
+            if (composer.q() || !Intrinsics.areEqual(composer.g(), keyHash)) {
                 D.t_2.g(keyHash, composer, keyHash, setKeyHash);
             }
             C1.d_2.d(0, materializer, new N.I0_2<>(composer), composer, 2058660585);
@@ -95,7 +95,7 @@ public final class CustomerListContent2 implements G4.Function2 {
                     lambda = new CustomerClickAction(viewModelRef, 0, item);
                     composer.z(lambda);
                 }
-                G4.Function0 onClick = (G4.Function0) lambda;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambda;
                 composer.G();
 
                 Modifier clickableModifier = androidx.compose.foundation.g_2.b(modifier, false, onClick, 7);
@@ -112,6 +112,6 @@ public final class CustomerListContent2 implements G4.Function2 {
             }
             E.m_2.d(composer);
         }
-        return t4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Builds one row of the customer result list. The row index comes from the second argument, not
  * from the index field.
  */
-public final class CustomerListItems extends H4.Lambda implements G4.Function4 {
+public final class CustomerListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List customers;
     public final OrderDetailViewModel viewModel;
     public final int index;
@@ -30,7 +30,7 @@ public final class CustomerListItems extends H4.Lambda implements G4.Function4 {
         this.state = state;
     }
 
-    @Override // G4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.c_2 itemScope = (y.c_2) obj;
         int iIntValue = ((Number) obj2).intValue();
@@ -69,13 +69,13 @@ public final class CustomerListItems extends H4.Lambda implements G4.Function4 {
                 objG = new CustomerItem(viewModel, index, dto, context);
                 composer.z(objG);
             }
-            G4.Function0 onClick = (G4.Function0) objG;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objG;
             composer.G();
             Z.h_2 clickableModifier = androidx.compose.foundation.g_2.b(modifier, enabled, onClick, 6);
             J.g2_2.a(V.c_2.b(composer, -1434926004, new ProductSummaryContent(4, dto)), clickableModifier, null, V.c_2.b(composer, 1868698831, new ScreenSlotLambda2(4, dto)), ScreenSingletons.customerLeadingIcon, null, null, 0.0F, 0.0F, composer, 27654, 484);
             J.U0_2.a(null, 0.0F, 0L, composer, 0, 7);
             composer.G();
         }
-        return t4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import G4.Function0;
-import t4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Mode 0 resets the order form. Every other mode value, not just 1, reloads the order.

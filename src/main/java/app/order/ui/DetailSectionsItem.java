@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.ui.components.SectionCardKt;
 
-public final class DetailSectionsItem implements G4.Function3 {
+public final class DetailSectionsItem implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final OrderDetailViewModel viewModel;
     public final N.f0_2 state;
@@ -17,7 +17,7 @@ public final class DetailSectionsItem implements G4.Function3 {
         this.state = state;
     }
 
-    @Override // G4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variant 0 renders the service card. Any other value renders the customer card, so
         // unknown variants fall through to customer info.
@@ -26,25 +26,25 @@ public final class DetailSectionsItem implements G4.Function3 {
                 y.c_2 itemScope = (y.c_2) obj;
                 N.i_2 composer = (N.i_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                H4.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.C()) {
                     composer.e();
                 } else {
                     SectionCardKt.SectionCard("Servis Bilgileri", null, null, null, V.c_2.b(composer, 2058300037, new ServiceInfoSection(this.viewModel, this.state)), composer, 24582, 14);
                 }
-                return t4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 itemScope2 = (y.c_2) obj;
                 N.i_2 composer2 = (N.i_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                H4.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer2.C()) {
                     composer2.e();
                 } else {
                     SectionCardKt.SectionCard("Müşteri Bilgileri", null, null, null, V.c_2.b(composer2, -462182521, new CustomerInfoSection(this.viewModel, this.state)), composer2, 24582, 14);
                 }
-                return t4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.order.ui;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N.Composer;
 import N.MutableState;
-import G4.Function0;
-import G4.Function1;
-import G4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Z.Modifier;
-import t4.Unit;
+import kotlin.Unit;
 import app.login.ButtonContent;
 import app.navigation.NavOptionsWithTemplate;
 
@@ -29,7 +29,7 @@ public final class DeviceDropdownBox implements Function3 {
         J.c1_2 scope = (J.c1_2) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.f(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
 
         // Record whether the scope changed when the caller did not pass it
         if ((changed & 6) == 0) {

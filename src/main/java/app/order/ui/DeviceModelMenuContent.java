@@ -1,12 +1,12 @@
 package app.order.ui;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N.Composer;
 import N.MutableState;
 import N.State;
-import G4.Function0;
-import G4.Function3;
-import t4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.kasa.ui.FlagSetterAction;
 
 import com.sollevo.android.data.model.CihazModelDto;
@@ -34,7 +34,7 @@ public final class DeviceModelMenuContent implements Function3 {
         x.n_2 scope = (x.n_2) p1;
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
-        Intrinsics.f(scope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         // The body is skipped only when flags & 17 equals 16 (bit 4 set, bit 0 clear) and
         // composer.C() returns true.
         if ((flags & 17) != 16 || !composer.C()) {

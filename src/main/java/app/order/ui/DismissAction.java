@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 import N.MutableState;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Only ever sets the flag to false, so repeated calls leave it false.

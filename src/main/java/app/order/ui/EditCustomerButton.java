@@ -1,13 +1,13 @@
 package app.order.ui;
 
 import B0.i_2;
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import H.L_2;
 import J.IconKt;
 import N.Composer;
 import Z.Modifier;
 import androidx.compose.foundation.layout.f_2;
-import t4.Unit;
+import kotlin.Unit;
 
 public final class EditCustomerButton implements Function2 {
     public static final EditCustomerButton INSTANCE = new EditCustomerButton();
@@ -22,6 +22,6 @@ public final class EditCustomerButton implements Function2 {
         else IconKt.a(L_2.a(), "Müşteriyi düzenle",
                 f_2.j(Modifier.Companion.d, 18),
                 i_2.h(0xFF1565C0L), c, 3504, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

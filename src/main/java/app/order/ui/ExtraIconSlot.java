@@ -1,12 +1,12 @@
 package app.order.ui;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import J.IconKt;
 import N.Composer;
 import Z.Modifier;
 import H.y_2;
 import androidx.compose.foundation.layout.f_2;
-import t4.Unit;
+import kotlin.Unit;
 
 public final class ExtraIconSlot implements Function2 {
     public static final ExtraIconSlot INSTANCE = new ExtraIconSlot();
@@ -20,6 +20,6 @@ public final class ExtraIconSlot implements Function2 {
         if ((n & 0x3) == 2 && c.C()) c.e();
         else IconKt.a(y_2.a(), null, f_2.j(Modifier.Companion.d, 14), 0L, c,
                 432, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

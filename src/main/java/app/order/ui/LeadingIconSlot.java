@@ -1,12 +1,12 @@
 package app.order.ui;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import H.u_2;
 import J.IconKt;
 import N.Composer;
 import Z.Modifier;
 import androidx.compose.foundation.layout.f_2;
-import t4.Unit;
+import kotlin.Unit;
 
 public final class LeadingIconSlot implements Function2 {
     public static final LeadingIconSlot INSTANCE = new LeadingIconSlot();
@@ -20,6 +20,6 @@ public final class LeadingIconSlot implements Function2 {
         if ((n & 0x3) == 2 && c.C()) c.e();
         else IconKt.a(u_2.a(), null, f_2.j(Modifier.Companion.d, 20), f0.u_2.e, c,
                 3504, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.order.ui;
 
 import N.Composer;
-import G4.Function0;
-import G4.Function1;
-import G4.Function2;
-import t4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ListItemContent implements Function2 {
     public final int index;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import G4.Function2;
-import t4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Result callback that ignores its result. */
 public final class NoOpStringSink implements Function2 {

@@ -1,10 +1,10 @@
 package app.order.ui;
 
 import A1.h_2;
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import J.TextKt;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 
 public final class NotInListAccessoryHint implements Function2 {
     public static final NotInListAccessoryHint INSTANCE = new NotInListAccessoryHint();
@@ -19,6 +19,6 @@ public final class NotInListAccessoryHint implements Function2 {
         else TextKt.b("Listede olmayan ek aksesuar (virgül ile ayırın)", null,
                 0L, h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 3078, 0, 131062);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

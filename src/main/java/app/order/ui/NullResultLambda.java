@@ -1,11 +1,11 @@
 package app.order.ui;
 
-import H4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance. It ignores its argument and always returns null.
  */
-public final class NullResultLambda extends Lambda implements G4.Function1 {
+public final class NullResultLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultLambda INSTANCE = new NullResultLambda(1);
 
     @Override

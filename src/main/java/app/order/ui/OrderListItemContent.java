@@ -1,12 +1,12 @@
 package app.order.ui;
 
-import G4.Function0;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import N.Composer;
 import N.MutableState;
 import app.order.list.OrderListAction;
 import com.sollevo.android.data.model.OrderListDto;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of an order list row button. It passes ServiceComposables.deleteButton as

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 
 import N.MutableState;
-import G4.Function1;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import B1.ItemContentProvider;
 import G0.ItemKeyProvider;
 import t4.Pair;
-import t4.Unit;
+import kotlin.Unit;
 import app.customer.ui.DtoIdSelector;
 
 import com.sollevo.android.data.model.OrderListDto;
@@ -68,7 +68,7 @@ public final class OrderListLambda implements Function1 {
             // Every kind other than 0 lands here, not only 1.
             default: {
                 y.B_2 lazyScope = (y.B_2) p1;
-                Intrinsics.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 List<Pair<String, String>> list = OrderListScreen.statusFilters;
                 List<OrderListDto> orders = ((OrderListUiState) state.getValue()).orders;
                 ItemKeyProvider key = new ItemKeyProvider(new DtoIdSelector(2), 3, orders);

@@ -1,8 +1,8 @@
 package app.order.ui;
 
 import N.MutableState;
-import G4.Function0;
-import t4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ResetAction implements Function0 {
     public final int kind;

@@ -1,12 +1,12 @@
 package app.order.ui;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 import N.MutableState;
 import com.sollevo.android.data.model.CihazModelDto;
 import java.util.List;
 import t4.Pair;
-import t4.Unit;
-import u4.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * The constructor picks the behaviour: the three-state one sets mode 1 and the view-model one sets

@@ -1,11 +1,11 @@
 package app.order.ui;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 import N.MutableState;
 import app.navigation.Screen;
 import app.order.options.OrderOptions;
 import java.util.List;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Modes 0, 1 and 2 all set the state to false. Any other mode sets it to Screen.Main, so the state

@@ -1,8 +1,8 @@
 package app.order.ui;
 
 import N.MutableState;
-import G4.Function2;
-import t4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ResultForwarder implements Function2 {
     public final Function2 onResult;

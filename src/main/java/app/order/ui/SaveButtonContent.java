@@ -8,19 +8,19 @@ import java.util.List;
  * Button content: a 16-sized progress indicator while saving is true, otherwise the "Kaydet"
  * label.
  */
-public final class SaveButtonContent implements G4.Function3 {
+public final class SaveButtonContent implements kotlin.jvm.functions.Function3 {
     public final N.f0_2<Boolean> saving;
 
     public SaveButtonContent(N.f0_2<Boolean> saving) {
         this.saving = saving;
     }
 
-    @Override // G4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.u0_2 rowScope = (x.u0_2) obj;
         N.i_2 composer = (N.i_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        H4.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((iIntValue & 17) == 16 && composer.C()) {
             composer.e();
         } else {
@@ -37,6 +37,6 @@ public final class SaveButtonContent implements G4.Function3 {
                 composer.G();
             }
         }
-        return t4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.order.ui;
 
-import G4.Function1;
-import G4.Function3;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import N.Composer;
 import N.MutableState;
-import t4.Unit;
+import kotlin.Unit;
 import x.ColumnScope;
 
 /**

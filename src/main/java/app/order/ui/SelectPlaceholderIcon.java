@@ -1,10 +1,10 @@
 package app.order.ui;
 
 import B0.i_2;
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import J.TextKt;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Draws text, not an icon: the same "Seçiniz..." as SelectPlaceholder, so keep the two in step
@@ -21,6 +21,6 @@ public final class SelectPlaceholderIcon implements Function2 {
         else TextKt.b("Seçiniz...", null,
                 i_2.h(0xFF6C757DL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 390, 0, 131066);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import t0.e_2$a_2$a;
  * Builds the body of the "Servis Bilgileri" card: four note fields, then an accessory area whose
  * layout depends on whether any predefined accessories exist.
  */
-public final class ServiceInfoSection implements G4.Function3 {
+public final class ServiceInfoSection implements kotlin.jvm.functions.Function3 {
     public final OrderDetailViewModel viewModel;
     public final N.f0_2 state;
 
@@ -37,12 +37,12 @@ public final class ServiceInfoSection implements G4.Function3 {
         this.state = state;
     }
 
-    @Override // G4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.n_2 columnScope = (x.n_2) obj;
         N.i_2 composer = (N.i_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        H4.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         // The body is skipped only when (mask & 17) == 16 and the composer check passes; any other
         // mask re-emits everything below.
         if ((iIntValue & 17) == 16 && composer.C()) {
@@ -67,7 +67,7 @@ public final class ServiceInfoSection implements G4.Function3 {
             }
             N4.KFunction function = (N4.KFunction) objG;
             composer.G();
-            OrderDetailScreenKt.NoteField("Müşteri Şikayeti *", statement, (G4.Function1) function, 3, 0, composer, 3078, 16);
+            OrderDetailScreenKt.NoteField("Müşteri Şikayeti *", statement, (kotlin.jvm.functions.Function1) function, 3, 0, composer, 3078, 16);
             Z.h_2.a_2 modifier = Z.h_2.a_2.d;
             float spacing = 8;
             // From here on, each field is read from the result of V0.b_2.c, which also takes the 8
@@ -83,7 +83,7 @@ public final class ServiceInfoSection implements G4.Function3 {
             }
             N4.KFunction function2 = (N4.KFunction) objG2;
             composer.G();
-            OrderDetailScreenKt.NoteField("Arıza Açıklaması", fault, (G4.Function1) function2, 2, 0, composer, 3078, 16);
+            OrderDetailScreenKt.NoteField("Arıza Açıklaması", fault, (kotlin.jvm.functions.Function1) function2, 2, 0, composer, 3078, 16);
             String visualDamage = ((OrderFormState) V0.b_2.c(modifier, spacing, composer, state)).visualDamage;
             composer.f(-1872341054);
             boolean changed3 = composer.n(viewModel);
@@ -95,7 +95,7 @@ public final class ServiceInfoSection implements G4.Function3 {
             }
             N4.KFunction function3 = (N4.KFunction) objG3;
             composer.G();
-            OrderDetailScreenKt.NoteField("Görsel Hasar Notları", visualDamage, (G4.Function1) function3, 2, 0, composer, 3078, 16);
+            OrderDetailScreenKt.NoteField("Görsel Hasar Notları", visualDamage, (kotlin.jvm.functions.Function1) function3, 2, 0, composer, 3078, 16);
             String techNotes = ((OrderFormState) V0.b_2.c(modifier, spacing, composer, state)).techNotes;
             composer.f(-1872335841);
             boolean changed4 = composer.n(viewModel);
@@ -107,7 +107,7 @@ public final class ServiceInfoSection implements G4.Function3 {
             }
             N4.KFunction function4 = (N4.KFunction) objG4;
             composer.G();
-            OrderDetailScreenKt.NoteField("Teknisyen Notu", techNotes, (G4.Function1) function4, 2, 0, composer, 3078, 16);
+            OrderDetailScreenKt.NoteField("Teknisyen Notu", techNotes, (kotlin.jvm.functions.Function1) function4, 2, 0, composer, 3078, 16);
             // At this point the spacing of 8 is applied through a separate modifier call, since
             // there is no V0.b_2.c read here.
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifier, spacing));
@@ -150,7 +150,7 @@ public final class ServiceInfoSection implements G4.Function3 {
                 e_2$a_2$a setCompositeKeyHash = t0.e_2.a_2.g;
                 // The key hash is written again only on the q() path or when the value read back
                 // differs from compoundKeyHash.
-                if (composer.q() || !H4.Intrinsics.areEqual(composer.g(), compoundKeyHash)) {
+                if (composer.q() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), compoundKeyHash)) {
                     D.t_2.g(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 C1.d_2.d(0, skippableContent, new N.I0_2<>(composer), composer, 2058660585);
@@ -170,7 +170,7 @@ public final class ServiceInfoSection implements G4.Function3 {
                         objG5 = new ToggleAccessoryClick(viewModel, 3, accessory);
                         composer.z(objG5);
                     }
-                    G4.Function0 onClick = (G4.Function0) objG5;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objG5;
                     composer.G();
                     // The check icon is passed only for selected chips. Unselected chips get null.
                     J.H0_2.c(selected, onClick, V.c_2.b(composer, -1812155738, new ChipLabel(accessory, 1)), null, false, selected ? ChipSingletons.selectedChipIcon : null, null, null, null, null, null, null, composer, 384, 0, 4056);
@@ -193,7 +193,7 @@ public final class ServiceInfoSection implements G4.Function3 {
                 }
                 N4.KFunction function5 = (N4.KFunction) objG6;
                 composer.G();
-                OrderDetailScreenKt.NoteField("Diğer aksesuarlar...", customAccessory, (G4.Function1) function5, 0, 0, composer, 6, 24);
+                OrderDetailScreenKt.NoteField("Diğer aksesuarlar...", customAccessory, (kotlin.jvm.functions.Function1) function5, 0, 0, composer, 6, 24);
                 // Closes the group opened for the non-empty branch. The else branch closes its own
                 // group in the same way.
                 composer.G();
@@ -209,10 +209,10 @@ public final class ServiceInfoSection implements G4.Function3 {
                 }
                 N4.KFunction function6 = (N4.KFunction) objG6;
                 composer.G();
-                OrderDetailScreenKt.NoteField("Aksesuarlar", customAccessory, (G4.Function1) function6, 2, 0, composer, 3078, 16);
+                OrderDetailScreenKt.NoteField("Aksesuarlar", customAccessory, (kotlin.jvm.functions.Function1) function6, 2, 0, composer, 3078, 16);
                 composer.G();
             }
         }
-        return t4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.order.ui;
 
 import N.Composer;
 import N.MutableState;
-import G4.Function0;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Z.Modifier;
 import t4.Pair;
-import t4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

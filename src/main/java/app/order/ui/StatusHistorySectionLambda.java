@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.D6;
 
@@ -33,7 +33,7 @@ import t4.Pair;
  * Status history card. It shows every entry when expanded, otherwise only the last three, and adds
  * a toggle button when the history has more than three entries.
  */
-public final class StatusHistorySectionLambda implements G4.Function3 {
+public final class StatusHistorySectionLambda implements kotlin.jvm.functions.Function3 {
     public final OrderDetailDto order;
     public final MutableState<Boolean> expanded;
 
@@ -47,7 +47,7 @@ public final class StatusHistorySectionLambda implements G4.Function3 {
         x.n_2 columnScope = (x.n_2) $this$SectionCard;
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
-        Intrinsics.f(columnScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         if ((i & 17) == 16 && composer.C()) {
             composer.e();
         } else {
@@ -61,7 +61,7 @@ public final class StatusHistorySectionLambda implements G4.Function3 {
             } else {
                 // collapsed: only the last three entries
                 List history = orderDto.getStatusHistory();
-                Intrinsics.f(history, "<this>");
+                Intrinsics.checkNotNullParameter(history, "<this>");
                 int size = history.size();
                 // With three or fewer entries the whole history is taken, so collapsed and
                 // expanded show the same rows.
@@ -115,7 +115,7 @@ public final class StatusHistorySectionLambda implements G4.Function3 {
                 e_2$a_2$d setLocalMap = t0.e_2.a_2.e_4;
                 N.C0_2.c(setLocalMap, composer, rowLocalMap);
                 e_2$a_2$a setKeyHash = t0.e_2.a_2.g;
-                if (composer.q() || !Intrinsics.a(composer.g(), cp3)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.g(), cp3)) {
                     D.t_2.g(cp3, composer, cp3, setKeyHash);
                 }
                 rowMaterializer.e(new N.I0_2<>(composer), composer, 0);
@@ -143,7 +143,7 @@ public final class StatusHistorySectionLambda implements G4.Function3 {
                 }
                 N.C0_2.c(setMeasurePolicy, composer, columnPolicy);
                 N.C0_2.c(setLocalMap, composer, columnLocalMap);
-                if (composer.q() || !Intrinsics.a(composer.g(), cp4)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.g(), cp4)) {
                     D.t_2.g(cp4, composer, cp4, setKeyHash);
                 }
                 C1.d_2.d(0, columnMaterializer, new N.I0_2<>(composer), composer, 2058660585);
@@ -194,7 +194,7 @@ public final class StatusHistorySectionLambda implements G4.Function3 {
                     lambda4 = new StateSetterAction(copy, 4);
                     composer.z(lambda4);
                 }
-                G4.Function0 function0 = (G4.Function0) lambda4;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) lambda4;
                 composer.G();
 
                 // Label variant 0 receives this order and the same expanded state, so its text
@@ -202,6 +202,6 @@ public final class StatusHistorySectionLambda implements G4.Function3 {
                 J.i0_2.c(function0, null, false, null, null, null, null, null, null, V.c_2.b(composer, 1334298731, new StatusHistoryToggleLambda(orderDto, copy, 0)), composer, 805306374, 510);
             }
         }
-        return t4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

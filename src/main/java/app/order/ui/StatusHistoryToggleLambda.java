@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.D6;
 
@@ -31,7 +31,7 @@ import y.LazyItemScope;
  * customer report date filter, and any other value the performance report date filter. The types
  * expected in data and in expandedState change with the variant.
  */
-public final class StatusHistoryToggleLambda implements G4.Function3 {
+public final class StatusHistoryToggleLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final MutableState expandedState;
     public final Object data;
@@ -55,7 +55,7 @@ public final class StatusHistoryToggleLambda implements G4.Function3 {
                 x.u0_2 rowScope = (x.u0_2) scope;
                 Composer composer = (Composer) p1;
                 int i = ((Number) p2).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped only when bit 16 of the flags is set, bit 1 is clear and
                 // composer.C() returns true.
                 if ((i & 17) == 16 && composer.C()) {
@@ -66,13 +66,13 @@ public final class StatusHistoryToggleLambda implements G4.Function3 {
                     // from the full history size, not from the count of rows shown.
                     D6.b(((Boolean) expandedState.getValue()).booleanValue() ? "Daha az g\u00f6ster" : D.d0_2.d(((OrderDetailDto) this.data).getStatusHistory().size(), "T\u00fcm ge\u00e7mi\u015fi g\u00f6ster (", ")"), null, 0L, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return t4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer4 = (Composer) p1;
                 int i2 = ((Number) p2).intValue();
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i2 & 17) == 16 && composer4.C()) {
                     composer4.e();
                 } else {
@@ -89,7 +89,7 @@ public final class StatusHistoryToggleLambda implements G4.Function3 {
                         lambda1 = new StateTextUpdater(vm, 0);
                         composer4.z(lambda1);
                     }
-                    G4.Function1 function1 = (G4.Function1) lambda1;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) lambda1;
                     composer4.G();
                     composer4.f(-321981881);
                     boolean changed2 = composer4.n(vm);
@@ -98,7 +98,7 @@ public final class StatusHistoryToggleLambda implements G4.Function3 {
                         lambda2 = new StateUpdateLambda(2, vm);
                         composer4.z(lambda2);
                     }
-                    G4.Function1 function12 = (G4.Function1) lambda2;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) lambda2;
                     composer4.G();
                     composer4.f(-321980120);
                     boolean changed3 = composer4.n(vm);
@@ -107,13 +107,13 @@ public final class StatusHistoryToggleLambda implements G4.Function3 {
                         lambda3 = new ActionRunner(0, vm);
                         composer4.z(lambda3);
                     }
-                    G4.Function0 function0 = (G4.Function0) lambda3;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) lambda3;
                     composer4.G();
                     // The two dates come first, then the two one-argument callbacks, then the
                     // no-argument action.
                     ServiceTrendViews.showDateRangeFilter(str, str2, function1, function12, function0, composer4, 0);
                 }
-                return t4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0 or 1 lands here. It needs a PerformanceReportViewModel in
             // data and a PerformansUiState value in expandedState.
@@ -121,7 +121,7 @@ public final class StatusHistoryToggleLambda implements G4.Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer4 = (Composer) p1;
                 int i2 = ((Number) p2).intValue();
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i2 & 17) == 16 && composer4.C()) {
                     composer4.e();
                 } else {
@@ -138,7 +138,7 @@ public final class StatusHistoryToggleLambda implements G4.Function3 {
                         lambda5 = new StateTextUpdater(vm, 1);
                         composer4.z(lambda5);
                     }
-                    G4.Function1 function13 = (G4.Function1) lambda5;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) lambda5;
                     composer4.G();
                     composer4.f(-154577473);
                     boolean n2 = composer4.n(vm);
@@ -147,7 +147,7 @@ public final class StatusHistoryToggleLambda implements G4.Function3 {
                         lambda6 = new StateUpdateLambda(3, vm);
                         composer4.z(lambda6);
                     }
-                    G4.Function1 function14 = (G4.Function1) lambda6;
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) lambda6;
                     composer4.G();
                     composer4.f(-154575712);
                     boolean n3 = composer4.n(vm);
@@ -156,11 +156,11 @@ public final class StatusHistoryToggleLambda implements G4.Function3 {
                         lambda7 = new ActionRunner(1, vm);
                         composer4.z(lambda7);
                     }
-                    G4.Function0 function0_3 = (G4.Function0) lambda7;
+                    kotlin.jvm.functions.Function0 function0_3 = (kotlin.jvm.functions.Function0) lambda7;
                     composer4.G();
                     ServiceTrendViews.showDateRangeFilter(str3, str4, function13, function14, function0_3, composer4, 0);
                 }
-                return t4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package app.order.ui;
  * variant chooses the content. 0 passes the raw Boolean flag to J.d1_2.a.a. Any other value picks
  * one of two icons based on the flag.
  */
-public final class StatusIconContent implements G4.Function2 {
+public final class StatusIconContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final N.f0_2 flag;
 
@@ -13,7 +13,7 @@ public final class StatusIconContent implements G4.Function2 {
         this.flag = flag;
     }
 
-    @Override // G4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
@@ -24,7 +24,7 @@ public final class StatusIconContent implements G4.Function2 {
                 } else {
                     J.d1_2.a.a((Boolean) this.flag.getValue(), composer, 0);
                 }
-                return t4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.i_2 composer2 = (N.i_2) obj;
@@ -33,7 +33,7 @@ public final class StatusIconContent implements G4.Function2 {
                 } else {
                     J.N1_2.a(((Boolean) this.flag.getValue()).booleanValue() ? H.r1_2.a() : H.q1_2.a(), null, null, 0L, composer2, 48, 12);
                 }
-                return t4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.order.ui;
 
 import N.Composer;
 import N.MutableState;
-import G4.Function0;
-import G4.Function2;
-import t4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Button that runs a remembered {@link SubmitSearchAction} for the given index. */
 public final class SubmitButtonContent implements Function2 {

@@ -1,9 +1,9 @@
 package app.order.ui;
 
 import N.MutableState;
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 import t4.Pair;
-import t4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

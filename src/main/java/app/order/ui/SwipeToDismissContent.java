@@ -1,14 +1,14 @@
 package app.order.ui;
 
-import G4.Function3;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import J.B5;
 import J.C5;
 import J.D6;
 import N.Composer;
 import androidx.compose.ui.node.e_2$a;
 import t0.e_2$a_2$a;
-import t4.Unit;
+import kotlin.Unit;
 import x.RowScope;
 
 /**

@@ -1,11 +1,11 @@
 package app.order.ui;
 
-import G4.Function3;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import N.Composer;
 import N.MutableState;
 import app.ui.components.SectionCards;
-import t4.Unit;
+import kotlin.Unit;
 import y.LazyItemScope;
 
 /**

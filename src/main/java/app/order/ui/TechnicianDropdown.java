@@ -1,16 +1,16 @@
 package app.order.ui;
 
-import G4.Function0;
-import G4.Function1;
-import G4.Function3;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import J.ExposedDropdownMenuBoxScope;
 import N.Composer;
 import N.MutableState;
 import app.order.list.TrailingIconContent;
 import app.ui.actions.CloseMenuAction;
 import app.ui.callbacks.ValueChangeCallback;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the exposed dropdown box. It shows a text field with label and a trailing icon tied to

@@ -1,10 +1,10 @@
 package app.order.ui;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import H.w0_2;
 import J.IconKt;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 
 public final class TrailingIconSlot implements Function2 {
     public static final TrailingIconSlot INSTANCE = new TrailingIconSlot();
@@ -18,6 +18,6 @@ public final class TrailingIconSlot implements Function2 {
         if ((n & 0x3) == 2 && c.C()) c.e();
         else IconKt.a(w0_2.a(), null, null, 0L, c,
                 48, 12);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

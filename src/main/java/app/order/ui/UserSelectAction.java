@@ -8,7 +8,7 @@ import com.sollevo.android.data.model.UserDto;
  * Click action. It stores the user's id as the device selection, then sets loading to false. A
  * null id is passed on unchanged.
  */
-public final class UserSelectAction implements G4.Function0 {
+public final class UserSelectAction implements kotlin.jvm.functions.Function0 {
     public final OrderViewModel viewModel;
     public final UserDto user;
     public final MutableState loading;
@@ -24,6 +24,6 @@ public final class UserSelectAction implements G4.Function0 {
         Integer id = user.getId();
         viewModel.setDeviceSelectionId(id);
         loading.setValue(Boolean.FALSE);
-        return t4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import N.Composer;
 import N.MutableState;
-import G4.Function0;
-import G4.Function2;
-import t4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.sollevo.android.data.model.OrderDetailDto;
 import com.sollevo.android.data.model.WhatsAppTemplateDto;

@@ -1,10 +1,10 @@
 package app.partlist.ui;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import H.N0_2;
 import J.IconKt;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 
 public final class AddIconContent implements Function2 {
     public static final AddIconContent INSTANCE = new AddIconContent();
@@ -19,6 +19,6 @@ public final class AddIconContent implements Function2 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

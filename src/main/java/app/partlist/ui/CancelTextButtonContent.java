@@ -1,10 +1,10 @@
 package app.partlist.ui;
 
-import G4.Function3;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import J.TextKt;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 import x.RowScope;
 
 public final class CancelTextButtonContent implements Function3 {
@@ -16,7 +16,7 @@ public final class CancelTextButtonContent implements Function3 {
         RowScope TextButton = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Bits 0 and 4 are tested; 16 alone lets composer.C() decide, and every other combination
         // renders the text.
         if ((intValue & 17) != 16 || !composer.C()) {
@@ -24,6 +24,6 @@ public final class CancelTextButtonContent implements Function3 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.partlist.ui;
 
 import A1.S_2;
-import G4.Function2;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import J.IconKt;
 import J.TextKt;
 import N.C0_2;
@@ -15,7 +15,7 @@ import androidx.compose.ui.node.e_2$a;
 import j0.ImageVector;
 import r0.MeasurePolicy;
 import t0.e_2$a_2$a;
-import t4.Unit;
+import kotlin.Unit;
 import x.t0_2;
 
 public final class DeleteButtonContent implements Function2 {
@@ -53,7 +53,7 @@ public final class DeleteButtonContent implements Function2 {
             C0_2.c(t0.e_2.a_2.f, composer, measurePolicy);
             C0_2.c(t0.e_2.a_2.e_4, composer, localMap);
             e_2$a_2$a setCompositeKeyHash = t0.e_2.a_2.g;
-            if (composer.q() || !Intrinsics.a(composer.g(), compositeKeyHash)) {
+            if (composer.q() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
                 D.t_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // Runs before f(2058660585), the same order EditButtonContent uses.
@@ -73,6 +73,6 @@ public final class DeleteButtonContent implements Function2 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

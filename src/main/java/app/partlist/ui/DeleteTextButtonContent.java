@@ -1,12 +1,12 @@
 package app.partlist.ui;
 
-import G4.Function3;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import J.I0_2;
 import J.J0_2;
 import J.TextKt;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 import x.RowScope;
 
 public final class DeleteTextButtonContent implements Function3 {
@@ -17,7 +17,7 @@ public final class DeleteTextButtonContent implements Function3 {
         RowScope TextButton = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 17 covers bits 0 and 4; only the value 16 lets composer.C() be consulted.
         if ((intValue & 17) != 16 || !composer.C()) {
             // The third argument is supplied here, so 131066 is 131070 minus 4, the bit these
@@ -26,6 +26,6 @@ public final class DeleteTextButtonContent implements Function3 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

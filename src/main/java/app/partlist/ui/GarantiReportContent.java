@@ -4,9 +4,9 @@ import B1.ServiceSelectionMapper;
 
 import D.DolmusSelectionMapper;
 
-import G4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.MutableState;
 
@@ -37,7 +37,7 @@ import app.report.ui.NullReturningLambdaThree;
 import app.report.ui.NullReturningLambdaTwo;
 import app.report.ui.NullReturningSwitchLambda;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import y.LazyListScope;
 

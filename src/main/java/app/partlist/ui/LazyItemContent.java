@@ -1,8 +1,8 @@
 package app.partlist.ui;
 
 import A1.S_2;
-import G4.Function3;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import J.ProgressIndicatorKt;
 import N.C0_2;
 import N.Composer;
@@ -13,7 +13,7 @@ import Z.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import r0.MeasurePolicy;
 import t0.e_2$a_2$a;
-import t4.Unit;
+import kotlin.Unit;
 import y.LazyItemScope;
 
 public final class LazyItemContent implements Function3 {
@@ -24,7 +24,7 @@ public final class LazyItemContent implements Function3 {
         LazyItemScope item = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 17 checks bits 0 and 4; the value 16 is the only one that consults composer.C().
         if ((intValue & 17) != 16 || !composer.C()) {
             // Inlined box layout holding a centered progress indicator
@@ -56,7 +56,7 @@ public final class LazyItemContent implements Function3 {
             C0_2.c(t0.e_2.a_2.f, composer, measurePolicy);
             C0_2.c(t0.e_2.a_2.e_4, composer, localMap);
             e_2$a_2$a setCompositeKeyHash = t0.e_2.a_2.g;
-            if (composer.q() || !Intrinsics.a(composer.g(), compositeKeyHash)) {
+            if (composer.q() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
                 D.t_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C1.d_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -66,6 +66,6 @@ public final class LazyItemContent implements Function3 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.partlist.ui;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import H.t1_2;
 import J.IconKt;
 import N.Composer;
 import Z.Modifier;
-import t4.Unit;
+import kotlin.Unit;
 
 public final class LeadingIconContent implements Function2 {
     public static final LeadingIconContent INSTANCE = new LeadingIconContent();
@@ -19,6 +19,6 @@ public final class LeadingIconContent implements Function2 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.partlist.ui;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import J.IconKt;
 import N.Composer;
 import j0.ImageVector;
-import t4.Unit;
+import kotlin.Unit;
 
 public final class ListIconContent implements Function2 {
     public static final ListIconContent INSTANCE = new ListIconContent();
@@ -21,6 +21,6 @@ public final class ListIconContent implements Function2 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

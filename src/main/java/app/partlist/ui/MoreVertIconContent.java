@@ -1,13 +1,13 @@
 package app.partlist.ui;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import H.MoreVertKt;
 import J.IconKt;
 import N.Composer;
 import graphics.SolidColor;
 import j0.ImageVector;
 import j0.PathBuilder;
-import t4.Unit;
+import kotlin.Unit;
 
 public final class MoreVertIconContent implements Function2 {
     public static final MoreVertIconContent INSTANCE = new MoreVertIconContent();
@@ -55,6 +55,6 @@ public final class MoreVertIconContent implements Function2 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.partlist.ui;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import J.TextKt;
 import N.Composer;
-import t4.Unit;
+import kotlin.Unit;
 
 public final class NewStockQuantityLabelContent implements Function2 {
     public static final NewStockQuantityLabelContent INSTANCE = new NewStockQuantityLabelContent();
@@ -18,6 +18,6 @@ public final class NewStockQuantityLabelContent implements Function2 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.partlist.ui;
 
-import G4.Function0;
-import G4.Function1;
-import G4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import C.RoundedCornerShape;
 import C.RoundedCornerShapeKt;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.ExposedDropdownMenuBoxScope;
 import J.OutlinedTextFieldKt;
@@ -25,7 +25,7 @@ import app.kasa.ui.DispatchLambda;
 
 import app.order.ui.ResetStateAction2;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

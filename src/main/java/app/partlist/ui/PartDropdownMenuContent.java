@@ -1,9 +1,9 @@
 package app.partlist.ui;
 
-import G4.Function0;
-import G4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.AndroidMenu_androidKt;
 
@@ -15,7 +15,7 @@ import V.ComposableLambdaKt;
 
 import app.order.ui.DeferredOrderAction;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import x.ColumnScope;
 

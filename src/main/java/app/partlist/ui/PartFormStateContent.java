@@ -1,13 +1,13 @@
 package app.partlist.ui;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import J.ExposedDropdownMenuDefaults;
 
 import N.Composer;
 import N.MutableState;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package app.partlist.ui;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import J.TextKt;
 
 import N.Composer;
 
-import t4.Unit;
+import kotlin.Unit;
 
 public final class PartFormTextContent implements Function2 {
     public final String text;

@@ -1,13 +1,13 @@
 package app.partlist.ui;
 
-import G4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import H4.FunctionReferenceImpl;
-import H4.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import T4.StateFlowImpl;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one String-valued field of PartListUiState from a text callback.

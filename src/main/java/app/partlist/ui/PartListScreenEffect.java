@@ -1,22 +1,22 @@
 package app.partlist.ui;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import N.State;
 
-import Q4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import T4.StateFlowImpl;
 
 import t4.ResultKt;
-import t4.Unit;
+import kotlin.Unit;
 
-import x4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z4.DebugMetadata;
-import z4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

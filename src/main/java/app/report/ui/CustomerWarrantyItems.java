@@ -2,9 +2,9 @@ package app.report.ui;
 
 import com.sollevo.android.data.model.SikMusteriDto;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgCallback;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import lazy.LazyItemScope;
 import runtime.Composer;

@@ -1,10 +1,10 @@
 package app.report.ui;
 
 import app.routing.TextUnits;
-import core.Unit;
+import kotlin.Unit;
 import foundation.RowScope;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 import runtime.Composer;
 

@@ -1,9 +1,9 @@
 package app.report.ui;
 
 import app.routing.TextUnits;
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.Text;
 import paint.Colors;

@@ -2,10 +2,10 @@ package app.report.ui;
 
 import app.routing.ComposablesKt;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxKt;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeyHashes;
 import layouts.LayoutGroups;
 import lazy.LazyItemScope;

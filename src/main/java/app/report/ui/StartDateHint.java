@@ -1,8 +1,8 @@
 package app.report.ui;
 
 import app.routing.TextUnits;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Text;
 import runtime.Composer;
 

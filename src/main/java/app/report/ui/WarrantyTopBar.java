@@ -1,7 +1,7 @@
 package app.report.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.IconsKt;
 import material.IconKt;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import J.Text;
 /**
  * Button content: an upload icon of size 16, a spacer of 6, and a label chosen by the logo path.
  */
-public final class ChangeLogoButton implements G4.Function3 {
+public final class ChangeLogoButton implements kotlin.jvm.functions.Function3 {
     public final SettingsUiState form;
 
     public ChangeLogoButton(SettingsUiState settingsUiState) {
@@ -17,7 +17,7 @@ public final class ChangeLogoButton implements G4.Function3 {
         x.RowScope rowScope = (x.RowScope) obj;
         N.Composer composer = (N.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        H4.Intrinsics.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.e();
         } else {
@@ -30,6 +30,6 @@ public final class ChangeLogoButton implements G4.Function3 {
             // shows "Değiştir".
             Text.b((str == null || str.length() == 0) ? "Logo Yükle" : "Değiştir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return t4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

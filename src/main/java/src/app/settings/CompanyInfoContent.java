@@ -7,7 +7,7 @@ import app.ui.ButtonComposables;
  * Card body of the company form: six labeled text fields, an 8-unit spacer, and a full-width save
  * button.
  */
-public final class CompanyInfoContent implements G4.Function3 {
+public final class CompanyInfoContent implements kotlin.jvm.functions.Function3 {
     public final SettingsUiState company;
     public final SettingsViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class CompanyInfoContent implements G4.Function3 {
         x.CardScope cardScope = (x.CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        H4.Intrinsics.f(cardScope, "$this$SectionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.e();
         } else {
@@ -42,13 +42,13 @@ public final class CompanyInfoContent implements G4.Function3 {
                 composer.z(deviceFormState);
                 nameCallback = deviceFormState;
             }
-            // Cast to G4.Function1 at the call below. This fails at run time if DeviceFormState
+            // Cast to kotlin.jvm.functions.Function1 at the call below. This fails at run time if DeviceFormState
             // does not implement it.
             N4.KFunction onCompanyName = (N4.KFunction) nameCallback;
             composer.G();
             // The asterisk marks the name as required only visually. No empty-value check happens
             // in this block.
-            AksesuarDetailComposables.LabeledTextField("Firma Adı *", companyName, (G4.Function1) onCompanyName, 0, false, 0, composer, 6, 56);
+            AksesuarDetailComposables.LabeledTextField("Firma Adı *", companyName, (kotlin.jvm.functions.Function1) onCompanyName, 0, false, 0, composer, 6, 56);
             composer.f(1244411537);
             boolean phoneChanged = composer.n(viewModel);
             Object phoneCallback = composer.g();
@@ -60,7 +60,7 @@ public final class CompanyInfoContent implements G4.Function3 {
             }
             N4.KFunction onCompanyPhone = (N4.KFunction) phoneCallback;
             composer.G();
-            AksesuarDetailComposables.LabeledTextField("Telefon", company.companyPhone, (G4.Function1) onCompanyPhone, 4, false, 0, composer, 3078, 48);
+            AksesuarDetailComposables.LabeledTextField("Telefon", company.companyPhone, (kotlin.jvm.functions.Function1) onCompanyPhone, 4, false, 0, composer, 3078, 48);
             composer.f(1244415825);
             boolean emailChanged = composer.n(viewModel);
             Object emailCallback = composer.g();
@@ -70,7 +70,7 @@ public final class CompanyInfoContent implements G4.Function3 {
             }
             N4.KFunction onCompanyEmail = (N4.KFunction) emailCallback;
             composer.G();
-            AksesuarDetailComposables.LabeledTextField("E-posta", company.companyEmail, (G4.Function1) onCompanyEmail, 6, false, 0, composer, 3078, 48);
+            AksesuarDetailComposables.LabeledTextField("E-posta", company.companyEmail, (kotlin.jvm.functions.Function1) onCompanyEmail, 6, false, 0, composer, 3078, 48);
             composer.f(1244420115);
             boolean addressChanged = composer.n(viewModel);
             Object addressCallback = composer.g();
@@ -80,7 +80,7 @@ public final class CompanyInfoContent implements G4.Function3 {
             }
             N4.KFunction onCompanyAddress = (N4.KFunction) addressCallback;
             composer.G();
-            AksesuarDetailComposables.LabeledTextField("Adres", company.companyAddress, (G4.Function1) onCompanyAddress, 0, false, 2, composer, 221190, 8);
+            AksesuarDetailComposables.LabeledTextField("Adres", company.companyAddress, (kotlin.jvm.functions.Function1) onCompanyAddress, 0, false, 2, composer, 221190, 8);
             composer.f(1244424405);
             boolean taxOfficeChanged = composer.n(viewModel);
             Object taxOfficeCallback = composer.g();
@@ -90,7 +90,7 @@ public final class CompanyInfoContent implements G4.Function3 {
             }
             N4.KFunction onCompanyTaxOffice = (N4.KFunction) taxOfficeCallback;
             composer.G();
-            AksesuarDetailComposables.LabeledTextField("Vergi Dairesi", company.companyTaxOffice, (G4.Function1) onCompanyTaxOffice, 0, false, 0, composer, 6, 56);
+            AksesuarDetailComposables.LabeledTextField("Vergi Dairesi", company.companyTaxOffice, (kotlin.jvm.functions.Function1) onCompanyTaxOffice, 0, false, 0, composer, 6, 56);
             composer.f(1244427637);
             boolean taxNumberChanged = composer.n(viewModel);
             Object taxNumberCallback = composer.g();
@@ -100,7 +100,7 @@ public final class CompanyInfoContent implements G4.Function3 {
             }
             N4.KFunction onCompanyTaxNumber = (N4.KFunction) taxNumberCallback;
             composer.G();
-            AksesuarDetailComposables.LabeledTextField("Vergi No", company.companyTaxNumber, (G4.Function1) onCompanyTaxNumber, 3, false, 0, composer, 3078, 48);
+            AksesuarDetailComposables.LabeledTextField("Vergi No", company.companyTaxNumber, (kotlin.jvm.functions.Function1) onCompanyTaxNumber, 3, false, 0, composer, 3078, 48);
             composer.f(1244432536);
             boolean deliveryDaysChanged = composer.n(viewModel);
             Object deliveryDaysCallback = composer.g();
@@ -112,7 +112,7 @@ public final class CompanyInfoContent implements G4.Function3 {
             }
             N4.KFunction onDefaultDeliveryDays = (N4.KFunction) deliveryDaysCallback;
             composer.G();
-            AksesuarDetailComposables.LabeledTextField("Varsayılan Teslimat Süresi (gün)", company.defaultDeliveryDays, (G4.Function1) onDefaultDeliveryDays, 3, false, 0, composer, 3078, 48);
+            AksesuarDetailComposables.LabeledTextField("Varsayılan Teslimat Süresi (gün)", company.defaultDeliveryDays, (kotlin.jvm.functions.Function1) onDefaultDeliveryDays, 3, false, 0, composer, 3078, 48);
             Z.Modifier.Companion companion = Z.Modifier.Companion.d;
             // Spacer of height 8 separating the last field from the save button.
             P1.Spacers.d(composer, androidx.compose.foundation.layout.f_2.d(companion, 8));
@@ -128,13 +128,13 @@ public final class CompanyInfoContent implements G4.Function3 {
             }
             N4.KFunction saveCompany = (N4.KFunction) saveCallback;
             composer.G();
-            // This cast fails at run time unless SaveCompanyAction implements G4.Function0.
-            G4.Function0 onSave = (G4.Function0) saveCompany;
+            // This cast fails at run time unless SaveCompanyAction implements kotlin.jvm.functions.Function0.
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveCompany;
             Z.Modifier modifier = androidx.compose.foundation.layout.f_2.c(companion, 1.0f);
             // isSaving is read from the same snapshot as the fields, so it can lag behind the view
             // model until this content is rebuilt.
             ButtonComposables.d("Kaydet", company.isSaving, onSave, modifier, false, composer, 3078, 16);
         }
-        return t4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import x.PaddingValues;
  * Screen body taking the content padding. It shows a loading row while isLoading is set, otherwise
  * the submit button section.
  */
-public final class ContentPaddedSettings implements G4.Function3 {
+public final class ContentPaddedSettings implements kotlin.jvm.functions.Function3 {
     public final SettingsViewModel viewModel;
     public final float cornerRadius;
     public final N.MutableState formState;
@@ -22,7 +22,7 @@ public final class ContentPaddedSettings implements G4.Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         N.Composer composer = (N.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        H4.Intrinsics.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When neither 2 nor 4 is present, it records 4 if composer.J(paddingValues) is true,
         // otherwise 2.
         if ((intValue & 6) == 0) {
@@ -41,6 +41,6 @@ public final class ContentPaddedSettings implements G4.Function3 {
             AksesuarDetailComposables.SubmitButton((SettingsUiState) this.formState.getValue(), this.viewModel, paddingValues, this.cornerRadius, composer, (intValue << 6) & 896 | 72);
             composer.G();
         }
-        return t4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

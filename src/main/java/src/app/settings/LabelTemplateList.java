@@ -8,7 +8,7 @@ import java.util.List;
  * LazyColumn content: one item per template from the current UI state, then one trailing spacer
  * item.
  */
-public final class LabelTemplateList implements G4.Function1 {
+public final class LabelTemplateList implements kotlin.jvm.functions.Function1 {
     public final N.MutableState templatesState;
     public final LabelEditor callbacks;
     public final N.MutableState selectedState;
@@ -24,7 +24,7 @@ public final class LabelTemplateList implements G4.Function1 {
     @Override
     public final Object invoke(Object obj) {
         y.LazyListScope lazyListScope = (y.LazyListScope) obj;
-        H4.Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         int i = LabelEditorKt.zero;
         // The list is read once per call. The count, key lambda, type lambda and item content all
         // use this same list, so they stay in step.
@@ -32,6 +32,6 @@ public final class LabelTemplateList implements G4.Function1 {
         lazyListScope.b(list.size(), new B1.ItemKeyLambda(new DtoIdSelector(3), 6, list), new J.ItemTypeLambda(NullResultFunction.INSTANCE, 4, list), new V.ComposableLambdaImpl(-632812321, new LabelTemplateList2(list, this.callbacks, this.selectedState, this.isSavingState), true));
         // The spacer is added after the templates even when the list is empty.
         lazyListScope.a(null, null, LabelEditorComposables.largeSpacer);
-        return t4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

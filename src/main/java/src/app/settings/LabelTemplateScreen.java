@@ -7,13 +7,13 @@ import com.sollevo.android.data.model.LabelTemplateDto;
  * App bar for the label design screen. It has a title, a navigation icon that calls onBack, and
  * the actions from LabelTemplateTopBar.
  */
-public final class LabelTemplateScreen implements G4.Function2 {
-    public final G4.Function0<t4.Unit> onBack;
+public final class LabelTemplateScreen implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
     public final N.MutableState<Boolean> canGoBack;
     public final N.MutableState<LabelTemplateDto> template;
     public final N.MutableState<Boolean> isSaving;
 
-    public LabelTemplateScreen(G4.Function0<t4.Unit> onBack, N.MutableState<Boolean> canGoBack, N.MutableState<LabelTemplateDto> template, N.MutableState<Boolean> isSaving) {
+    public LabelTemplateScreen(kotlin.jvm.functions.Function0<kotlin.Unit> onBack, N.MutableState<Boolean> canGoBack, N.MutableState<LabelTemplateDto> template, N.MutableState<Boolean> isSaving) {
         this.onBack = onBack;
         this.canGoBack = canGoBack;
         this.template = template;
@@ -30,6 +30,6 @@ public final class LabelTemplateScreen implements G4.Function2 {
         } else {
             J.TopAppBarKt.b(LabelEditorComposables.labelDesignTitle, null, V.ComposableLambdaKt.b(composer, 1190990624, new IconContent(this.onBack, 1)), V.ComposableLambdaKt.b(composer, -1010305001, new LabelTemplateTopBar(this.canGoBack, this.template, this.isSaving)), null, null, composer, 3462, 114);
         }
-        return t4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.sollevo.android.data.model.LabelTemplateDto;
 /**
  * Action buttons for the label template top bar: a help button and a new-template button.
  */
-public final class LabelTemplateTopBar implements G4.Function3 {
+public final class LabelTemplateTopBar implements kotlin.jvm.functions.Function3 {
     public final N.MutableState<Boolean> canGoBack;
     public final N.MutableState<LabelTemplateDto> template;
     public final N.MutableState<Boolean> isSaving;
@@ -24,7 +24,7 @@ public final class LabelTemplateTopBar implements G4.Function3 {
         x.RowScope rowScope = (x.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        H4.Intrinsics.f(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.e();
         } else {
@@ -38,7 +38,7 @@ public final class LabelTemplateTopBar implements G4.Function3 {
                 remembered = new StateResetAction(this.canGoBack, 7);
                 composer.z(remembered);
             }
-            G4.Function0 function0 = (G4.Function0) remembered;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
             composer.G();
             J.IconButtonKt.a(function0, null, false, null, null, LabelEditorComposables.helpIcon, composer, 196614, 30);
             composer.f(-1575933843);
@@ -49,10 +49,10 @@ public final class LabelTemplateTopBar implements G4.Function3 {
                 remembered2 = new TemplateEditorAction(this.template, this.isSaving);
                 composer.z(remembered2);
             }
-            G4.Function0 function02 = (G4.Function0) remembered2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
             composer.G();
             J.IconButtonKt.a(function02, null, false, null, null, LabelEditorComposables.newIcon, composer, 196614, 30);
         }
-        return t4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

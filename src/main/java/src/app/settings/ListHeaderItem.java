@@ -6,7 +6,7 @@ import D1.ComposerUtilsKt;
  * Lazy-list item content. It wraps a UserInfoCard for the held view model in a full-width card
  * with corner size 10, and builds the card again on every invocation.
  */
-public final class ListHeaderItem implements G4.Function3 {
+public final class ListHeaderItem implements kotlin.jvm.functions.Function3 {
     public final SettingsViewModel viewModel;
 
     public ListHeaderItem(SettingsViewModel settingsViewModel) {
@@ -18,7 +18,7 @@ public final class ListHeaderItem implements G4.Function3 {
         y.LazyItemScope itemScope = (y.LazyItemScope) obj;
         N.Composer composer = (N.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        H4.Intrinsics.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The card is skipped only when the flags have 16 set, 1 clear, and composer.C() is true.
         // In that case composer.e() runs instead.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -30,6 +30,6 @@ public final class ListHeaderItem implements G4.Function3 {
             J.ButtonKt.a(modifier, shape, ComposerUtilsKt.g(graphics.MaterialThemeColors.e, composer, 6), elevation, null,
                     V.ComposableLambdaKt.b(composer, -1033071508, new UserInfoCard(this.viewModel)), composer, 196614, 16);
         }
-        return t4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

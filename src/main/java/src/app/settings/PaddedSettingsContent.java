@@ -6,7 +6,7 @@ import x.PaddingValues;
  * Screen body taking the content padding. It shows a loading row while the form state has
  * isLoading set, otherwise the context selector.
  */
-public final class PaddedSettingsContent implements G4.Function3 {
+public final class PaddedSettingsContent implements kotlin.jvm.functions.Function3 {
     public final SettingsViewModel viewModel;
     public final float cornerRadius;
     public final N.MutableState formState;
@@ -22,7 +22,7 @@ public final class PaddedSettingsContent implements G4.Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         N.Composer composer = (N.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        H4.Intrinsics.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If neither 2 nor 4 is set yet, it adds 4 when composer.J(paddingValues) is true, else 2.
         if ((intValue & 6) == 0) {
             intValue |= composer.J(paddingValues) ? 4 : 2;
@@ -40,6 +40,6 @@ public final class PaddedSettingsContent implements G4.Function3 {
             AksesuarDetailComposables.ContextSelector((SettingsUiState) this.formState.getValue(), this.viewModel, paddingValues, this.cornerRadius, composer, (intValue << 6) & 896 | 72);
             composer.G();
         }
-        return t4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.sollevo.android.data.model.LabelTemplateDto;
 /**
  * Click handler that stores the given template as current and sets the saving flag.
  */
-public final class SelectTemplateAction implements G4.Function0 {
+public final class SelectTemplateAction implements kotlin.jvm.functions.Function0 {
     public final LabelTemplateDto template;
     public final N.MutableState<LabelTemplateDto> templateState;
     public final N.MutableState<Boolean> isSavingState;
@@ -22,6 +22,6 @@ public final class SelectTemplateAction implements G4.Function0 {
         this.templateState.setValue(this.template);
         // Always sets true, whatever the previous value. The template is stored first.
         this.isSavingState.setValue(Boolean.TRUE);
-        return t4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
