@@ -4,10 +4,10 @@ import callbacks.SuccessCallback;
 
 import com.sollevo.android.data.model.RenkDto;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import flows.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,8 +94,8 @@ public final class ActionRunner2 implements Function0 {
                 // The new value must be non-null. Only the field at the sixteenth copy argument is
                 // replaced: the mask -32769 clears just bit 15, so every other field is kept.
                 Intrinsics.checkNotNullParameter(value, "v");
-                StateFlowImpl state = settingsViewModel.state;
-                state.updateState(null, SettingsState.copy((SettingsState) state.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, value, null, false, null, null, null, null, false, null, false, null, null, null, false, null, false, null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, null, null, null, false, null, null, null, false, false, false, null, null, -32769, 67108863));
+                MutableStateFlow state = settingsViewModel.state;
+                state.setValue(SettingsState.copy((SettingsState) state.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, value, null, false, null, null, null, null, false, null, false, null, null, null, false, null, false, null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, null, null, null, false, null, null, null, false, false, false, null, null, -32769, 67108863));
                 List<Pair<String, String>> list = SettingsOptions.options;
                 Boolean bool2 = Boolean.FALSE;
                 ((MutableState) this.third).setValue(bool2);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import details.Loader;
 
-import flows.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,12 +74,12 @@ public final class ClickActionHandler implements Function0 {
                 // load. Otherwise the flags are set first and then CustomerTask is launched in the
                 // view model's scope.
                 OrderFormViewModel viewModel = (OrderFormViewModel) this.target;
-                StateFlowImpl flow = viewModel.state;
+                MutableStateFlow flow = viewModel.state;
                 int customerId = ((OrderFormState) flow.getValue()).customerId;
                 if (customerId <= 0) {
-                    flow.updateState(null, OrderFormState.copy((OrderFormState) flow.getValue(), null, null, null, null, null, null, false, false, null, null, false, null, null, false, null, null, null, false, false, "Müşteri bilgisi bulunamadı.", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, false, -1048577, 16383));
+                    flow.setValue(OrderFormState.copy((OrderFormState) flow.getValue(), null, null, null, null, null, null, false, false, null, null, false, null, null, false, null, null, null, false, false, "Müşteri bilgisi bulunamadı.", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, false, -1048577, 16383));
                 } else {
-                    flow.updateState(null, OrderFormState.copy((OrderFormState) flow.getValue(), null, null, null, null, null, null, false, false, null, null, false, null, null, true, null, null, null, true, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, false, -1327105, 16383));
+                    flow.setValue(OrderFormState.copy((OrderFormState) flow.getValue(), null, null, null, null, null, null, false, false, null, null, false, null, null, true, null, null, null, true, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, false, -1327105, 16383));
                     RuntimeCalls.launch(StateBridges.viewModelScope(viewModel), null, null, new CustomerTask(viewModel, customerId, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -87,10 +87,10 @@ public final class ClickActionHandler implements Function0 {
                 // With no selected part nothing happens. Otherwise the state is updated before
                 // PartTask starts with that part.
                 PartListViewModel orderViewModel = (PartListViewModel) this.target;
-                StateFlowImpl stateFlow = orderViewModel.state;
+                MutableStateFlow stateFlow = orderViewModel.state;
                 PartListDto part = ((PartListState) stateFlow.getValue()).selectedPart;
                 if (part != null) {
-                    stateFlow.updateState(null, PartListState.copy((PartListState) stateFlow.getValue(), null, false, null, null, false, 0, 0, false, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 8388607));
+                    stateFlow.setValue(PartListState.copy((PartListState) stateFlow.getValue(), null, false, null, null, false, 0, 0, false, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 8388607));
                     RuntimeCalls.launch(StateBridges.viewModelScope(orderViewModel), null, null, new PartTask(orderViewModel, part, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -98,16 +98,16 @@ public final class ClickActionHandler implements Function0 {
                 // The state is changed first, then ProgressTask is launched, so the UI reflects
                 // the new flags before the task runs.
                 ProgressViewModel viewModel2 = (ProgressViewModel) this.target;
-                StateFlowImpl stateFlow2 = viewModel2.state;
-                stateFlow2.updateState(null, ProgressState.copy((ProgressState) stateFlow2.getValue(), false, 0, 0L, true, 7));
+                MutableStateFlow stateFlow2 = viewModel2.state;
+                stateFlow2.setValue(ProgressState.copy((ProgressState) stateFlow2.getValue(), false, 0, 0L, true, 7));
                 RuntimeCalls.launch(StateBridges.viewModelScope(viewModel2), null, null, new ProgressTask(viewModel2, null), 3);
                 return Unit.INSTANCE;
             case 7:
                 // Every click appends another centered barcode field with the {orderNumber}
                 // template. Repeated clicks add duplicates.
                 LabelViewModel viewModel3 = (LabelViewModel) this.target;
-                StateFlowImpl stateFlow3 = viewModel3.state;
-                stateFlow3.updateState(null, LabelState.copy((LabelState) stateFlow3.getValue(), null, 0, null, null, Lists.plus(((LabelState) stateFlow3.getValue()).fields, new LabelField("barcode", null, null, "{orderNumber}", "center", null, false, false, null, null, 0L, 2022, null)), null, false, null, false, 991));
+                MutableStateFlow stateFlow3 = viewModel3.state;
+                stateFlow3.setValue(LabelState.copy((LabelState) stateFlow3.getValue(), null, 0, null, null, Lists.plus(((LabelState) stateFlow3.getValue()).fields, new LabelField("barcode", null, null, "{orderNumber}", "center", null, false, false, null, null, 0L, 2022, null)), null, false, null, false, 991));
                 return Unit.INSTANCE;
             case 8:
                 ((Function2) this.target).invoke("", "");

@@ -29,7 +29,7 @@ public final class DrawerCloseEffect extends z4.i_2 implements G4.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t4.j_2.b(result);
         int stableFlag = SubscriptionUi.stableFlag;
         // state.a() is called only when uiState reports drawerOpen as false and state.b() holds.

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import defaults.CardStyle;
 import defaults.Spacing;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ import icons.ExpiredIcon;
 import icons.TrialIcon;
 import icons.WarningAmberIcon;
 
-import injection.FactoryCreator;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import inlined.ComposeInlines;
 
@@ -51,8 +51,8 @@ import measure.MeasurePolicy;
 
 import nodes.NodeInlines;
 
-import owners.LocalOwner;
-import owners.ViewModelLookup;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import platform.Locals;
 
@@ -91,10 +91,10 @@ import vector.PathSteps;
 import vector.VectorConstants;
 import vector.VectorImage;
 
-import viewmodel.HasDefaultExtras;
-import viewmodel.ViewModel;
-import viewmodel.ViewModelProvider;
-import viewmodel.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * SubscriptionBanner  — tinted card with an icon and a message.
@@ -391,18 +391,18 @@ public final class SubscriptionUi {
                 viewModel2 = viewModel;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalOwner.current($composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // Lookup fails hard when no owner is provided, rather than building an unowned
                 // view model.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = FactoryCreator.create(viewModelStoreOwner, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 0);
                 $composer.startReplaceableGroup(1729797275);
                 // The owner's default extras are used when it offers them, and empty extras
                 // otherwise.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) viewModelStoreOwner).getDefaultExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelLookup.get(DashboardViewModel.class, viewModelStoreOwner, factory, creationExtras, $composer);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(DashboardViewModel.class, viewModelStoreOwner, null, factory, creationExtras, $composer, 0, 0);
                 $composer.end(false);
                 $composer.end(false);
                 viewModel2 = (DashboardViewModel) created;

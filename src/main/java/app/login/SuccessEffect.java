@@ -32,7 +32,7 @@ public final class SuccessEffect extends z4.i_2 implements G4.p_2 {
     // nothing, and onBack is called again on every run that sees true.
     @Override
     public final Object invokeSuspend(Object obj) {
-        y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t4.j_2.b(obj);
         if (((LoginUiState) this.uiState.getValue()).isLoggedIn) {
             this.onBack.b();

@@ -5,7 +5,7 @@ import N.MutableState;
 import app.settings.AksesuarDetailComposables;
 import app.settings.LabelEditorKt;
 import java.util.List;
-import t4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import app.order.ui.ReceiptUiKt;
 import app.settings.LabelEditorKt;
 import app.settings.SettingsAction;
 import java.util.List;
-import t4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

@@ -7,7 +7,7 @@ import N.f0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t4.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

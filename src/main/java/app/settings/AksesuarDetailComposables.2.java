@@ -93,7 +93,7 @@ public final class AksesuarDetailComposables {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         t4.j_2.b(result);
                         SettingsViewModel model = viewModel;
                         A1.S_2.H(P1.K_2.r(model), null, null, new WhatsAppTabLaunchTask(model, null), 3);

@@ -24,7 +24,7 @@ public final class EditorReadyEffect extends z4.i_2 implements G4.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // The body never suspends, so this marker is never returned.
-        y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t4.j_2.b(result);
         // Reading the static field makes sure LabelEditorKt is initialized.
         int marker = LabelEditorKt.initMarker;

@@ -3,7 +3,7 @@ package app.customer.ui;
 import kotlin.jvm.functions.Function1;
 import app.order.ui.OrderViewModel;
 import kotlin.Unit;
-import w1.ViewModel;
+import androidx.lifecycle.ViewModel;
 import y.LazyListScope;
 import android.net.Uri;
 import java.util.List;

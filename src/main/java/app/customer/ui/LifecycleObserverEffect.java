@@ -2,7 +2,7 @@ package app.customer.ui;
 
 import B1.j_2;
 import kotlin.jvm.functions.Function1;
-import w1.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Each run registers a new ResumeObserver, bound to this viewModel and customerId, on the owner's
@@ -23,7 +23,7 @@ public final class LifecycleObserverEffect implements Function1 {
     public final Object invoke(Object scope) {
         ResumeObserver observer = new ResumeObserver(this.viewModel, this.customerId);
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        lifecycleOwner.getLifecycle().a(observer);
+        lifecycleOwner.getLifecycle().addObserver(observer);
         return new j_2(lifecycleOwner, observer, 1);
     }
 }

@@ -1,8 +1,8 @@
 package app.customer.ui;
 
-import w1.Lifecycle;
-import w1.LifecycleEventObserver;
-import w1.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ResumeObserver implements LifecycleEventObserver {
     public final CustomerViewModel viewModel;

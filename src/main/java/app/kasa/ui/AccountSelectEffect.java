@@ -32,7 +32,7 @@ public final class AccountSelectEffect extends z4.i_2 implements G4.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t4.j_2.b(result);
         List<KasaHesapDto> list = this.accounts;
         // Keep the selected account while the list still contains it; otherwise select the first one.

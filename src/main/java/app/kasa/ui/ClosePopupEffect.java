@@ -23,7 +23,7 @@ public final class ClosePopupEffect extends z4.i_2 implements G4.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t4.j_2.b(result);
         // onClose runs only when the saved flag is set. When it is false, the effect ends without
         // any call. With no suspension point, the check happens once per launch.

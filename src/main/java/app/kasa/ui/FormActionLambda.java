@@ -12,7 +12,7 @@ import com.sollevo.android.data.model.PartListDto;
 import common.RuntimeFunctions;
 import common.ValueFunctions;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class FormActionLambda implements Function0 {
                     Pair range = ValueFunctions.periodRange(f);
                     String start = (String) range.getFirst();
                     String end = (String) range.getSecond();
-                    ValueFlow uiState = viewModel.uiState;
+                    StateFlow uiState = viewModel.uiState;
                     KasaOzetUiState value = (KasaOzetUiState) uiState.getValue();
                     PeriodFilter custom = PeriodFilter.OZEL;
                     if (f == custom) {
@@ -88,7 +88,7 @@ public final class FormActionLambda implements Function0 {
                     PartFormCallbacks partFormCallbacks = (PartFormCallbacks) this.target;
                     PartListDto partListDto = (PartListDto) this.argument;
                     Intrinsics.checkNotNullParameter(partListDto, "part");
-                    ValueFlow uiStateFlow = partFormCallbacks.uiState;
+                    StateFlow uiStateFlow = partFormCallbacks.uiState;
                     PartListUiState uiState = (PartListUiState) uiStateFlow.getValue();
                     String name = partListDto.getName();
                     String code = partListDto.getCode();

@@ -29,7 +29,7 @@ public final class KasaVirmanDismissEffect extends z4.i_2 implements G4.p_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        y4.a_2 coroutineSuspended = y4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t4.j_2.b($result);
         // done is read once per run. A later change to it does not call onDismiss unless this
         // block runs again.

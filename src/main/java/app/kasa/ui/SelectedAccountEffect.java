@@ -28,7 +28,7 @@ public final class SelectedAccountEffect extends z4.i_2 implements G4.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t4.j_2.b(result);
         Integer num = this.accountId;
         // With an id, load that movement once; otherwise keep the movement type in sync.

@@ -3,7 +3,7 @@ package app.kasa.ui;
 import app.order.ui.ReceiptUiKt;
 import app.partlist.ui.PartForm;
 import kotlin.jvm.internal.Intrinsics;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;

@@ -26,7 +26,7 @@ public final class CreateOrderEffect extends z4.i_2 implements G4.p_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         // No path below suspends; every branch returns t4.n_2.a after at most one write.
-        y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // uiState must hold a CreateOrderUiState, or the cast below throws ClassCastException.
         t4.j_2.b(o);
         // Once a create result is present, the dialog is shown unless it was already handled.

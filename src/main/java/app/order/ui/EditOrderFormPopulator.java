@@ -36,7 +36,7 @@ public final class EditOrderFormPopulator extends z4.i_2 implements G4.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t4.j_2.b(result);
         // stateHolder's order only gates the run. The order actually copied is read again from
         // viewModel.orderFormState and null-checked a second time.

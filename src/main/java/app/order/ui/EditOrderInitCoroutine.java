@@ -31,7 +31,7 @@ public final class EditOrderInitCoroutine extends z4.i_2 implements G4.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y4.a_2 coroutineSuspended = y4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body has no suspension point, so it completes within this single call.
         t4.j_2.b(obj);
         OrderDetailDto order = ((OrderDetailState) this.uiState.getValue()).order;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import B1.ItemContentProvider;
 import G0.ItemKeyProvider;
-import t4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.customer.ui.DtoIdSelector;
 

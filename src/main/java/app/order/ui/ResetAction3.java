@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import N.MutableState;
 import com.sollevo.android.data.model.CihazModelDto;
 import java.util.List;
-import t4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 

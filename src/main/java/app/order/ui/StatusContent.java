@@ -5,7 +5,7 @@ import N.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import Z.Modifier;
-import t4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;

@@ -27,7 +27,7 @@ import t0.e_2$a_2$a;
 import t0.e_2$a_2$b;
 import t0.e_2$a_2$d;
 
-import t4.Pair;
+import kotlin.Pair;
 
 /**
  * Status history card. It shows every entry when expanded, otherwise only the last three, and adds

@@ -22,7 +22,7 @@ import com.sollevo.android.data.model.OrderDetailDto;
 
 import java.util.List;
 
-import t4.Pair;
+import kotlin.Pair;
 
 import y.LazyItemScope;
 

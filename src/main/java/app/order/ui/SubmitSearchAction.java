@@ -2,7 +2,7 @@ package app.order.ui;
 
 import N.MutableState;
 import kotlin.jvm.functions.Function0;
-import t4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;

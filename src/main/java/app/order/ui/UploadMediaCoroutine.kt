@@ -26,7 +26,7 @@ suspend fun uploadMediaCoroutine(viewModel: OrderViewModel, mediaUri: Uri, order
         }
     } ?: "upload_${System.currentTimeMillis()}.${mimeType.substringAfter("/")}"
     val requestBody = fileBytes.toRequestBody(mimeType.toMediaType())
-    val part = MultipartBody.Part.a(fileName, requestBody)
+    val part = MultipartBody.Part.createFormData("file", fileName, requestBody)
     val result = viewModel.orderRepository.uploadAttachment(orderId, part)
     // Any exception, including from the repository call, is reported only as false.
     result is Result.Success

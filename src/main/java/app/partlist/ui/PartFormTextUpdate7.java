@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import T4.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -20,10 +20,10 @@ public final class PartFormTextUpdate7 extends FunctionReferenceImpl implements 
         PartFormCallbacks partFormCallbacks = (PartFormCallbacks) this.receiver;
         // A null receiver fails here, before the state is read.
         partFormCallbacks.getClass();
-        StateFlowImpl mutableStateFlow = partFormCallbacks.uiStateFlow;
+        MutableStateFlow mutableStateFlow = partFormCallbacks.uiStateFlow;
         // The mask is 16777215 - 262144 = 16515071, so only bit 18 (the slot holding str) is clear
         // and every other field keeps its value.
-        mutableStateFlow.i(null, PartListUiState.copy((PartListUiState) mutableStateFlow.getValue(), null, false, null, null, false, 0, 0, false, null, false, null, null, null, null, null, null, null, null, str, null, null, false, null, null, 16515071));
+        mutableStateFlow.setValue(PartListUiState.copy((PartListUiState) mutableStateFlow.getValue(), null, false, null, null, false, 0, 0, false, null, false, null, null, null, null, null, null, null, null, str, null, null, false, null, null, 16515071));
         return Unit.INSTANCE;
     }
 

@@ -6,9 +6,9 @@ import N.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import T4.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import t4.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -49,14 +49,14 @@ public final class PartListScreenEffect extends SuspendLambda implements Functio
         List<String> list = PartForm.UNITS;
         if (this.state.getValue().booleanValue()) {
             PartFormCallbacks partFormCallbacks = viewModel;
-            StateFlowImpl mutableStateFlow = partFormCallbacks.uiStateFlow;
+            MutableStateFlow mutableStateFlow = partFormCallbacks.uiStateFlow;
             PartListUiState partListUiState = (PartListUiState) mutableStateFlow.getValue();
             // No new page is requested while one is loading or after the last page: page 2 of 5
             // becomes 3, page 5 of 5 stays.
             if (!partListUiState.isLoadingMore && partListUiState.page < partListUiState.totalPages) {
                 // The mask is 16777215 - 160 = 16777055, which clears bits 5 and 7. Only page + 1
                 // and the true in slot 7 apply, and the 0 in slot 6 is ignored.
-                mutableStateFlow.i(null, PartListUiState.copy(partListUiState, null, false, null, null, false, partListUiState.page + 1, 0, true, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 16777055));
+                mutableStateFlow.setValue(PartListUiState.copy(partListUiState, null, false, null, null, false, partListUiState.page + 1, 0, true, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 16777055));
                 partFormCallbacks.setLoadingMore(false);
             }
         }

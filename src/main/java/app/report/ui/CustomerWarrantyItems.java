@@ -1,7 +1,7 @@
 package app.report.ui;
 
 import com.sollevo.android.data.model.SikMusteriDto;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.FourArgCallback;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +46,7 @@ public final class CustomerWarrantyItems extends Lambda implements FourArgCallba
             composer.startReplaceableGroup(-1389285108);
             // first is shifted by one, so a stored 0 is shown as 1. selectedIndex is passed
             // through unchanged.
-            PerformanceScreenKt.ServiceRecordCard(((Number) pair.first).intValue() + 1, (SikMusteriDto) pair.second, this.selectedIndex, composer, 0);
+            PerformanceScreenKt.ServiceRecordCard(((Number) pair.getFirst()).intValue() + 1, (SikMusteriDto) pair.getSecond(), this.selectedIndex, composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
