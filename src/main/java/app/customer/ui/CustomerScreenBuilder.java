@@ -1,9 +1,9 @@
 package app.customer.ui;
 
-import G4.Function1;
+import kotlin.jvm.functions.Function1;
 import app.order.ui.OrderViewModel;
-import t4.Unit;
-import w1.ViewModel;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 import y.LazyListScope;
 import android.net.Uri;
 import java.util.List;

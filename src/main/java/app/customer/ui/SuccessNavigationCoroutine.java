@@ -1,14 +1,14 @@
 package app.customer.ui;
 
-import G4.Function0;
-import G4.Function2;
-import Q4.CoroutineScope;
-import t4.ResultKt;
-import t4.Unit;
-import x4.Continuation;
-import y4.CoroutineSingletons;
-import z4.DebugMetadata;
-import z4.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads the form state once, when it runs. onSuccess is called only if success is true at that
@@ -39,7 +39,7 @@ public final class SuccessNavigationCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         if (((CustomerFormState)this.uiState.getValue()).success) {
             this.onSuccess.invoke();
         }
