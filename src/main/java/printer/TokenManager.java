@@ -43,7 +43,7 @@ public final class TokenManager {
                 ks.load(null);
                 // A failed key deletion is captured and does not stop the retry below.
                 ks.deleteEntry("_androidx_security_master_key_");
-                n_2 unit = n_2.a;
+                kotlin.Unit unit = n_2.a;
             } catch (Throwable th) {
                 j_2.a(th);
             }
@@ -69,6 +69,10 @@ public final class TokenManager {
     public final void clear() {
         // Wipes the whole store, including expires_at.
         this.prefs.edit().clear().apply();
+    }
+
+    public final long getExpiresAt() {
+        return this.prefs.getLong("expires_at", 0L);
     }
 
     public final void setExpiresAt(long j) {

@@ -1,6 +1,6 @@
 package app.repository
 
-suspend fun uploadAttachment(repository: OrderRepository, orderId: Int, attachment: a5.u_2.c_2): Result<OrderAttachment> {
+suspend fun uploadAttachment(repository: OrderRepository, orderId: Int, attachment: okhttp3.MultipartBody.Part): Result<OrderAttachment> {
     val response = repository.api.uploadAttachment(orderId, attachment)
     
     if (response.isSuccessful && response.body()?.success == true) {
@@ -8,5 +8,5 @@ suspend fun uploadAttachment(repository: OrderRepository, orderId: Int, attachme
         return Result.Success(response.body()!!.data!!)
     }
     
-    return Result.Failure(response.body()?.message ?: "Yükleme başarısız.")
+    return Result.Error(response.body()?.message ?: "Yükleme başarısız.")
 }

@@ -15,7 +15,7 @@ import javax.inject.Singleton
 @Singleton
 class AuthRepository @Inject constructor(
     private val api: ApiService,
-    private val tokenManager: TokenManager
+    @JvmField val tokenManager: TokenManager
 ) {
     suspend fun login(email: String, password: String): Result<LoginResponse> {
         return try {

@@ -17,7 +17,7 @@ class ChangeOrderCustomerContinuation(
         return if (response.isSuccessful && response.body()?.success == true) {
             Result.Success(response.body()!!.data!!)
         } else {
-            Result.Failure(response.body()?.message ?: "Müşteri değiştirilemedi.")
+            Result.Error(response.body()?.message ?: "Müşteri değiştirilemedi.")
         }
     }
 }

@@ -2,7 +2,7 @@ package app.repository
 
 import com.sollevo.android.data.model.RenkRequest
 
-suspend fun updateRenk(repository: SettingsRepository, colorId: Int, request: RenkRequest): Result<String> {
+suspend fun updateRenk(repository: SubscriptionRepository, colorId: Int, request: RenkRequest): Result<String> {
     val response = repository.api.updateRenk(colorId, request)
     
     // An HTTP error status fails even if its body claims success.
@@ -10,5 +10,5 @@ suspend fun updateRenk(repository: SettingsRepository, colorId: Int, request: Re
         return Result.Success("Güncellendi.")
     }
     
-    return Result.Failure(response.body()?.message ?: "Güncelleme başarısız.")
+    return Result.Error(response.body()?.message ?: "Güncelleme başarısız.")
 }

@@ -1,11 +1,11 @@
 package app.repository
 
-suspend fun uploadCompanyImage(repository: SettingsRepository, contentType: String, imageBytes: ByteArray): Result<String> {
+suspend fun uploadCompanyImage(repository: SubscriptionRepository, contentType: String, imageBytes: ByteArray): Result<String> {
     // Wrap the raw image bytes in a multipart part with the given content type
-    val requestBody = app.tls.B_2.a_2.c(app.tls.B_2.Companion, a5.t_2.a_2.b(contentType), imageBytes, 0, 12)
+    val requestBody = okhttp3.RequestBody.Companion.run { okhttp3.MediaType.Companion.run { imageBytes.toRequestBody(contentType.toMediaType()) } }
     // The file name is fixed; the real format comes only from contentType, so non-PNG bytes keep
     // this name.
-    val part = a5.u_2.c_2.a_2.a("image.png", requestBody)
+    val part = okhttp3.MultipartBody.Part.createFormData("image", "image.png", requestBody)
     
     val response = repository.api.uploadCompanyImage(part)
     
@@ -13,5 +13,5 @@ suspend fun uploadCompanyImage(repository: SettingsRepository, contentType: Stri
         return Result.Success("Görsel yüklendi.")
     }
     
-    return Result.Failure(response.body()?.message ?: "Yüklenemedi.")
+    return Result.Error(response.body()?.message ?: "Yüklenemedi.")
 }

@@ -4,7 +4,9 @@ import app.api.ApiService;
 import H4.l_2;
 import javax.inject.Inject;
 import javax.inject.Singleton;
-import z4.i_2;
+import com.sollevo.android.data.model.OrderListDto;
+import com.sollevo.android.data.model.PagedResponse;
+import kotlin.coroutines.Continuation;
 
 @Singleton
 public final class CompanyRepository {
@@ -19,9 +21,9 @@ public final class CompanyRepository {
     /**
      * Static, so the repository is passed explicitly by the caller.
      */
-    public static Object fetchCompanyData(CompanyRepository repository, String text, String otherText, Boolean flag, int number, i_2 continuation) {
+    public static Object fetchCompanyData(CompanyRepository repository, String text, String otherText, Boolean flag, int number, Continuation<? super Result<PagedResponse<OrderListDto>>> continuation) {
         // Throws NullPointerException on a null repository before any call is built.
         repository.getClass();
-        return SafeCallKt.safeCall(new GetOrdersContinuation(repository, text, otherText, null, null, flag, number, null), continuation);
+        return CompanyRepositoryCallsKt.fetchCompanyData(repository, text, otherText, flag, number, continuation);
     }
 }

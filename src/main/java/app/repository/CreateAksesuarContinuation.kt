@@ -3,7 +3,7 @@ package app.repository
 import com.sollevo.android.data.model.AksesuarRequest
 
 // Suspend body behind SettingsRepository.createAksesuar.
-class CreateAksesuarContinuation(private val repository: SettingsRepository, private val request: AksesuarRequest) {
+class CreateAksesuarContinuation(private val repository: SubscriptionRepository, private val request: AksesuarRequest) {
     suspend fun invoke(): Result<Any> {
                 val r = repository.api.createAksesuar(request)
                 // Any returned data is discarded. Success always carries the fixed text, and

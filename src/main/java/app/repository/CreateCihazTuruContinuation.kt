@@ -3,7 +3,7 @@ package app.repository
 import com.sollevo.android.data.model.CihazTuruRequest
 
 // Suspend body behind SettingsRepository.createCihazTuru.
-class CreateCihazTuruContinuation(private val repository: SettingsRepository, private val request: CihazTuruRequest) {
+class CreateCihazTuruContinuation(private val repository: SubscriptionRepository, private val request: CihazTuruRequest) {
     suspend fun invoke(): Result<Any> {
                 val r = repository.api.createCihazTuru(request)
                 // The server's data is dropped and success yields only the fixed text. Thrown

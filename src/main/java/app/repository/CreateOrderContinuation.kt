@@ -13,7 +13,7 @@ class CreateOrderContinuation(
         return if (response.isSuccessful && response.body()?.success == true) {
             Result.Success(response.body()!!.data!!)
         } else {
-            Result.Failure(response.body()?.message ?: "Kayıt başarısız.")
+            Result.Error(response.body()?.message ?: "Kayıt başarısız.")
         }
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.sollevo.android.data.model.CreateUserRequest
 import com.sollevo.android.data.model.SettingsResponse
 
-suspend fun SettingsRepository.createUser(request: CreateUserRequest): Result<String> {
+suspend fun SubscriptionRepository.createUser(request: CreateUserRequest): Result<String> {
         val response = api.createSettingsUser(request)
         if (response.isSuccessful && response.body()?.success == true)
             return Result.Success("Kullanıcı oluşturuldu.")

@@ -1,6 +1,6 @@
 package app.repository
 
-suspend fun SettingsRepository.deleteAksesuar(aksesuarId: Int): Result<String> {
+suspend fun SubscriptionRepository.deleteAksesuar(aksesuarId: Int): Result<String> {
         val response = api.deleteAksesuar(aksesuarId)
         // Counts as deleted only if the status is 2xx and the body reports success.
         return if (response.isSuccessful && response.body()?.success == true)

@@ -8,6 +8,6 @@ class DeleteAttachmentContinuation(
     suspend operator fun invoke(): Result<Unit> {
         val response = repository.api.deleteAttachment(orderId, attachmentId)
         // Only the HTTP status is checked; any response body is ignored.
-        return if (response.isSuccessful) Result.Success(Unit) else Result.Failure("Ek silinemedi.")
+        return if (response.isSuccessful) Result.Success(Unit) else Result.Error("Ek silinemedi.")
     }
 }

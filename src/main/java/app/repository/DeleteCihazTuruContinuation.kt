@@ -1,6 +1,6 @@
 package app.repository
 
-suspend fun SettingsRepository.deleteCihazTuru(cihazTuruId: Int): Result<String> {
+suspend fun SubscriptionRepository.deleteCihazTuru(cihazTuruId: Int): Result<String> {
         val response = api.deleteCihazTuru(cihazTuruId)
         // Non-2xx responses have a null body(), so the generic failure text is returned.
         return if (response.isSuccessful && response.body()?.success == true)

@@ -1,6 +1,6 @@
 package app.repository
 
-suspend fun deleteColor(repository: SettingsRepository, colorId: Int): Result<String> {
+suspend fun deleteColor(repository: SubscriptionRepository, colorId: Int): Result<String> {
     val response = repository.api.deleteRenk(colorId)
     return if (response.isSuccessful && response.body()?.success == true) {
         Result.Success("Silindi.")

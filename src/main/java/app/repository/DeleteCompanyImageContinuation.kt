@@ -1,6 +1,6 @@
 package app.repository
 
-suspend fun SettingsRepository.deleteCompanyImage(): Result<String> {
+suspend fun SubscriptionRepository.deleteCompanyImage(): Result<String> {
         val response = api.deleteCompanyImage()
         // A null body on a 2xx response is still reported as failure.
         return if (response.isSuccessful && response.body()?.success == true)

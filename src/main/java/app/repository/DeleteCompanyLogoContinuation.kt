@@ -1,6 +1,6 @@
 package app.repository
 
-suspend fun SettingsRepository.deleteCompanyLogo(): Result<String> {
+suspend fun SubscriptionRepository.deleteCompanyLogo(): Result<String> {
         val response = api.deleteCompanyLogo()
         // The server's own message, when present, replaces the generic failure text.
         return if (response.isSuccessful && response.body()?.success == true)

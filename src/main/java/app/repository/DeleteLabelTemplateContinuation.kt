@@ -1,6 +1,6 @@
 package app.repository
 
-suspend fun SettingsRepository.deleteLabelTemplate(labelTemplateId: Int): Result<String> {
+suspend fun SubscriptionRepository.deleteLabelTemplate(labelTemplateId: Int): Result<String> {
         val response = api.deleteLabelTemplate(labelTemplateId)
         // A success flag of false or null both fall through to the error branch.
         return if (response.isSuccessful && response.body()?.success == true)

@@ -1,6 +1,6 @@
 package app.repository
 
-suspend fun deleteModel(repository: SettingsRepository, modelId: Int): Result<String> {
+suspend fun deleteModel(repository: SubscriptionRepository, modelId: Int): Result<String> {
     val response = repository.api.deleteModel(modelId)
     // Needs HTTP 2xx and a body whose success flag is true.
     return if (response.isSuccessful && response.body()?.success == true) {

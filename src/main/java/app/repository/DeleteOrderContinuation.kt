@@ -4,7 +4,7 @@ class DeleteOrderContinuation(
     private val repository: OrderRepository,
     private val orderId: Int
 ) {
-    suspend operator fun invoke(): Result<Order> {
+    suspend operator fun invoke(): Result<Any> {
         val response = repository.api.deleteOrder(orderId)
         return if (response.isSuccessful && response.body()?.success == true) {
             Result.Success(response.body()!!.data!!)

@@ -11,7 +11,7 @@ class DeleteSignatureContinuation(
         return if (response.isSuccessful && response.body()?.success == true) {
             Result.Success(response.body()!!.data!!)
         } else {
-            Result.Failure(response.body()?.message ?: "İmza silinemedi.")
+            Result.Error(response.body()?.message ?: "İmza silinemedi.")
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.repository
 
+import com.sollevo.android.data.model.CustomerDetailDto
+
 // Suspend body behind CustomerRepository.getCustomerById.
 class GetCustomerByIdContinuation(private val repository: CustomerRepository, private val customerId: Int) {
-    suspend fun invoke(): Result<Any> {
+    suspend fun invoke(): Result<CustomerDetailDto> {
                 val r = repository.api.getCustomerById(customerId)
                 // Nothing catches here, so a transport failure or a null data throws out of
                 // invoke.

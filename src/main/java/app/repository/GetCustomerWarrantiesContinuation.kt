@@ -10,7 +10,7 @@ class GetCustomerWarrantiesContinuation(
             // An empty warranty list and a null data field both give an empty list.
             Result.Success(response.body()?.data ?: emptyList())
         } else {
-            Result.Failure("Garanti bilgileri alınamadı.")
+            Result.Error("Garanti bilgileri alınamadı.")
         }
     }
 }

@@ -7,9 +7,9 @@ import z4.e_2;
 public final class GetGarantiContinuation extends c_2 {
     public Object result;
     public int label;
-    public final ReportsRepository repository;
+    public final ReportRepository repository;
 
-    public GetGarantiContinuation(ReportsRepository reportsRepository, c_2 continuation) {
+    public GetGarantiContinuation(ReportRepository reportsRepository, c_2 continuation) {
         super(continuation);
         this.repository = reportsRepository;
     }
@@ -20,6 +20,6 @@ public final class GetGarantiContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getGaranti(this);
+        return this.repository.getGarantiRapor(this);
     }
 }

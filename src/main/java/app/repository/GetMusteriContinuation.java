@@ -7,9 +7,9 @@ import z4.e_2;
 public final class GetMusteriContinuation extends c_2 {
     public Object result;
     public int label;
-    public final ReportsRepository repository;
+    public final ReportRepository repository;
 
-    public GetMusteriContinuation(ReportsRepository reportsRepository, c_2 continuation) {
+    public GetMusteriContinuation(ReportRepository reportsRepository, c_2 continuation) {
         super(continuation);
         this.repository = reportsRepository;
     }
@@ -20,6 +20,6 @@ public final class GetMusteriContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getMusteri(null, null, this);
+        return this.repository.getMusteriRapor(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.repository
 import app.util.ErrorFormatter
 
 class GetOrderLabelHtmlContinuation(
-    private val repository: SettingsRepository,
+    private val repository: SubscriptionRepository,
     private val orderId: Int,
     private val labelTemplateId: Int?,
 ) {
@@ -13,9 +13,9 @@ class GetOrderLabelHtmlContinuation(
         // empty label.
         return if (response.isSuccessful) {
             val html = response.body()?.string().orEmpty()
-            if (html.isNotEmpty()) Result.Success(html) else Result.Failure("Etiket HTML boş.")
+            if (html.isNotEmpty()) Result.Success(html) else Result.Error("Etiket HTML boş.")
         } else {
-            Result.Failure(ErrorFormatter.format(response.code(), "Sunucu hatası: "))
+            Result.Error(ErrorFormatter.format(response.code(), "Sunucu hatası: "))
         }
     }
 }

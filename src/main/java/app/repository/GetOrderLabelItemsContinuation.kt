@@ -3,7 +3,7 @@ package app.repository
 import com.sollevo.android.data.model.LabelRenderedResponse
 
 class GetOrderLabelItemsContinuation(
-    private val repository: SettingsRepository,
+    private val repository: SubscriptionRepository,
     private val orderId: Int,
     private val labelTemplateId: Int?,
 ) {
@@ -13,9 +13,9 @@ class GetOrderLabelItemsContinuation(
         // when the request itself fails.
         return if (response.isSuccessful && response.body()?.success == true) {
             response.body()?.data?.let { Result.Success(it) }
-                ?: Result.Failure("Etiket verisi alınamadı.")
+                ?: Result.Error("Etiket verisi alınamadı.")
         } else {
-            Result.Failure(response.body()?.message ?: "Sunucu hatası.")
+            Result.Error(response.body()?.message ?: "Sunucu hatası.")
         }
     }
 }

@@ -7,9 +7,9 @@ import z4.e_2;
 public final class GetParcaContinuation extends c_2 {
     public Object result;
     public int label;
-    public final ReportsRepository repository;
+    public final ReportRepository repository;
 
-    public GetParcaContinuation(ReportsRepository reportsRepository, c_2 continuation) {
+    public GetParcaContinuation(ReportRepository reportsRepository, c_2 continuation) {
         super(continuation);
         this.repository = reportsRepository;
     }
@@ -20,6 +20,6 @@ public final class GetParcaContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getParca(null, null, this);
+        return this.repository.getParcaRapor(null, null, this);
     }
 }

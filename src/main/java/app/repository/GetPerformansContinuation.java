@@ -7,9 +7,9 @@ import z4.e_2;
 public final class GetPerformansContinuation extends c_2 {
     public Object result;
     public int label;
-    public final ReportsRepository repository;
+    public final ReportRepository repository;
 
-    public GetPerformansContinuation(ReportsRepository reportsRepository, c_2 continuation) {
+    public GetPerformansContinuation(ReportRepository reportsRepository, c_2 continuation) {
         super(continuation);
         this.repository = reportsRepository;
     }
@@ -20,6 +20,6 @@ public final class GetPerformansContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getPerformans(null, null, this);
+        return this.repository.getPerformansRapor(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.repository
 
 class GetRenklerContinuation(
-    private val repository: SettingsRepository,
+    private val repository: SubscriptionRepository,
 ) {
     suspend operator fun invoke(): Result<List<Renk>> {
         val response = repository.api.getRenkler()
@@ -9,7 +9,7 @@ class GetRenklerContinuation(
             // Null data on success gives an empty list; server messages are discarded.
             Result.Success(response.body()?.data ?: emptyList())
         } else {
-            Result.Failure("Renkler alınamadı.")
+            Result.Error("Renkler alınamadı.")
         }
     }
 }

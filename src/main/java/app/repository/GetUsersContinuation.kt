@@ -1,7 +1,7 @@
 package app.repository
 
 class GetUsersContinuation(
-    private val repository: SettingsRepository,
+    private val repository: SubscriptionRepository,
 ) {
     suspend operator fun invoke(): Result<List<UserInfo>> {
         val response = repository.api.getSettingsUsers()
@@ -9,7 +9,7 @@ class GetUsersContinuation(
             // Null data on success gives an empty list, not Failure.
             Result.Success(response.body()?.data ?: emptyList())
         } else {
-            Result.Failure("Kullanıcılar alınamadı.")
+            Result.Error("Kullanıcılar alınamadı.")
         }
     }
 }

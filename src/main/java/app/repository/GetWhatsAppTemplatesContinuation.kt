@@ -1,7 +1,7 @@
 package app.repository
 
 class GetWhatsAppTemplatesContinuation(
-    private val repository: SettingsRepository,
+    private val repository: SubscriptionRepository,
 ) {
     suspend operator fun invoke(): Result<List<WhatsAppTemplate>> {
         val response = repository.api.getWhatsAppTemplates()
@@ -9,7 +9,7 @@ class GetWhatsAppTemplatesContinuation(
             // Null data on success yields an empty list; failure ignores any server message.
             Result.Success(response.body()?.data ?: emptyList())
         } else {
-            Result.Failure("Şablonlar alınamadı.")
+            Result.Error("Şablonlar alınamadı.")
         }
     }
 }

@@ -1,17 +1,16 @@
 package app.repository
 
 import app.api.ApiService
-import app.util.Result
-import com.sollevo.android.data.model.KasaAylikRaporResponse
+import com.sollevo.android.data.model.KasaAylikRaporDto
 import com.sollevo.android.data.model.KasaHareketCreateRequest
-import com.sollevo.android.data.model.KasaHareketResponse
+import com.sollevo.android.data.model.KasaHareketDto
 import com.sollevo.android.data.model.KasaHesapCreateRequest
-import com.sollevo.android.data.model.KasaHesapResponse
-import com.sollevo.android.data.model.KasaKategoriRaporResponse
-import com.sollevo.android.data.model.KasaKategoriResponse
-import com.sollevo.android.data.model.KasaOzetResponse
+import com.sollevo.android.data.model.KasaHesapDto
+import com.sollevo.android.data.model.KasaKategoriRaporDto
+import com.sollevo.android.data.model.KasaKategoriDto
+import com.sollevo.android.data.model.KasaOzetDto
 import com.sollevo.android.data.model.KasaVirmanRequest
-import com.sollevo.android.data.model.KasaYillikRaporResponse
+import com.sollevo.android.data.model.KasaYillikRaporDto
 import com.sollevo.android.data.model.PagedResponse
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -24,7 +23,7 @@ class KasaRepository @Inject constructor(
     private val api: ApiService,
 ) {
     /* Özet */
-    suspend fun getOzet(): Result<KasaOzetResponse> = try {
+    suspend fun getOzet(): Result<KasaOzetDto> = try {
         val r = api.getKasaOzet()
         // Success alone is not enough here. When the body reports success but carries null data,
         // the !! throws inside the try, and the caller gets a "Bağlantı hatası" error instead of
@@ -37,7 +36,7 @@ class KasaRepository @Inject constructor(
     }
 
     /* Hesaplar */
-    suspend fun getHesaplar(sadeceAktif: Boolean): Result<List<KasaHesapResponse>> = try {
+    suspend fun getHesaplar(sadeceAktif: Boolean): Result<List<KasaHesapDto>> = try {
         val r = api.getKasaHesaplar(sadeceAktif)
         // Null data counts as success with an empty list, so callers see no accounts rather than
         // an error.
@@ -58,7 +57,7 @@ class KasaRepository @Inject constructor(
     }
 
     /* Kategoriler */
-    suspend fun getKategoriler(tur: String?): Result<List<KasaKategoriResponse>> = try {
+    suspend fun getKategoriler(tur: String?): Result<List<KasaKategoriDto>> = try {
         val r = api.getKasaKategoriler(tur)
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data ?: emptyList())
         else Result.Error(r.body()?.message ?: "Kategoriler alınamadı.")
@@ -75,7 +74,7 @@ class KasaRepository @Inject constructor(
         bitis: String?,
         sayfa: Int,
         sayfaBoyutu: Int,
-    ): Result<PagedResponse<KasaHareketResponse>> = try {
+    ): Result<PagedResponse<KasaHareketDto>> = try {
         val r = api.getKasaHareketler(arama, hesapId, kategoriId, baslangic, bitis, sayfa, sayfaBoyutu)
         // The whole body is wrapped, not its data field, so callers receive the paging fields
         // together with the items.
@@ -85,7 +84,7 @@ class KasaRepository @Inject constructor(
         Result.Error("Bağlantı hatası: ${e.message}")
     }
 
-    suspend fun getHareket(id: Int): Result<KasaHareketResponse> = try {
+    suspend fun getHareket(id: Int): Result<KasaHareketDto> = try {
         val r = api.getKasaHareket(id)
         // As in getOzet, a successful reply with null data ends up in the catch block, not the
         // else branch.
@@ -133,8 +132,8 @@ class KasaRepository @Inject constructor(
         baslangic: String?,
         bitis: String?,
         tur: String?,
-    ): Result<List<KasaKategoriRaporResponse>> = try {
-        val r = api.getKasaKategoriRapor(baslangic, bitis, tur)
+    ): Result<List<KasaKategoriRaporDto>> = try {
+        val r = api.getKasaKategoriRapor(tur, baslangic, bitis)
         // Null data yields an empty report list, not an error.
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data ?: emptyList())
         else Result.Error(r.body()?.message ?: "Rapor alınamadı.")
@@ -142,7 +141,7 @@ class KasaRepository @Inject constructor(
         Result.Error("Bağlantı hatası: ${e.message}")
     }
 
-    suspend fun getAylikRapor(): Result<List<KasaAylikRaporResponse>> = try {
+    suspend fun getAylikRapor(): Result<List<KasaAylikRaporDto>> = try {
         val r = api.getKasaAylikRapor()
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data ?: emptyList())
         else Result.Error(r.body()?.message ?: "Rapor alınamadı.")
@@ -150,7 +149,7 @@ class KasaRepository @Inject constructor(
         Result.Error("Bağlantı hatası: ${e.message}")
     }
 
-    suspend fun getYillikRapor(yil: Int): Result<KasaYillikRaporResponse> = try {
+    suspend fun getYillikRapor(yil: Int): Result<KasaYillikRaporDto> = try {
         val r = api.getKasaYillikRapor(yil)
         // A successful reply without data is reported through the catch block as a connection
         // error.

@@ -2,7 +2,7 @@ package app.repository
 
 import com.sollevo.android.data.model.MarkaRequest
 
-suspend fun updateMarka(repository: SettingsRepository, markaId: Int, request: MarkaRequest): Result<String> {
+suspend fun updateMarka(repository: SubscriptionRepository, markaId: Int, request: MarkaRequest): Result<String> {
     val response = repository.api.updateMarka(markaId, request)
     
     // A 2xx status alone is not enough; the body must also report success.
@@ -10,5 +10,5 @@ suspend fun updateMarka(repository: SettingsRepository, markaId: Int, request: M
         return Result.Success("Güncellendi.")
     }
     
-    return Result.Failure(response.body()?.message ?: "Güncelleme başarısız.")
+    return Result.Error(response.body()?.message ?: "Güncelleme başarısız.")
 }

@@ -2,7 +2,7 @@ package app.repository
 
 import com.sollevo.android.data.model.CihazModelRequest
 
-suspend fun updateModel(repository: SettingsRepository, modelId: Int, request: CihazModelRequest): Result<String> {
+suspend fun updateModel(repository: SubscriptionRepository, modelId: Int, request: CihazModelRequest): Result<String> {
     val response = repository.api.updateModel(modelId, request)
     
     if (response.isSuccessful && response.body()?.success == true) {
@@ -10,5 +10,5 @@ suspend fun updateModel(repository: SettingsRepository, modelId: Int, request: C
     }
     
     // The server's message is preferred; the fixed text covers a missing body or message.
-    return Result.Failure(response.body()?.message ?: "Güncelleme başarısız.")
+    return Result.Error(response.body()?.message ?: "Güncelleme başarısız.")
 }

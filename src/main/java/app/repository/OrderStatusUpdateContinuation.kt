@@ -2,7 +2,7 @@ package app.repository
 
 import com.sollevo.android.data.model.UpdateStatusRequest
 
-suspend fun updateStatus(repository: OrderRepository, orderId: Int, orderIdValue: String, status: String): Result<OrderActionResponse> {
+suspend fun updateStatus(repository: OrderRepository, orderId: Int, orderIdValue: String, status: String): Result<com.sollevo.android.data.model.OrderListDto> {
     val request = UpdateStatusRequest(orderIdValue, status)
     val response = repository.api.updateStatus(orderId, request)
     
@@ -12,5 +12,5 @@ suspend fun updateStatus(repository: OrderRepository, orderId: Int, orderIdValue
         return Result.Success(response.body()!!.data!!)
     }
     
-    return Result.Failure(response.body()?.message ?: "Güncelleme başarısız.")
+    return Result.Error(response.body()?.message ?: "Güncelleme başarısız.")
 }

@@ -1,6 +1,8 @@
 package app.repository
 
-suspend fun OrderRepository.removePart(orderId: Int, partId: Int): Result<Any?> {
+import com.sollevo.android.data.model.OrderDetailDto
+
+suspend fun OrderRepository.removePart(orderId: Int, partId: Int): Result<OrderDetailDto> {
     val response = api.removePart(orderId, partId)
     return if (response.isSuccessful && response.body()?.success == true) {
         // A success reply must carry data; null data throws instead of returning Error.

@@ -3,12 +3,12 @@ package app.repository;
 import H4.l_2;
 import text.TextFormatter;
 
-public abstract class Result<T> {
+public abstract sealed class Result<T> {
 
     /**
      * Extends raw Result, so one Error value fits a Result of any type.
      */
-    public static final class Error extends Result {
+    public static final class Error<T> extends Result<T> {
         public final String message;
 
         public Error(String message) {

@@ -5,6 +5,6 @@ suspend fun <T> safeCall(block: suspend () -> Result<T>): Result<T> {
         // Any Exception from block, including the callers' null-data errors, becomes a Failure.
         block()
     } catch (e: Exception) {
-        Result.Failure("Bağlantı hatası: ${e.message}")
+        Result.Error("Bağlantı hatası: ${e.message}")
     }
 }

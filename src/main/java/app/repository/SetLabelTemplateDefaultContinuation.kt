@@ -1,6 +1,6 @@
 package app.repository
 
-suspend fun SettingsRepository.setLabelTemplateDefault(companyId: Int): Result<String> {
+suspend fun SubscriptionRepository.setLabelTemplateDefault(companyId: Int): Result<String> {
     val response = api.setLabelTemplateDefault(companyId)
     // Both an HTTP 2xx and a body success flag of true are needed; anything else becomes Error.
     return if (response.isSuccessful && response.body()?.success == true) {

@@ -17,5 +17,5 @@ suspend fun uploadSignature(repository: OrderRepository, orderId: Int, orderIdVa
         return Result.Success(response.body()!!.data!!)
     }
     
-    return Result.Failure(response.body()?.message ?: "İmza kaydedilemedi.")
+    return Result.Error(response.body()?.message ?: "İmza kaydedilemedi.")
 }

@@ -4,7 +4,8 @@ import app.api.ApiService;
 import H4.l_2;
 import javax.inject.Inject;
 import javax.inject.Singleton;
-import z4.i_2;
+import com.sollevo.android.data.model.CompanySettingsDto;
+import kotlin.coroutines.Continuation;
 
 @Singleton
 public final class SubscriptionRepository {
@@ -19,7 +20,7 @@ public final class SubscriptionRepository {
     /**
      * Runs a CompanySettingsCall through SafeCallKt.safeCall with the caller's continuation.
      */
-    public final Object fetchSubscriptionStatus(i_2 continuation) {
-        return SafeCallKt.safeCall(new CompanySettingsCall(this, null), continuation);
+    public final Object fetchSubscriptionStatus(Continuation<? super Result<CompanySettingsDto>> continuation) {
+        return SubscriptionRepositoryCallsKt.getCompanySettings(this, continuation);
     }
 }

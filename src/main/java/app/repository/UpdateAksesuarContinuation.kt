@@ -2,7 +2,7 @@ package app.repository
 
 import com.sollevo.android.data.model.AksesuarRequest
 
-suspend fun SettingsRepository.updateAksesuar(companyId: Int, aksesuarRequest: AksesuarRequest): Result<String> {
+suspend fun SubscriptionRepository.updateAksesuar(companyId: Int, aksesuarRequest: AksesuarRequest): Result<String> {
     val response = api.updateAksesuar(companyId, aksesuarRequest)
     return if (response.isSuccessful && response.body()?.success == true) {
         Result.Success("Güncellendi.")

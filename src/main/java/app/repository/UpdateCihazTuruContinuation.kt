@@ -2,7 +2,7 @@ package app.repository
 
 import com.sollevo.android.data.model.CihazTuruRequest
 
-suspend fun SettingsRepository.updateCihazTuru(companyId: Int, cihazTuruRequest: CihazTuruRequest): Result<String> {
+suspend fun SubscriptionRepository.updateCihazTuru(companyId: Int, cihazTuruRequest: CihazTuruRequest): Result<String> {
     val response = api.updateCihazTuru(companyId, cihazTuruRequest)
     // Only the outcome is kept; any data in the response is dropped for a fixed text.
     return if (response.isSuccessful && response.body()?.success == true) {

@@ -1,8 +1,9 @@
 package app.repository
 
+import com.sollevo.android.data.model.OrderDetailDto
 import com.sollevo.android.data.model.UpdateOrderRequest
 
-suspend fun OrderRepository.updateOrder(orderId: Int, updateOrderRequest: UpdateOrderRequest): Result<Any?> {
+suspend fun OrderRepository.updateOrder(orderId: Int, updateOrderRequest: UpdateOrderRequest): Result<OrderDetailDto> {
     val response = api.updateOrder(orderId, updateOrderRequest)
     return if (response.isSuccessful && response.body()?.success == true) {
         // Returns the response data; a success reply without data throws instead of becoming

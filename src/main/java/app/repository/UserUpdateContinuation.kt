@@ -2,7 +2,7 @@ package app.repository
 
 import com.sollevo.android.data.model.UpdateUserRequest
 
-suspend fun updateUser(repository: SettingsRepository, userId: Int, request: UpdateUserRequest): Result<String> {
+suspend fun updateUser(repository: SubscriptionRepository, userId: Int, request: UpdateUserRequest): Result<String> {
     val response = repository.api.updateSettingsUser(userId, request)
     
     if (response.isSuccessful && response.body()?.success == true) {
@@ -10,5 +10,5 @@ suspend fun updateUser(repository: SettingsRepository, userId: Int, request: Upd
         return Result.Success("Güncellendi.")
     }
     
-    return Result.Failure(response.body()?.message ?: "Güncelleme başarısız.")
+    return Result.Error(response.body()?.message ?: "Güncelleme başarısız.")
 }

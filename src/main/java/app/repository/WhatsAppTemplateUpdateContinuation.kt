@@ -2,7 +2,7 @@ package app.repository
 
 import com.sollevo.android.data.model.WhatsAppTemplateRequest
 
-suspend fun updateWhatsAppTemplate(repository: SettingsRepository, templateId: Int, request: WhatsAppTemplateRequest): Result<String> {
+suspend fun updateWhatsAppTemplate(repository: SubscriptionRepository, templateId: Int, request: WhatsAppTemplateRequest): Result<String> {
     val response = repository.api.updateWhatsAppTemplate(templateId, request)
     
     if (response.isSuccessful && response.body()?.success == true) {
@@ -10,5 +10,5 @@ suspend fun updateWhatsAppTemplate(repository: SettingsRepository, templateId: I
         return Result.Success("Güncellendi.")
     }
     
-    return Result.Failure(response.body()?.message ?: "Güncelleme başarısız.")
+    return Result.Error(response.body()?.message ?: "Güncelleme başarısız.")
 }
