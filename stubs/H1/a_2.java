@@ -1,27 +1,30 @@
 package H1;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import androidx.security.crypto.EncryptedSharedPreferences;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.Map;
 import java.util.Set;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.security.crypto.EncryptedSharedPreferences;
+
 /**
- * Adapter: shrunk name of androidx.security.crypto.EncryptedSharedPreferences (final: holds the
- * real preferences). a(ctx, key) = create("sollevo_secure_prefs", key, AES256_SIV, AES256_GCM);
- * the file name is the one TokenManager deletes when the store is unreadable.
+ * Adapter: shrunk name of androidx.security.crypto.EncryptedSharedPreferences (final, so held in real).
+ * a(context, key) = create of the app's store "sollevo_secure_prefs" (R8 kept the file name inside it).
  */
 public final class a_2 implements SharedPreferences {
     public final SharedPreferences real;
 
-    a_2(SharedPreferences real) { this.real = real; }
+    public a_2(SharedPreferences real) {
+        this.real = real;
+    }
 
+    /** create("sollevo_secure_prefs", key, AES256_SIV, AES256_GCM) */
     public static a_2 a(Context context, b_2 masterKey) throws GeneralSecurityException, IOException {
         return new a_2(EncryptedSharedPreferences.create(context, "sollevo_secure_prefs", masterKey.real,
-                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM));
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM));
     }
 
     @Override public Map<String, ?> getAll() { return real.getAll(); }
@@ -33,6 +36,6 @@ public final class a_2 implements SharedPreferences {
     @Override public boolean getBoolean(String key, boolean defValue) { return real.getBoolean(key, defValue); }
     @Override public boolean contains(String key) { return real.contains(key); }
     @Override public Editor edit() { return real.edit(); }
-    @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) { real.registerOnSharedPreferenceChangeListener(l); }
-    @Override public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) { real.unregisterOnSharedPreferenceChangeListener(l); }
+    @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) { real.registerOnSharedPreferenceChangeListener(listener); }
+    @Override public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) { real.unregisterOnSharedPreferenceChangeListener(listener); }
 }

@@ -5,15 +5,16 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Adapter: shrunk name of kotlin.coroutines.jvm.internal.DebugMetadata (an annotation cannot extend
- * the real one, so it repeats the elements the code sets).
- */
-@Target(ElementType.TYPE)
+/** Adapter: shrunk name of kotlin.coroutines.jvm.internal.DebugMetadata (same elements). */
 @Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
 public @interface e_2 {
-    String c() default "";
+    int v() default 1;
     String f() default "";
     int[] l() default {};
+    String[] n() default {};
+    String[] s() default {};
+    int[] i() default {};
     String m() default "";
+    String c() default "";
 }

@@ -43,7 +43,7 @@ public final class TokenManager {
                 ks.load(null);
                 // A failed key deletion is captured and does not stop the retry below.
                 ks.deleteEntry("_androidx_security_master_key_");
-                kotlin.Unit unit = n_2.a;
+                Object unit = n_2.a;
             } catch (Throwable th) {
                 j_2.a(th);
             }

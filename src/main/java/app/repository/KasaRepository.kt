@@ -67,15 +67,15 @@ class KasaRepository @Inject constructor(
 
     /* Hareketler */
     suspend fun getHareketler(
-        arama: String?,
-        hesapId: Int?,
+        islemTipi: String?,
+        kasaHesapId: Int?,
         kategoriId: Int?,
         baslangic: String?,
         bitis: String?,
-        sayfa: Int,
-        sayfaBoyutu: Int,
+        page: Int,
+        limit: Int,
     ): Result<PagedResponse<KasaHareketDto>> = try {
-        val r = api.getKasaHareketler(arama, hesapId, kategoriId, baslangic, bitis, sayfa, sayfaBoyutu)
+        val r = api.getKasaHareketler(islemTipi, kasaHesapId, kategoriId, baslangic, bitis, page, limit)
         // The whole body is wrapped, not its data field, so callers receive the paging fields
         // together with the items.
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!)
@@ -131,9 +131,9 @@ class KasaRepository @Inject constructor(
     suspend fun getKategoriRapor(
         baslangic: String?,
         bitis: String?,
-        tur: String?,
+        islemTipi: String?,
     ): Result<List<KasaKategoriRaporDto>> = try {
-        val r = api.getKasaKategoriRapor(tur, baslangic, bitis)
+        val r = api.getKasaKategoriRapor(islemTipi, baslangic, bitis)
         // Null data yields an empty report list, not an error.
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data ?: emptyList())
         else Result.Error(r.body()?.message ?: "Rapor alınamadı.")

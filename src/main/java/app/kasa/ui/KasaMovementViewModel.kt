@@ -55,4 +55,26 @@ class KasaMovementViewModel @Inject constructor(
             loadByTip(t)
         }
     }
+
+    fun setTutar(v: String) { state.value = state.value.copy(tutar = v) }
+
+    fun setIslemTarihi(v: String) { state.value = state.value.copy(islemTarihi = v) }
+
+    fun setAciklama(v: String) { state.value = state.value.copy(aciklama = v) }
+
+    fun setReferansNo(v: String) { state.value = state.value.copy(referansNo = v) }
+
+    /** The account is checked before the amount; the save runs on the state read here. */
+    fun save() {
+        val s = state.value
+        val amount = s.tutar.toDoubleOrNull()
+        if (s.seciliHesapId == null) {
+            state.value = s.copy(error = "Hesap seçiniz.")
+        } else if (amount == null || amount <= 0.0) {
+            state.value = s.copy(error = "Geçerli bir tutar giriniz.")
+        } else {
+            state.value = s.copy(isSaving = true, error = null)
+            viewModelScope.launch { SaveMovementCoroutine(s, amount, this@KasaMovementViewModel).invoke() }
+        }
+    }
 }

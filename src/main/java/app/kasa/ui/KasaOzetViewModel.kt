@@ -44,7 +44,7 @@ class KasaOzetViewModel @Inject constructor(
 
     /** Hata ve başarı mesajlarını temizle */
     fun resetFilters() {
-        _uiState.update { it.copy(error = null, successMessage = null) }
+        _uiState.update { it.copy(error = null, message = null) }
     }
 
     /** Seçili tarih filtresine göre (başlangıç, bitiş) aralığı */
@@ -100,4 +100,23 @@ class KasaOzetViewModel @Inject constructor(
         viewModelScope.launch { fetchPage(reset = true, pg = 1); refreshMovements() }
     }
 
+    /** Non-OZEL filters take their range and reload; OZEL keeps the stored dates until applied. */
+    fun setDateFilter(f: PeriodFilter) {
+        val (start, end) = DateRanges.rangeOf(f)
+        val s = _uiState.value
+        val bas = if (f == PeriodFilter.OZEL) s.ozelBaslangic else start ?: ""
+        val bit = if (f == PeriodFilter.OZEL) s.ozelBitis else end ?: ""
+        _uiState.update { it.copy(dateFilter = f, ozelBaslangic = bas, ozelBitis = bit, page = 1) }
+        if (f != PeriodFilter.OZEL) viewModelScope.launch { SetDateFilterAction(this@KasaOzetViewModel)() }
+    }
+
+    fun setOzelBaslangic(v: String) {
+        _uiState.update { it.copy(ozelBaslangic = v, page = 1) }
+        viewModelScope.launch { fetchPage(reset = true, pg = 1); refreshMovements() }
+    }
+
+    fun setOzelBitis(v: String) {
+        _uiState.update { it.copy(ozelBitis = v, page = 1) }
+        viewModelScope.launch { SetOzelBitisAction(this@KasaOzetViewModel)() }
+    }
 }

@@ -27,7 +27,7 @@ class KasaReportViewModel @Inject constructor(
         viewModelScope.launch {
             // The year is read when the coroutine runs. On error the previous report stays in
             // state.
-            when (val result = repo.getYillikRapor(state.value.yil)) {
+            when (val result = repo.getYillikRapor(state.value.seciliYil)) {
                 is Result.Success -> state.value = state.value.copy(rapor = result.data, isLoading = false)
                 is Result.Error -> state.value = state.value.copy(isLoading = false, error = result.message)
             }

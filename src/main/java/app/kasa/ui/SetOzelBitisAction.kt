@@ -5,7 +5,7 @@ class SetOzelBitisAction(
 ) {
     suspend operator fun invoke() {
         // Paging restarts at page 1 before the movements are refreshed.
-        viewModel.fetchPage(reset = true, page = 1)
+        viewModel.fetchPage(reset = true, pg = 1)
         viewModel.refreshMovements()
     }
 }
