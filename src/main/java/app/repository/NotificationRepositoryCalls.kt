@@ -7,7 +7,7 @@ import com.sollevo.android.data.model.PagedResponse
 
 // The customer calls that the view models make on NotificationRepository, each joined to its body.
 
-suspend fun NotificationRepository.getCustomers(search: String, page: Int): Result<PagedResponse<CustomerListDto>> =
+suspend fun NotificationRepository.getCustomers(search: String?, page: Int): Result<PagedResponse<CustomerListDto>> =
     safeCall { GetCustomersContinuation(this, search, page).invoke() }
 
 suspend fun NotificationRepository.getCustomerById(customerId: Int): Result<CustomerDetailDto> =

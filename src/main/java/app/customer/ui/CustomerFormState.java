@@ -1,7 +1,7 @@
 package app.customer.ui;
 
 import E.m_2;
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state for creating or editing a customer. Text fields hold "" rather than null

@@ -4,11 +4,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.NotificationRepository
 import app.repository.Result
+import app.repository.createCustomer
+import app.repository.getCustomerById
+import app.repository.getCustomers
+import app.repository.updateCustomer
 import app.util.toApiPhone
 import app.util.toFormPhone
 import com.sollevo.android.data.model.CreateCustomerRequest
 import com.sollevo.android.data.model.CustomerDetailDto
 import com.sollevo.android.data.model.CustomerListDto
+import T4.I_2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.FlowPreview
@@ -17,49 +22,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
-
-// ── UI State ──────────────────────────────────────────────────────────────────
-
-data class CustomerListUiState(
-    val customers: List<CustomerListDto> = emptyList(),
-    val isLoading: Boolean = true,
-    val error: String? = null,
-    val query: String = "",
-    val page: Int = 1,
-    val totalPages: Int = 1,
-    val isLoadingMore: Boolean = false,
-) {
-    /**
-     * Counts as empty only once loading has finished without an error, so a spinner or an error
-     * message is never shown as "no customers".
-     */
-    val isEmpty: Boolean get() = customers.isEmpty() && !isLoading && error == null
-    /**
-     * Stays false while a next-page request is running, so repeated scroll triggers cannot ask for
-     * the same page twice.
-     */
-    val canLoadMore: Boolean get() = page < totalPages && !isLoadingMore
-}
-
-data class CustomerDetailUiState(
-    val customer: CustomerDetailDto? = null,
-    val isLoading: Boolean = false,
-    val error: String? = null,
-)
-
-data class CustomerFormState(
-    val firstName: String = "",
-    val lastName: String = "",
-    val phone: String = "",
-    val email: String = "",
-    val address: String = "",
-    val companyName: String = "",
-    val taxNumber: String = "",
-    val notes: String = "",
-    val isLoading: Boolean = false,
-    val error: String? = null,
-    val success: Boolean = false,
-)
 
 // ── ViewModel ─────────────────────────────────────────────────────────────────
 
@@ -87,7 +49,7 @@ class CustomerViewModel @Inject constructor(
     private val _updateState = MutableStateFlow(CustomerFormState())
     val updateStateFlow: StateFlow<CustomerFormState> = _updateState.asStateFlow()
 
-    var selectedCustomerId: Int? = null
+    @JvmField var selectedCustomerId: Int? = null
 
     init {
         // The StateFlow's initial "" also passes through the debounce, so the first list load
@@ -162,11 +124,11 @@ class CustomerViewModel @Inject constructor(
     fun loadCustomer(id: Int) {
         // This starts from a fresh state so the previous customer is not shown while another id
         // loads.
-        _detailState.value = CustomerDetailUiState(isLoading = true)
+        _detailState.value = CustomerDetailUiState().copy(isLoading = true)
         viewModelScope.launch {
             when (val result = repository.getCustomerById(id)) {
-                is Result.Success -> _detailState.value = CustomerDetailUiState(customer = result.data)
-                is Result.Error   -> _detailState.value = CustomerDetailUiState(error = result.message)
+                is Result.Success -> _detailState.value = CustomerDetailUiState().copy(customer = result.data)
+                is Result.Error   -> _detailState.value = CustomerDetailUiState().copy(error = result.message)
             }
         }
     }
@@ -203,7 +165,7 @@ class CustomerViewModel @Inject constructor(
                     // The name is split on spaces and empty pieces are dropped. "A  B C" gives
                     // first name "A" and last name "B C". A blank name leaves both empty.
                     val nameParts = c.fullName.trim().split(" ").filter { it.isNotBlank() }
-                    _updateState.value = CustomerFormState(
+                    _updateState.value = CustomerFormState().copy(
                         firstName   = nameParts.firstOrNull() ?: "",
                         lastName    = if (nameParts.size > 1) nameParts.drop(1).joinToString(" ") else "",
                         phone       = toFormPhone(c.phone),
@@ -214,7 +176,7 @@ class CustomerViewModel @Inject constructor(
                         notes       = c.notes.orEmpty(),
                     )
                 }
-                is Result.Error -> _updateState.value = CustomerFormState(error = result.message)
+                is Result.Error -> _updateState.value = CustomerFormState().copy(error = result.message)
             }
         }
     }
@@ -237,5 +199,47 @@ class CustomerViewModel @Inject constructor(
                 is Result.Error   -> _updateState.value = _updateState.value.copy(isLoading = false, error = result.message)
             }
         }
+    }
+
+    // ── Names the screens use ─────────────────────────────────────────────────
+
+    /** The mutable states under the names the screens read them by. */
+    @JvmField val listState: I_2<CustomerListUiState> = I_2.of(_listState)
+    @JvmField val createState: I_2<CustomerFormState> = I_2.of(_createState)
+    @JvmField val formState: I_2<CustomerFormState> = createState
+    @JvmField val updateState: I_2<CustomerFormState> = I_2.of(_updateState)
+    @JvmField val editState: I_2<CustomerFormState> = updateState
+    @JvmField val editFormState: I_2<CustomerFormState> = updateState
+    val uiState: StateFlow<CustomerDetailUiState> get() = detailStateFlow
+
+    fun onQueryChange(q: String) = updateSearchQuery(q)
+
+    fun onFirstNameChange(v: String) { _createState.value = _createState.value.copy(firstName = v) }
+    fun onLastNameChange(v: String) { _createState.value = _createState.value.copy(lastName = v) }
+    fun onPhoneChange(v: String) { _createState.value = _createState.value.copy(phone = v) }
+    fun onEmailChange(v: String) { _createState.value = _createState.value.copy(email = v) }
+    fun onAddressChange(v: String) { _createState.value = _createState.value.copy(address = v) }
+    fun onCompanyNameChange(v: String) { _createState.value = _createState.value.copy(companyName = v) }
+    fun onTaxNumberChange(v: String) { _createState.value = _createState.value.copy(taxNumber = v) }
+
+    fun onEditFirstNameChange(v: String) { _updateState.value = _updateState.value.copy(firstName = v) }
+    fun onEditLastNameChange(v: String) { _updateState.value = _updateState.value.copy(lastName = v) }
+    fun onEditPhoneChange(v: String) { _updateState.value = _updateState.value.copy(phone = v) }
+    fun onEditEmailChange(v: String) { _updateState.value = _updateState.value.copy(email = v) }
+    fun onEditAddressChange(v: String) { _updateState.value = _updateState.value.copy(address = v) }
+    fun onEditCompanyNameChange(v: String) { _updateState.value = _updateState.value.copy(companyName = v) }
+    fun onEditTaxNumberChange(v: String) { _updateState.value = _updateState.value.copy(taxNumber = v) }
+    fun onEditNotesChange(v: String) { _updateState.value = _updateState.value.copy(notes = v) }
+
+    /** Saves the edit form for the customer that the edit screen selected. */
+    fun updateCustomer() {
+        val id = selectedCustomerId ?: return
+        _updateState.value = _updateState.value.copy(isLoading = true, error = null)
+        updateCustomer(id, _updateState.value)
+    }
+
+    companion object {
+        @JvmStatic
+        fun reloadCustomers(vm: CustomerViewModel) = vm.loadCustomers(true)
     }
 }
