@@ -4,6 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.Result
 import app.repository.SubscriptionRepository
+import app.repository.createLabelTemplate
+import app.repository.deleteLabelTemplate
+import app.repository.getLabelCatalog
+import app.repository.getLabelTemplates
+import app.repository.setDefaultLabelTemplate
+import app.repository.updateLabelTemplate
 import com.sollevo.android.data.model.LabelField
 import com.sollevo.android.data.model.LabelTemplateDto
 import com.sollevo.android.data.model.LabelTemplateRequest

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Log
 import com.sollevo.android.data.model.CustomerDetailDto
 import com.sollevo.android.data.model.CustomerListDto
+import T4.I_2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.repository.AuthRepository
@@ -13,6 +14,14 @@ import app.repository.NotificationRepository
 import app.repository.Result
 import app.repository.SettingsRepository
 import app.repository.SubscriptionRepository
+import app.repository.getCompanySettings
+import app.repository.getCustomerWarranties
+import app.repository.getModels
+import app.repository.getOrder
+import app.repository.getOrders
+import app.repository.getWhatsAppTemplates
+import app.repository.searchCustomers
+import app.repository.searchParts
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -86,7 +95,7 @@ class OrderViewModel @Inject constructor(
         viewModelScope.launch {
             when (val r = orderRepo.getOrders(s.query)) {
                 is Result.Success -> _partSearchUiState.value = _partSearchUiState.value.copy(
-                    isLoading = false, orders = r.data, page = 1)
+                    isLoading = false, orders = r.data.data, page = 1)
                 is Result.Error   -> _partSearchUiState.value = _partSearchUiState.value.copy(
                     isLoading = false, error = r.message)
             }
@@ -104,7 +113,7 @@ class OrderViewModel @Inject constructor(
         // customer search and messages. Only the company name and WhatsApp templates are kept.
         if (!silent) {
             val current = _orderFormUiState.value
-            _orderFormUiState.value = OrderDetailUiState(
+            _orderFormUiState.value = OrderDetailUiState().copy(
                 companyName = current.companyName, isLoading = true, whatsAppTemplates = current.whatsAppTemplates)
         }
         viewModelScope.launch {
@@ -135,16 +144,16 @@ class OrderViewModel @Inject constructor(
         }
     }
 
-    fun clearMessage() { _orderFormUiState.value = _orderFormUiState.value.copy(message = null) }
+    fun clearMessage() { _orderFormUiState.value = _orderFormUiState.value.copy(error = null) }
 
     /**
      * Every keystroke drops the chosen part, so a part is only selected after the text stops
      * changing. Queries shorter than 2 characters clear the results and send no request.
      */
     fun onPartSearchChange(q: String) {
-        _orderFormUiState.value = _orderFormUiState.value.copy(partQuery = q, selectedPart = null)
+        _orderFormUiState.value = _orderFormUiState.value.copy(partSearchQuery = q, selectedPart = null)
         partSearchJob?.cancel()
-        if (q.length < 2) { _orderFormUiState.value = _orderFormUiState.value.copy(partResults = emptyList()); return }
+        if (q.length < 2) { _orderFormUiState.value = _orderFormUiState.value.copy(partSearchResults = emptyList()); return }
         // Cancelling during the 350 ms delay or during the request discards that search. On error
         // the previous results stay.
         partSearchJob = viewModelScope.launch {
@@ -152,7 +161,7 @@ class OrderViewModel @Inject constructor(
             _orderFormUiState.value = _orderFormUiState.value.copy(isSearchingParts = true)
             when (val r = orderRepo.searchParts(q)) {
                 is Result.Success -> _orderFormUiState.value = _orderFormUiState.value.copy(
-                    partResults = r.data, isSearchingParts = false)
+                    partSearchResults = r.data, isSearchingParts = false)
                 is Result.Error   -> _orderFormUiState.value = _orderFormUiState.value.copy(
                     isSearchingParts = false)
             }
@@ -236,16 +245,16 @@ class OrderViewModel @Inject constructor(
 
     fun onEditColorTextChange(v: String)  { _editOrderUiState.value = _editOrderUiState.value.copy(color          = v) }
 
-    fun onEditDeviceTypeSelect(id: Int?)  { _editOrderUiState.value = _editOrderUiState.value.copy(deviceTypeId   = id) }
+    fun onEditDeviceTypeSelect(id: Int?)  { _editOrderUiState.value = _editOrderUiState.value.copy(selectedDeviceTypeId = id) }
 
-    fun onEditAssigneeSelect(id: Int?)    { _editOrderUiState.value = _editOrderUiState.value.copy(assignedUserId = id) }
+    fun onEditAssigneeSelect(id: Int?)    { _editOrderUiState.value = _editOrderUiState.value.copy(selectedUserId = id) }
 
     /**
      * New photos are appended after the existing ones. The same Uri added twice appears twice.
      */
-    fun addEditPhotos(uris: List<Uri>)    { _editOrderUiState.value = _editOrderUiState.value.copy(photos = _editOrderUiState.value.photos + uris) }
+    fun addEditPhotos(uris: List<Uri>)    { _editOrderUiState.value = _editOrderUiState.value.copy(pendingMediaUris = _editOrderUiState.value.pendingMediaUris + uris) }
 
-    fun clearEditMessages() { _editOrderUiState.value = _editOrderUiState.value.copy(error = null, successMessage = null) }
+    fun clearEditMessages() { _editOrderUiState.value = _editOrderUiState.value.copy(error = null, isSuccess = false) }
 
     // ── Customers ────────────────────────────────────────────────────────────
 
@@ -256,7 +265,7 @@ class OrderViewModel @Inject constructor(
         _createOrderUiState.value = current.copy(
             customers = if (q.length < 2) emptyList() else current.customers,
             customerQuery = q,
-            showNewCustomerForm = false,
+            showQuickCustomerForm = false,
         )
         customerQueryJob?.cancel()
         if (q.length < 2) return
@@ -282,8 +291,8 @@ class OrderViewModel @Inject constructor(
     fun selectCustomer(c: CustomerListDto) {
         _createOrderUiState.value = _createOrderUiState.value.copy(
             customers = emptyList(), selectedCustomer = c, customerQuery = "", activeWarranties = emptyList(),
-            isCheckingWarranties = true, showCustomerInfo = false, customerPhone = null, customerAddress = null,
-            customerNote = "")
+            isCheckingWarranties = true,
+            )
 
         viewModelScope.launch {
             // The warranty list stays empty until this returns. isCheckingWarranties lets the
@@ -298,7 +307,7 @@ class OrderViewModel @Inject constructor(
                     Log.e("GarantiDebug", "Garanti yüklenemedi: ${r.message}")
                     _createOrderUiState.value = _createOrderUiState.value.copy(
                         isCheckingWarranties = false,
-                        warrantyError = "Garanti sorgusu: ${r.message}",
+                        error = "Garanti sorgusu: ${r.message}",
                     )
                 }
             }
@@ -306,7 +315,7 @@ class OrderViewModel @Inject constructor(
     }
 
     fun clearCustomerInfo() {
-        _createOrderUiState.value = _createOrderUiState.value.copy(showCustomerInfo = false, customerPhone = null, customerAddress = null, customerNote = "")
+        _createOrderUiState.value = _createOrderUiState.value.copy()
     }
 
     fun openNewCustomerForm() {
@@ -314,7 +323,7 @@ class OrderViewModel @Inject constructor(
         // phone and email start empty.
         val name = formatCustomerInput(_createOrderUiState.value.customerQuery)
         _createOrderUiState.value = _createOrderUiState.value.copy(
-            showNewCustomerForm = true, newCustomerPhone = "", newCustomerEmail = "", newCustomerName = name)
+            showQuickCustomerForm = true, quickPhone = "", quickFirstName = name)
     }
 
     // ── Helpers ───────────────────────────────────────────────────────────────
@@ -375,14 +384,37 @@ class OrderViewModel @Inject constructor(
 
     fun onCreateColorTextChange(v: String)   { _createOrderUiState.value = _createOrderUiState.value.copy(color          = v) }
 
-    fun onCreateDescriptionChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(description    = v) }
+    fun onCreateDescriptionChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(faultDescription = v) }
 
-    fun onCreateNoteChange(v: String)        { _createOrderUiState.value = _createOrderUiState.value.copy(note           = v) }
+    fun onCreateNoteChange(v: String)        { _createOrderUiState.value = _createOrderUiState.value.copy(technicianNotes = v) }
 
-    fun onCreateDeviceTypeSelect(id: Int?)   { _createOrderUiState.value = _createOrderUiState.value.copy(deviceTypeId   = id) }
+    fun onCreateDeviceTypeSelect(id: Int?)   { _createOrderUiState.value = _createOrderUiState.value.copy(selectedDeviceTypeId = id) }
 
-    fun onCreateAssigneeSelect(id: Int?)     { _createOrderUiState.value = _createOrderUiState.value.copy(assignedUserId = id) }
+    fun onCreateAssigneeSelect(id: Int?)     { _createOrderUiState.value = _createOrderUiState.value.copy(selectedUserId = id) }
 
-    fun addCreatePhotos(uris: List<Uri>)     { _createOrderUiState.value = _createOrderUiState.value.copy(photos = _createOrderUiState.value.photos + uris) }
+    fun addCreatePhotos(uris: List<Uri>)     { _createOrderUiState.value = _createOrderUiState.value.copy(pendingMediaUris = _createOrderUiState.value.pendingMediaUris + uris) }
 
+    // ── Names the screens and helpers use ─────────────────────────────────────
+
+    /** The mutable states under the names the screens and helpers read them by. */
+    @JvmField val partSearchState: I_2<OrderListUiState> = I_2.of(_partSearchUiState)
+    @JvmField val orderFormState: I_2<OrderDetailUiState> = I_2.of(_orderFormUiState)
+    @JvmField val detailState: I_2<OrderDetailUiState> = orderFormState
+    @JvmField val deviceState: I_2<EditOrderUiState> = I_2.of(_editOrderUiState)
+    @JvmField val editState: I_2<EditOrderUiState> = deviceState
+    @JvmField val customerState: I_2<CreateOrderUiState> = I_2.of(_createOrderUiState)
+    @JvmField val createState: I_2<CreateOrderUiState> = customerState
+    val orderDetailUiState: StateFlow<OrderDetailUiState> get() = orderFormUiState
+
+    fun getPartSearchState(): I_2<OrderListUiState> = partSearchState
+
+    val orderRepository: CompanyRepository get() = orderRepo
+    val customerRepository: NotificationRepository get() = customerRepo
+    val lookupRepository: SettingsRepository get() = lookupRepo
+    val settingsRepository: SubscriptionRepository get() = settingsRepo
+
+    companion object {
+        @JvmStatic
+        fun refreshParts(vm: OrderViewModel) = vm.refreshParts()
+    }
 }
