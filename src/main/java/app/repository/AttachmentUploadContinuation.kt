@@ -8,5 +8,5 @@ suspend fun uploadAttachment(repository: OrderRepository, orderId: Int, attachme
         return Result.Success(response.body()!!.data!!)
     }
     
-    return Result.Failure(response.body()?.message ?: "Yükleme başarısız.")
+    return Result.Error(response.body()?.message ?: "Yükleme başarısız.")
 }

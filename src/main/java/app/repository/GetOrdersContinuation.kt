@@ -1,5 +1,8 @@
 package app.repository
 
+import com.sollevo.android.data.model.OrderListDto
+import com.sollevo.android.data.model.PagedResponse
+
 suspend fun OrderRepository.getOrders(
     keyword: String? = null,
     status: String? = null,
@@ -7,7 +10,7 @@ suspend fun OrderRepository.getOrders(
     toDate: String? = null,
     onlyOpen: Boolean? = null,
     page: Int = 1
-): Result<Any?> {
+): Result<PagedResponse<OrderListDto>> {
     // The API's last parameter is left at its default value.
     val response = api.getOrders(keyword, status, fromDate, toDate, onlyOpen, page, 20)
     return if (response.isSuccessful && response.body()?.success == true) {
