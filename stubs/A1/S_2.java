@@ -1,0 +1,34 @@
+package A1;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Adapter: shrunk name of an R8-merged static class: E() = ComposablesKt.invalidApplier,
+ * H(scope, context, start, block, mask) = launch (with defaults), i(state, flag) = state.value = flag.
+ */
+public final class S_2 {
+    private S_2() {
+    }
+
+    public static void E() {
+        ComposablesKt.invalidApplier();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return (Job) adapter.Mangled.call(BuildersKt.class, "launch$default", scope, context, start, block, mask, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void i(MutableState<?> state, boolean value) {
+        ((MutableState<Boolean>) state).setValue(value);
+    }
+}

@@ -1,0 +1,32 @@
+package D;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Adapter: shrunk name of an R8 outline class: g(composer, b1..b4) = four group ends (true = endNode,
+ * false = endReplaceableGroup); i(composer, key, value) = startReplaceableGroup then changed.
+ */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static void g(Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        end(composer, b1);
+        end(composer, b2);
+        end(composer, b3);
+        end(composer, b4);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    public static boolean i(Composer composer, int key, Object value) {
+        composer.startReplaceableGroup(key);
+        return composer.changed(value);
+    }
+}

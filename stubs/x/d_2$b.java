@@ -1,0 +1,12 @@
+package x;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Adapter: shrunk name of androidx.compose.foundation.layout.Arrangement$Bottom$1 (a vertical arrangement), held in {@code real}. */
+public final class d_2$b {
+    public final Arrangement.Vertical real;
+
+    d_2$b(Arrangement.Vertical real) {
+        this.real = real;
+    }
+}
