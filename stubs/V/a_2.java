@@ -1,6 +1,9 @@
 package V;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -31,7 +34,12 @@ public final class a_2 implements ComposableLambda, G4.p_2<Composer, Integer, Ob
 
     /** The project's block as the real library calls it: its arguments wrapped by {@link #arg}. */
     public static Object adapt(Object block) {
-        return block instanceof Adapted || block instanceof ComposableLambda ? block : new Adapted(block);
+        if (block == null || block instanceof Adapted || block instanceof ComposableLambda
+                || block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return block;
+        }
+        String name = block.getClass().getName();
+        return name.startsWith("androidx.") || name.startsWith("kotlin.") ? block : new Adapted(block);
     }
 
     /** A value the library passes to a project lambda, as the shrunk type the project casts it to. */
@@ -40,6 +48,9 @@ public final class a_2 implements ComposableLambda, G4.p_2<Composer, Integer, Ob
         if (value instanceof ColumnScope) return x.n_2.wrap((ColumnScope) value);
         if (value instanceof RowScope) return x.u0_2.wrap((RowScope) value);
         if (value instanceof PaddingValues) return x.m0_2.wrap((PaddingValues) value);
+        if (value instanceof LazyListScope) return y.B_2.wrap((LazyListScope) value);
+        if (value instanceof LazyItemScope) return y.c_2.wrap((LazyItemScope) value);
+        if (value instanceof BoxScope) return androidx.compose.foundation.layout.b_2.wrap((BoxScope) value);
         return value;
     }
 
@@ -71,19 +82,25 @@ public final class a_2 implements ComposableLambda, G4.p_2<Composer, Integer, Ob
     @Override public int hashCode() { return real.hashCode(); }
 
     /** The project's block with its arguments wrapped. */
-    static final class Adapted implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
+    static final class Adapted implements Function0, Function1, Function2, Function3, Function4, Function5, Function6,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
         final int arity;
 
         Adapted(Object block) {
             this.block = block;
             this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function0 ? 0 : block instanceof Function1 ? 1
                     : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
                     : block instanceof Function5 ? 5 : 6;
         }
 
         @Override public int getArity() { return arity; }
 
+        @Override public Object invoke() { return ((Function0) block).invoke(); }
+        @Override public Object invoke(Object a) { return ((Function1) block).invoke(arg(a)); }
+        @Override public boolean equals(Object o) { return o instanceof Adapted && ((Adapted) o).block.equals(block); }
+        @Override public int hashCode() { return block.hashCode(); }
         @Override public Object invoke(Object a, Object b) { return ((Function2) block).invoke(arg(a), arg(b)); }
         @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) block).invoke(arg(a), arg(b), arg(c)); }
         @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) block).invoke(arg(a), arg(b), arg(c), arg(d)); }

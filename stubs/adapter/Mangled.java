@@ -25,6 +25,49 @@ public final class Mangled {
         return invoke(owner, null, name, args);
     }
 
+    /**
+     * Calls the static function {@code name} of {@code owner} (or any of its mangled forms {@code
+     * name-xxxx}) whose parameters fit the arguments; the first of several names that fits is taken.
+     */
+    public static Object any(Class<?> owner, String names, Object... args) {
+        Object[] real = new Object[args.length];
+        for (int i = 0; i < args.length; i++) {
+            real[i] = real(args[i]);
+        }
+        for (String name : names.split(",")) {
+            List<Method> candidates = METHODS.computeIfAbsent(owner.getName() + '~' + name + '/' + args.length, key -> {
+                List<Method> found = new ArrayList<>();
+                for (Method m : owner.getMethods()) {
+                    String n = m.getName();
+                    if ((n.equals(name) || n.startsWith(name + "-")) && !n.endsWith("$default") && m.getParameterCount() == args.length
+                            && Modifier.isStatic(m.getModifiers())) {
+                        found.add(m);
+                    }
+                }
+                return found;
+            });
+            for (Method method : candidates) {
+                if (fits(method.getParameterTypes(), real)) {
+                    return run(method, null, real);
+                }
+            }
+        }
+        throw new IllegalArgumentException("no " + owner.getName() + "." + names + "/" + args.length + " for these arguments");
+    }
+
+    private static Object run(Method method, Object target, Object[] real) {
+        try {
+            return method.invoke(target, real);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Same for a member function of {@code target}. */
     public static Object member(Object target, String name, Object... args) {
         return invoke(target.getClass(), target, name, args);
@@ -32,8 +75,11 @@ public final class Mangled {
 
     /** The real library object behind an adapter (its field {@code real}), or the value itself. */
     public static Object real(Object value) {
-        if (value == null || value instanceof kotlin.Function) {
-            return value;
+        if (value == null) {
+            return null;
+        }
+        if (value instanceof kotlin.Function) {
+            return V.a_2.adapt(value);
         }
         if (value instanceof Z.h_2) {
             return Z.h_2.real((Z.h_2) value);
@@ -97,12 +143,22 @@ public final class Mangled {
             if (a == null) {
                 if (t.isPrimitive()) return false;
             } else if (t.isPrimitive()) {
-                if (!box(t).isInstance(a)) return false;
+                if (!widens(a, t)) return false;
             } else if (!t.isInstance(a)) {
                 return false;
             }
         }
         return true;
+    }
+
+    private static boolean widens(Object a, Class<?> t) {
+        if (box(t).isInstance(a)) return true;
+        if (t == long.class) return a instanceof Integer || a instanceof Short || a instanceof Byte || a instanceof Character;
+        if (t == float.class || t == double.class) {
+            return a instanceof Integer || a instanceof Long || a instanceof Short || a instanceof Byte || (t == double.class && a instanceof Float);
+        }
+        if (t == int.class) return a instanceof Short || a instanceof Byte || a instanceof Character;
+        return false;
     }
 
     private static Class<?> box(Class<?> t) {
