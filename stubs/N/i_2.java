@@ -37,7 +37,9 @@ public interface i_2 extends Composer {
     default boolean o(float value) { return changed(value); }
     default boolean i(float value) { return changed(value); }
     default j_2 w(int key) { return (j_2) wrap(startRestartGroup(key)); }
-    default Object s(CompositionLocal<?> local) { return consume(local); }
+    default Object s(Object local) {
+        return local instanceof c1_2 ? ((c1_2) local).value(consume(((c1_2) local).real)) : consume((CompositionLocal<?>) local);
+    }
     default int D() { return getCompoundKeyHash(); }
     default o0_2 r() { return o0_2.wrap(getCurrentCompositionLocalMap()); }
     default Applier<?> I() { return getApplier(); }

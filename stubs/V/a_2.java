@@ -50,6 +50,12 @@ public final class a_2 implements ComposableLambda, G4.p_2<Composer, Integer, Ob
         if (value instanceof PaddingValues) return x.m0_2.wrap((PaddingValues) value);
         if (value instanceof LazyListScope) return y.B_2.wrap((LazyListScope) value);
         if (value instanceof LazyItemScope) return y.c_2.wrap((LazyItemScope) value);
+        if (value instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return new J.c1_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.text.KeyboardActionScope) {
+            return new D.p0_2((androidx.compose.foundation.text.KeyboardActionScope) value);
+        }
         if (value instanceof BoxScope) return androidx.compose.foundation.layout.b_2.wrap((BoxScope) value);
         return value;
     }

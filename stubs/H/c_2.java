@@ -1,0 +1,19 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+
+/**
+ * Adapter: shrunk name of androidx.compose.material.icons.filled.AccountBalanceWalletKt: a() = Icons.Filled.AccountBalanceWallet. Field a is the icon's cache,
+ * which the project's own icon builders fill.
+ */
+public final class c_2 {
+    public static j0.c_2 a;
+
+    private c_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,19 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BluetoothDisabledKt;
+
+/**
+ * Adapter: shrunk name of androidx.compose.material.icons.filled.BluetoothDisabledKt: a() = Icons.Filled.BluetoothDisabled. Field a is the icon's cache,
+ * which the project's own icon builders fill.
+ */
+public final class k_2 {
+    public static j0.c_2 a;
+
+    private k_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(BluetoothDisabledKt.getBluetoothDisabled(Icons.Filled.INSTANCE));
+    }
+}

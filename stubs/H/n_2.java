@@ -1,0 +1,19 @@
+package H;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BrokenImageKt;
+
+/**
+ * Adapter: shrunk name of androidx.compose.material.icons.filled.BrokenImageKt: a() = Icons.Filled.BrokenImage. Field a is the icon's cache,
+ * which the project's own icon builders fill.
+ */
+public final class n_2 {
+    public static j0.c_2 a;
+
+    private n_2() {
+    }
+
+    public static j0.c_2 a() {
+        return new j0.c_2(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,16 @@
+package H;
+
+/**
+ * Adapter: shrunk name of a material icon that the code does not let one tell (androidx.compose.material.icons.filled.Warning/WarningAmberKt):
+ * a() = a plain placeholder icon. Field a is the icon's cache, which the project's own icon builders fill.
+ */
+public final class t1_2 {
+    public static j0.c_2 a;
+
+    private t1_2() {
+    }
+
+    public static j0.c_2 a() {
+        return j0.c_2.placeholder();
+    }
+}

@@ -1,0 +1,19 @@
+package M;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+/** Adapter: shrunk name of androidx.compose.material3.tokens.ColorSchemeKeyTokens (an enum): the constants the code names. */
+public final class f_2 {
+    public static final ColorSchemeKeyTokens OnPrimaryContainer = ColorSchemeKeyTokens.OnPrimaryContainer;
+    public static final ColorSchemeKeyTokens OnSecondaryContainer = ColorSchemeKeyTokens.OnSecondaryContainer;
+    public static final ColorSchemeKeyTokens OnSurface = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens OnSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens Outline = ColorSchemeKeyTokens.Outline;
+    public static final ColorSchemeKeyTokens Primary = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens SecondaryContainer = ColorSchemeKeyTokens.SecondaryContainer;
+    public static final ColorSchemeKeyTokens Surface = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens SurfaceVariant = ColorSchemeKeyTokens.SurfaceVariant;
+
+    private f_2() {
+    }
+}
