@@ -1,5 +1,8 @@
 package A1;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -9,16 +12,25 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Adapter: shrunk name of an R8-merged holder (ComposablesKt.invalidApplier / BuildersKt.launch /
- * RectKt.Rect). Only the member non-UI code calls is here: H = launch$default.
+ * Adapter: shrunk name of an R8-merged static class: E() = ComposablesKt.invalidApplier,
+ * H(scope, context, start, block, mask) = launch (with defaults), i(state, flag) = state.value = flag.
  */
 public final class S_2 {
-    private S_2() {}
+    private S_2() {
+    }
 
-    /** launch$default: a null context or start takes the default (mask bits 1 and 2) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void E() {
+        ComposablesKt.invalidApplier();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void i(MutableState<?> state, boolean value) {
+        ((MutableState<Boolean>) state).setValue(value);
     }
 }

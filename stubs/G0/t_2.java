@@ -1,12 +1,15 @@
 package G0;
 
-/** Adapter: shrunk name of an R8 outline holder (string concatenation): a(x, y) = x + y, b(x, y, z) = x + y + z. */
+/** Adapter: shrunk name of an R8 outline class (string concatenation): a(a, b) = a + b, b(a, b, c) = a + b + c. */
 public final class t_2 {
-    private t_2() {}
+    private t_2() {
+    }
 
-    /** x + y */
-    public static String a(Object x, Object y) { return String.valueOf(x) + y; }
+    public static String a(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
 
-    /** x + y + z */
-    public static String b(Object x, Object y, Object z) { return String.valueOf(x) + y + z; }
+    public static String b(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
 }
