@@ -1,10 +1,11 @@
 package app.dashboard;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import collections.Lists;
 
 import com.sollevo.android.data.model.LabelField;
 import com.sollevo.android.data.model.PartListDto;
@@ -107,7 +108,7 @@ public final class ClickActionHandler implements Function0 {
                 // template. Repeated clicks add duplicates.
                 LabelViewModel viewModel3 = (LabelViewModel) this.target;
                 MutableStateFlow stateFlow3 = viewModel3.state;
-                stateFlow3.setValue(LabelState.copy((LabelState) stateFlow3.getValue(), null, 0, null, null, Lists.plus(((LabelState) stateFlow3.getValue()).fields, new LabelField("barcode", null, null, "{orderNumber}", "center", null, false, false, null, null, 0L, 2022, null)), null, false, null, false, 991));
+                stateFlow3.setValue(LabelState.copy((LabelState) stateFlow3.getValue(), null, 0, null, null, CollectionsKt.plus(((LabelState) stateFlow3.getValue()).fields, new LabelField("barcode", null, null, "{orderNumber}", "center", null, false, false, null, null, 0L, 2022, null)), null, false, null, false, 991));
                 return Unit.INSTANCE;
             case 8:
                 ((Function2) this.target).invoke("", "");

@@ -4,7 +4,7 @@ import app.login.LoginScreenKt2;
 import app.login.LoginViewModel;
 import app.settings.AksesuarDetailComposables;
 import app.settings.LabelEditorKt;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

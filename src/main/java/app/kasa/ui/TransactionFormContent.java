@@ -11,9 +11,7 @@ import app.customer.ui.ProductFieldSetter;
 
 import closing.GroupEnds;
 
-import collections.IterableSizes;
-import collections.ListFactory;
-import collections.ListOperations;
+import kotlin.collections.CollectionsKt;
 
 import com.sollevo.android.data.model.KasaHesapDto;
 import com.sollevo.android.data.model.KasaKategoriDto;
@@ -253,7 +251,7 @@ public final class TransactionFormContent implements Function3 {
                 GroupFunctions.startContent(0, rowContent, new UpdaterScope<>(composer), composer, 2058660585);
                 composer.startReplaceableGroup(648734236);
                 // Payment method options: stored key and chip label
-                for (Pair option : ListFactory.listOf(new Pair[]{new Pair<>("Nakit", "Nakit"), new Pair<>("Banka", "Banka"),
+                for (Pair option : CollectionsKt.listOf(new Pair[]{new Pair<>("Nakit", "Nakit"), new Pair<>("Banka", "Banka"),
                         new Pair<>("KrediKarti", "K. Kart\u0131")})) {
                     String key = (String) option.getFirst();
                     String label = (String) option.getSecond();
@@ -306,7 +304,7 @@ public final class TransactionFormContent implements Function3 {
                 String accountText = selectedAccount != null ? selectedAccount.getAd() + " (" + MoneyFormat.format(selectedAccount.getBakiye()) + ")" : "";
                 // The capacity is taken from the collection size when the iterable reports one;
                 // otherwise a default is used.
-                ArrayList accountOptions = new ArrayList<>(IterableSizes.collectionSizeOrDefault(accountList));
+                ArrayList accountOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountList, 10));
                 for (KasaHesapDto account : (Iterable<KasaHesapDto>) accountList) {
                     Integer accountId = account.getId();
                     String text = account.getAd() + " (" + MoneyFormat.format(account.getBakiye()) + ")";
@@ -350,13 +348,13 @@ public final class TransactionFormContent implements Function3 {
                 // list order.
                 List uncategorized = SupportFunctions.listOf(new Pair<>(null, "Kategorisiz"));
                 Iterable categories = ((KasaHareketEkleUiState) this.state.getValue()).kategoriler;
-                ArrayList categoryPairs = new ArrayList<>(IterableSizes.collectionSizeOrDefault(categories));
+                ArrayList categoryPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (KasaKategoriDto item : (Iterable<KasaKategoriDto>) categories) {
                     Integer itemId = item.getId();
                     String itemName = item.getAd();
                     categoryPairs.add(new Pair(itemId, itemName));
                 }
-                ArrayList categoryOptions = ListOperations.plus(uncategorized, categoryPairs);
+                ArrayList categoryOptions = CollectionsKt.plus(uncategorized, categoryPairs);
                 composer.startReplaceableGroup(-614703367);
                 boolean categoryChanged = composer.changedInstance(viewModel);
                 Object onCategory = composer.rememberedValue();
