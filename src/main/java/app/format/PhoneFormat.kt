@@ -8,4 +8,8 @@ object PhoneFormat {
         val digits = phone.filter { it.isDigit() }
         return if (digits.length > 10) digits.takeLast(10) else digits.removePrefix("0")
     }
+
+    /** A stored phone as the masked phone field holds it: the same ten digits, or "" for none. */
+    @JvmStatic
+    fun format(phone: String?): String = normalize(phone ?: "")
 }

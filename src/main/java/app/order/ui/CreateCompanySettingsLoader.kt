@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.repository.*
 import app.repository.Result
 
 class CreateCompanySettingsLoader(
@@ -9,7 +10,7 @@ class CreateCompanySettingsLoader(
         // Only the company name is copied into state; an error leaves state untouched.
         when (val result = viewModel.settingsRepository.getCompanySettings()) {
             is Result.Success -> viewModel.customerState.value = viewModel.customerState.value.copy(
-                companyProfileName = result.data.name,
+                companyName = result.data.name,
             )
             is Result.Error -> Unit
         }

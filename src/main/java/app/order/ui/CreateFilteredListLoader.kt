@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.repository.*
 import app.repository.Result
 import app.repository.safeCall
 
@@ -10,7 +11,7 @@ class CreateFilteredListLoader(
         // Errors are ignored, so the previously loaded color list stays in place.
         when (val result = safeCall { viewModel.settingsRepository.getRenkler() }) {
             is Result.Success -> viewModel.customerState.value = viewModel.customerState.value.copy(
-                colorOptions = result.data,
+                colors = result.data,
             )
             is Result.Error -> Unit
         }

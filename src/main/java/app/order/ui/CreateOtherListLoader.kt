@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.repository.*
 import app.repository.Result
 import app.repository.safeCall
 
@@ -10,7 +11,7 @@ class CreateOtherListLoader(
         // Errors are ignored, so the previously loaded brand list stays in place.
         when (val result = safeCall { viewModel.settingsRepository.getMarkalar() }) {
             is Result.Success -> viewModel.customerState.value = viewModel.customerState.value.copy(
-                brandItems = result.data,
+                brands = result.data,
             )
             is Result.Error -> Unit
         }

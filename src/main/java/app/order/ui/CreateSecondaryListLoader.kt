@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.repository.*
 import app.repository.Result
 import app.repository.safeCall
 
@@ -10,7 +11,7 @@ class CreateSecondaryListLoader(
         // Errors are ignored, so the previously loaded accessory options stay in place.
         when (val result = safeCall { viewModel.lookupRepository.getAksesuarlar() }) {
             is Result.Success -> viewModel.customerState.value = viewModel.customerState.value.copy(
-                accessoriesOptions = result.data,
+                accessories = result.data,
             )
             is Result.Error -> Unit
         }

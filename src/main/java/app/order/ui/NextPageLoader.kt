@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.repository.*
 import app.repository.Result
 
 /** Fetches the next order page for the "load more" scroll behavior. */

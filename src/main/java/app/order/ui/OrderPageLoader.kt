@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.repository.*
 import app.repository.Result
 
 /** Fetches a page of orders from the backend using the current [OrderListUiState] filters. */

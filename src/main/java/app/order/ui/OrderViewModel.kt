@@ -71,7 +71,7 @@ class OrderViewModel @Inject constructor(
     private var partSearchJob:            Job? = null
     private var changeCustomerQueryJob:   Job? = null
     private var customerQueryJob:         Job? = null
-    private var selectedCustomerDetail:   CustomerDetailDto? = null
+    internal var selectedCustomerDetail:  CustomerDetailDto? = null
 
     init {
         // Search debounce
@@ -412,6 +412,7 @@ class OrderViewModel @Inject constructor(
     val customerRepository: NotificationRepository get() = customerRepo
     val lookupRepository: SettingsRepository get() = lookupRepo
     val settingsRepository: SubscriptionRepository get() = settingsRepo
+    val authRepository: AuthRepository get() = authRepo
 
     companion object {
         @JvmStatic

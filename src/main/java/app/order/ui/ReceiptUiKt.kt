@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.repository.*
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap

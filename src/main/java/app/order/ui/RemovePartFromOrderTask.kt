@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.repository.*
 import app.repository.Result
 import app.repository.safeCall
 
@@ -16,14 +17,14 @@ internal class RemovePartFromOrderTask(
             )
         }) {
             is Result.Success -> {
-                viewModel.orderFormState.value = viewModel.orderFormState.value.copy(isRemovingPart = false)
+                viewModel.orderFormState.value = viewModel.orderFormState.value.copy(isModifyingPart = false)
                 // Reload only on success so the shown order reflects the removal. On error,
                 // nothing is reloaded.
                 viewModel.loadOrder(orderId, true)
             }
 
             is Result.Error -> viewModel.orderFormState.value =
-                viewModel.orderFormState.value.copy(error = result.message, isRemovingPart = false)
+                viewModel.orderFormState.value.copy(error = result.message, isModifyingPart = false)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.repository.*
 import app.format.PhoneFormat
 import app.repository.Result
 import app.repository.safeCall
@@ -34,7 +35,7 @@ internal class SaveCustomerEditTask(
                 viewModel.deviceState.value = viewModel.deviceState.value.copy(
                     customerName = newName,
                     customerPhone = editState.cePhone,
-                    showCustomerEditDialog = false,
+                    showCustomerEdit = false,
                     ceSaving = false
                 )
                 // The loaded order is patched only if one exists. Otherwise only the dialog state

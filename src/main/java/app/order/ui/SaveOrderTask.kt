@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.repository.*
 import app.format.DateUtils
 import app.format.MoneyFormat
 import app.repository.Result

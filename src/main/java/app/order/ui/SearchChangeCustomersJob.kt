@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.repository.*
 import app.repository.Result
 
 internal class SearchChangeCustomersJob(
@@ -7,18 +8,18 @@ internal class SearchChangeCustomersJob(
     private val query: String
 ) {
     suspend operator fun invoke() {
-        viewModel.orderFormState.value = viewModel.orderFormState.value.copy(changeCustomerSearchLoading = true)
+        viewModel.orderFormState.value = viewModel.orderFormState.value.copy(isSearchingChangeCustomer = true)
         // A blank query is sent as null rather than as whitespace.
         val searchQuery = if (query.isBlank()) null else query
         // Only the first page is fetched. On error the earlier results stay, and only loading is
         // cleared.
         when (val result = viewModel.customerRepository.getCustomers(search = searchQuery, page = 1)) {
             is Result.Success -> viewModel.orderFormState.value = viewModel.orderFormState.value.copy(
-                changeCustomerSearchResults = result.data.data,
-                changeCustomerSearchLoading = false
+                changeCustomerResults = result.data.data,
+                isSearchingChangeCustomer = false
             )
             is Result.Error -> viewModel.orderFormState.value = viewModel.orderFormState.value.copy(
-                changeCustomerSearchLoading = false
+                isSearchingChangeCustomer = false
             )
         }
     }

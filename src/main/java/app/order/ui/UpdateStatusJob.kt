@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.repository.*
 import android.util.Log
 import app.repository.Result
 

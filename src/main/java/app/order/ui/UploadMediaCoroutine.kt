@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.repository.*
 import android.app.Application
 import android.net.Uri
 import android.provider.OpenableColumns
