@@ -1,5 +1,6 @@
 package app.partlist.ui
 
+import app.repository.updateStock
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateStockCoroutine(

@@ -1,0 +1,116 @@
+package app.partlist.ui
+
+import T4.I_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.ProfileRepository
+import app.repository.Result
+import app.repository.createPart
+import app.repository.getParts
+import app.repository.updatePart
+import com.sollevo.android.data.model.CreatePartRequest
+import com.sollevo.android.data.model.UpdatePartRequest
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/** The part-stock list and its add/edit form (ProfileRepository holds the part calls). */
+@HiltViewModel
+class PartFormCallbacks @Inject constructor(
+    val profileRepository: ProfileRepository,
+) : ViewModel() {
+
+    /** One mutable state, under the three names the screens read it by. */
+    @JvmField val state: I_2<PartListUiState> = I_2.of(MutableStateFlow(PartListUiState()))
+    @JvmField val uiState: I_2<PartListUiState> = state
+    @JvmField val uiStateFlow: I_2<PartListUiState> = state
+
+    init { loadParts(true) }
+
+    /** Page 1 replaces the list; otherwise the current page is fetched and appended. */
+    fun loadParts(reset: Boolean) {
+        val s = state.value
+        val page = if (reset) 1 else s.page
+        if (reset) state.value = s.copy(isLoading = true, error = null, page = 1)
+        viewModelScope.launch {
+            try {
+                when (val r = profileRepository.getParts(s.query.ifBlank { null }, if (s.criticalOnly) true else null, page)) {
+                    is Result.Success -> state.value = state.value.copy(
+                        parts = if (reset) r.data.first else state.value.parts + r.data.first,
+                        totalPages = r.data.third, isLoading = false, isLoadingMore = false)
+                    is Result.Error -> state.value = state.value.copy(isLoading = false, isLoadingMore = false, error = r.message)
+                }
+            } catch (e: Exception) {
+                state.value = state.value.copy(isLoading = false, isLoadingMore = false, error = e.message)
+            }
+        }
+    }
+
+    fun refresh() = loadParts(true)
+
+    fun reload(reset: Boolean) = loadParts(reset)
+
+    /** Called by the scroll effect after it has advanced the page: loads that page. */
+    fun setLoadingMore(reset: Boolean) = loadParts(reset)
+
+    fun onQueryChange(q: String) {
+        state.value = state.value.copy(query = q)
+        loadParts(true)
+    }
+
+    /** Opens the form empty, for a new part. */
+    fun setVisible(visible: Boolean) {
+        state.value = PartListUiState().copy(
+            parts = state.value.parts, query = state.value.query, criticalOnly = state.value.criticalOnly,
+            page = state.value.page, totalPages = state.value.totalPages, showForm = visible)
+    }
+
+    fun dismissForm() { state.value = state.value.copy(showForm = false, editingPart = null, formError = null, formSaving = false) }
+
+    fun onFormName(v: String) { state.value = state.value.copy(formName = v) }
+    fun onFormCode(v: String) { state.value = state.value.copy(formCode = v) }
+    fun onFormCategory(v: String) { state.value = state.value.copy(formCategory = v) }
+    fun onFormBrand(v: String) { state.value = state.value.copy(formBrand = v) }
+    fun onFormPurchasePrice(v: String) { state.value = state.value.copy(formPurchasePrice = v) }
+    fun onFormSalePrice(v: String) { state.value = state.value.copy(formSalePrice = v) }
+    fun onFormStockQty(v: String) { state.value = state.value.copy(formStockQty = v) }
+    fun onFormCriticalLevel(v: String) { state.value = state.value.copy(formCriticalLevel = v) }
+
+    /** The one form text without its own setter: the description. */
+    fun onFieldChange(v: String) { state.value = state.value.copy(formDescription = v) }
+
+    /** A blank name is refused; otherwise the form is saved (new part, or the one being edited). */
+    fun onSave() {
+        val s = state.value
+        if (s.formName.isBlank()) {
+            state.value = s.copy(formError = "Parça adı zorunludur.")
+            return
+        }
+        state.value = s.copy(formSaving = true, formError = null)
+        viewModelScope.launch {
+            try {
+                val editing = s.editingPart
+                val r = if (editing == null) profileRepository.createPart(CreatePartRequest(
+                    s.formName, s.formCode.ifBlank { null }, s.formCategory.ifBlank { null }, s.formBrand.ifBlank { null },
+                    s.formDescription.ifBlank { null }, s.formPurchasePrice.toDoubleOrNull() ?: 0.0, s.formSalePrice.toDoubleOrNull() ?: 0.0,
+                    s.formStockQty.toIntOrNull() ?: 0, s.formCriticalLevel.toIntOrNull() ?: 2, s.formUnit))
+                else profileRepository.updatePart(editing.id, UpdatePartRequest(
+                    s.formName, s.formCode.ifBlank { null }, s.formCategory.ifBlank { null }, s.formBrand.ifBlank { null },
+                    s.formDescription.ifBlank { null }, s.formPurchasePrice.toDoubleOrNull() ?: 0.0, s.formSalePrice.toDoubleOrNull() ?: 0.0,
+                    s.formStockQty.toIntOrNull() ?: 0, s.formCriticalLevel.toIntOrNull() ?: 2, s.formUnit))
+                when (r) {
+                    is Result.Success -> { dismissForm(); loadParts(true) }
+                    is Result.Error -> state.value = state.value.copy(formSaving = false, formError = r.message)
+                }
+            } catch (e: Exception) {
+                state.value = state.value.copy(formSaving = false, formError = e.message)
+            }
+        }
+    }
+
+    fun submit() = onSave()
+}
+
+/** The name the stock-update coroutine uses for the same view model. */
+typealias PartViewModel = PartFormCallbacks
