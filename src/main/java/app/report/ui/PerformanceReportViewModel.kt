@@ -1,0 +1,41 @@
+package app.report.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.ReportRepository
+import app.repository.Result
+import com.sollevo.android.data.model.PerformansRaporDto
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/** The technician performance report for the chosen date range. */
+@HiltViewModel
+class PerformanceReportViewModel @Inject constructor(
+    private val repository: ReportRepository,
+) : ViewModel() {
+
+    val state = MutableStateFlow(PerformansUiState())
+    @JvmField val uiState: StateFlow<PerformansUiState> = state.asStateFlow()
+
+    init { load() }
+
+    fun load() {
+        val s = state.value
+        state.value = s.copy(isLoading = true, error = null)
+        viewModelScope.launch {
+            when (val r = repository.getPerformansRapor(s.baslangic, s.bitis)) {
+                is Result.Success -> state.value = state.value.copy(rapor = r.data as PerformansRaporDto, isLoading = false)
+                is Result.Error -> state.value = state.value.copy(isLoading = false, error = r.message)
+            }
+        }
+    }
+
+    fun setBaslangic(v: String) { state.value = state.value.copy(baslangic = v) }
+
+    fun setBitis(v: String) { state.value = state.value.copy(bitis = v) }
+}
+
