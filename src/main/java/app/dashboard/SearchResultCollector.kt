@@ -15,7 +15,7 @@ internal class SearchResultCollector(
         viewModel._ui.value = viewModel._ui.value.copy(isSearching = true)
         try {
             // Only the first eight matches are fetched.
-            val resp = viewModel.api.getOrders(search = q, page = 1, perPage = 8)
+            val resp = viewModel.api.getOrders(q, null, null, null, null, 1, 8)
             if (resp.isSuccessful && resp.body()?.success == true) {
                 viewModel._ui.value = viewModel._ui.value.copy(isSearching = false, searchResults = resp.body()!!.data)
             } else {

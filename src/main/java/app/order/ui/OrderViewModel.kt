@@ -328,7 +328,7 @@ class OrderViewModel @Inject constructor(
 
     // ── Helpers ───────────────────────────────────────────────────────────────
 
-    private fun joinWithExtra(list: Set<String>, extra: String): String {
+    internal fun joinWithExtra(list: Set<String>, extra: String): String {
         // Set entries come first in the set's iteration order, then the trimmed extra. For
         // example, {"Screen", "Battery"} with " Case " gives "Screen, Battery, Case". A blank
         // extra is left out, so an empty set with blank extra gives "".

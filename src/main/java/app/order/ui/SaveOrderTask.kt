@@ -18,26 +18,26 @@ internal class SaveOrderTask(
         // Blank text fields are sent as null, not as empty strings. An empty or unparsable
         // prepayment becomes 0.0, but labor, parts cost and warranty days become null.
         val request = UpdateOrderRequest(
-            marka = editState.brand,
+            brand = editState.brand,
             model = editState.model,
             cihazTuruId = editState.selectedDeviceTypeId,
-            seriNo = editState.serialNumber.ifBlank{ null },
-            renk = editState.color.ifBlank{ null },
-            ariza = editState.faultDescription.ifBlank{ null },
-            musteriBeyani = editState.customerStatement.ifBlank{ null },
-            gorselHasar = editState.visualDamageNotes.ifBlank{ null },
-            aksesuarlar = (viewModel.joinWithExtra(
+            serialNumber = editState.serialNumber.ifBlank{ null },
+            color = editState.color.ifBlank{ null },
+            faultDescription = editState.faultDescription.ifBlank{ null },
+            customerStatement = editState.customerStatement.ifBlank{ null },
+            visualDamageNotes = editState.visualDamageNotes.ifBlank{ null },
+            receivedAccessories = (viewModel.joinWithExtra(
                 editState.selectedAccessories,
                 editState.customAccessoryText
             )).ifBlank{ null },
-            teknisyenNotu = editState.technicianNotes.ifBlank{ null },
-            on = MoneyFormat.parseAmount(editState.prepaymentAmount) ?: 0.0,
-            iscilik = MoneyFormat.parseAmount(editState.laborCost),
-            parca = MoneyFormat.parseAmount(editState.partsCost),
-            tahminiTeslimTarihi = DateUtils.toIsoDate(editState.estimatedDeliveryDate),
+            technicianNotes = editState.technicianNotes.ifBlank{ null },
+            prepaymentAmount = MoneyFormat.parseAmount(editState.prepaymentAmount) ?: 0.0,
+            laborCost = MoneyFormat.parseAmount(editState.laborCost),
+            partsCost = MoneyFormat.parseAmount(editState.partsCost),
+            estimatedDeliveryDate = DateUtils.toIsoDate(editState.estimatedDeliveryDate),
             isGarantiServisi = editState.isGarantiServisi,
             garantiSuresiGun = editState.garantiSuresiGun.toIntOrNull(),
-            atananTeknisyenId = editState.selectedUserId
+            assignedUserId = editState.selectedUserId
         )
         when (val result =
             safeCall { viewModel.orderRepository.updateOrder(orderId, request) }) {

@@ -26,7 +26,7 @@ class OrderReminderWorker @AssistedInject constructor(
         // Without a token there is nothing to fetch; success avoids retrying in that case.
         if (!tokenManager.hasToken()) return Result.success()
         return try {
-            val response = api.getUpcomingReminders(daysAhead = 2)
+            val response = api.getUpcomingReminders(2)
             if (!response.isSuccessful) return Result.retry()
 
             // A missing body counts as no reminders.
