@@ -14,7 +14,11 @@ import app.repository.NotificationRepository
 import app.repository.Result
 import app.repository.SettingsRepository
 import app.repository.SubscriptionRepository
+import app.format.DateUtils
+import app.format.MoneyFormat
+import app.repository.createOrder
 import app.repository.getCompanySettings
+import com.sollevo.android.data.model.CreateOrderRequest
 import app.repository.getCustomerWarranties
 import app.repository.getModels
 import app.repository.getOrder
@@ -393,6 +397,79 @@ class OrderViewModel @Inject constructor(
     fun onCreateAssigneeSelect(id: Int?)     { _createOrderUiState.value = _createOrderUiState.value.copy(selectedUserId = id) }
 
     fun addCreatePhotos(uris: List<Uri>)     { _createOrderUiState.value = _createOrderUiState.value.copy(pendingMediaUris = _createOrderUiState.value.pendingMediaUris + uris) }
+
+    // ── Setters the screens bind ──────────────────────────────────────────────
+
+    fun onQueryChange(q: String) = onPartQueryChange(q)
+
+    fun onPartQuantityChange(v: String) { _orderFormUiState.value = _orderFormUiState.value.copy(partQuantity = v) }
+    fun onPartUnitPriceChange(v: String) { _orderFormUiState.value = _orderFormUiState.value.copy(partUnitPrice = v) }
+
+    fun onEditBrand(v: String) = onEditBrandTextChange(v)
+    fun onEditModel(v: String) = onEditModelTextChange(v)
+    fun onEditColor(v: String) = onEditColorTextChange(v)
+    fun onEditSerial(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(serialNumber = v) }
+    fun onEditFault(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(faultDescription = v) }
+    fun onEditStatement(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(customerStatement = v) }
+    fun onEditVisualDamage(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(visualDamageNotes = v) }
+    fun onEditTechNotes(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(technicianNotes = v) }
+    fun onEditCustomAccessoryChange(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(customAccessoryText = v) }
+    fun onEditPrepayment(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(prepaymentAmount = v) }
+    fun onEditLaborCost(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(laborCost = v) }
+    fun onEditPartsCost(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(partsCost = v) }
+    fun onEditEstDelivery(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(estimatedDeliveryDate = v) }
+    fun onEditGaranti(v: Boolean) { _editOrderUiState.value = _editOrderUiState.value.copy(isGarantiServisi = v) }
+    fun onEditGarantiSure(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(garantiSuresiGun = v) }
+    fun onCeFirstName(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(ceFirstName = v) }
+    fun onCeLastName(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(ceLastName = v) }
+    fun onCePhone(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(cePhone = v) }
+
+    fun onFaultChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(faultDescription = v) }
+    fun onStatementChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(customerStatement = v) }
+    fun onVisualDamageChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(visualDamageNotes = v) }
+    fun onCreateTechNotes(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(technicianNotes = v) }
+    fun onCreateCustomAccessoryChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(customAccessoryText = v) }
+    fun onPrepaymentChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(prepaymentAmount = v) }
+    fun onEstDeliveryChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(estimatedDeliveryDate = v) }
+    fun onGarantiServisiToggle(v: Boolean) { _createOrderUiState.value = _createOrderUiState.value.copy(isGarantiServisi = v) }
+    fun onGarantiSureChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(garantiSuresiGun = v) }
+    fun onOrijinalServisIdChange(v: String) {
+        _createOrderUiState.value = _createOrderUiState.value.copy(orijinalServisIdText = v, orijinalServisId = v.toIntOrNull())
+    }
+    fun onQuickPhone(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(quickPhone = v) }
+
+    /** Sends the create form as a new service order; blank texts go as null, the prepayment as 0 when empty. */
+    fun createOrder() {
+        val s = _createOrderUiState.value
+        val customer = s.selectedCustomer ?: return
+        _createOrderUiState.value = s.copy(isLoading = true, error = null)
+        val request = CreateOrderRequest(
+            customerId = customer.id,
+            cihazTuruId = s.selectedDeviceTypeId,
+            brand = s.brand,
+            model = s.model,
+            serialNumber = s.serialNumber.ifBlank { null },
+            color = s.color.ifBlank { null },
+            faultDescription = s.faultDescription.ifBlank { null },
+            customerStatement = s.customerStatement.ifBlank { null },
+            visualDamageNotes = s.visualDamageNotes.ifBlank { null },
+            technicianNotes = s.technicianNotes.ifBlank { null },
+            receivedAccessories = joinWithExtra(s.selectedAccessories, s.customAccessoryText).ifBlank { null },
+            prepaymentAmount = MoneyFormat.parseAmount(s.prepaymentAmount) ?: 0.0,
+            assignedUserId = s.selectedUserId,
+            estimatedDeliveryDate = DateUtils.toIsoDate(s.estimatedDeliveryDate),
+            isGarantiServisi = s.isGarantiServisi,
+            garantiSuresiGun = s.garantiSuresiGun.toIntOrNull(),
+            orijinalServisId = s.orijinalServisId,
+        )
+        viewModelScope.launch {
+            when (val r = orderRepo.createOrder(request)) {
+                is Result.Success -> _createOrderUiState.value = _createOrderUiState.value.copy(
+                    isLoading = false, createdOrderId = r.data.id, createdOrderDetail = r.data)
+                is Result.Error -> _createOrderUiState.value = _createOrderUiState.value.copy(isLoading = false, error = r.message)
+            }
+        }
+    }
 
     // ── Names the screens and helpers use ─────────────────────────────────────
 
