@@ -438,6 +438,17 @@ class OrderViewModel @Inject constructor(
     }
     fun onQuickPhone(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(quickPhone = v) }
 
+    fun onDeviceTypeSelected(id: Int?) = onCreateDeviceTypeSelect(id)
+    fun setDeviceTypeId(id: Int?) = onCreateDeviceTypeSelect(id)
+    fun onBrandSelected(id: Int?) = onCreateMarkaSelect(id)
+    fun setDeviceModelId(id: Int?) = onCreateCihazSelect(id)
+    fun selectDeviceModel(id: Int?) = onCreateCihazSelect(id)
+    fun setNewDeviceModelId(id: Int?) = onCreateCihazSelect(id)
+    fun setDeviceSelectionId(id: Int?) = onCreateCihazSelect(id)
+    /** The technician chosen on the create form. */
+    fun setCustomerSourceId(id: Int?) = onCreateAssigneeSelect(id)
+    fun setDeviceSerial(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(serialNumber = v) }
+
     /** Sends the create form as a new service order; blank texts go as null, the prepayment as 0 when empty. */
     fun createOrder() {
         val s = _createOrderUiState.value
