@@ -18,7 +18,7 @@ import java.util.List;
 
 import orderform.OrderFormViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scan.ScanResultHandler;
 

@@ -57,7 +57,7 @@ public final class DashboardTotalsItem implements Function3 {
         r0.F_2 rowMeasurePolicy = t0_2.a(spacing, Z.b_2.a_2.i, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
-        o0_2 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         e_2$a constructor = t0.e_2.a_2.b_5;
         V.a_2 materializer = r0.v_2.a(fillMaxWidth);
         if (composer.getApplier() == null) {

@@ -66,7 +66,7 @@ public final class OrderDetailCard implements Function3 {
         r0.F_2 rowMeasurePolicy = t0_2.a(x.d_2.a, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
-        o0_2 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         e_2$a constructor = t0.e_2.a_2.b_5;
         V.a_2 materializer = r0.v_2.a(paddedModifier);
         // No node can be emitted without an applier, so execution never continues past this block.
@@ -98,7 +98,7 @@ public final class OrderDetailCard implements Function3 {
         r0.F_2 columnMeasurePolicy = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = composer.getCompoundKeyHash();
-        o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         V.a_2 materializer2 = r0.v_2.a(weightModifier);
         if (composer.getApplier() == null) {
             S_2.E();

@@ -60,13 +60,13 @@ import rows.Arrangements;
 import rows.ContentScope;
 import rows.RowPolicies;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import scanner.BarcodeScanner;
@@ -382,7 +382,7 @@ public final class SubscriptionUi {
         } else {
             DashboardViewModel viewModel2;
             $composer.startDefaults();
-            Composer.Companion.EmptyMarker emptySlot = Composer.Companion.Empty;
+            Composer.Companion.EmptyMarker emptySlot = Composer.Companion.getEmpty();
             // The passed viewModel is kept only when bit 0 is set and the defaults are still
             // valid. Otherwise it is replaced by the one looked up from the current
             // ViewModelStoreOwner.

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import material.TextViews;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shared.TextUnits;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import A1.NavBackStackEntry;
 import G4.Function0;
 import G4.Function4;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.kasa.ui.KasaScreensKt;
 import t4.Unit;
 
@@ -24,13 +24,13 @@ public final class ActionScreenRoute implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
-        composer.f(-349923583);
+        composer.startReplaceableGroup(-349923583);
         A1.N_2 navHostController = this.$navController;
-        boolean changed = composer.n(navHostController);
+        boolean changed = composer.changedInstance(navHostController);
         Object rememberedValue = composer.rememberedValue();
         // The callback is rebuilt only when the changed flag is set or the slot is still empty.
         // Recomposing with the same controller therefore hands the screen the same instance.
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavRouteAction(navHostController, 2);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -39,12 +39,12 @@ public final class ActionScreenRoute implements Function4 {
         // callback keeps its own slot.
         boolean changed2 = D.d0_2.i(composer, -349921535, navHostController);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavStepAction(navHostController, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 function02 = (Function0) rememberedValue2;
-        composer.G();
+        composer.endReplaceableGroup();
         KasaScreensKt.KasaHesapEkleScreen(function0, function02, null, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import G4.Function0;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.settings.AksesuarDetailComposables;
 import app.settings.LabelEditorKt;
 import java.util.List;

@@ -5,7 +5,7 @@ import G4.Function0;
 import G4.Function1;
 import G4.Function4;
 import H4.Intrinsics;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 import app.order.ui.ReceiptUiKt;
 import t4.Unit;
@@ -35,25 +35,25 @@ public final class BundleIdScreenRoute implements Function4 {
         // Bundle.getInt returns 0 when "id" is absent or is not an int. A missing id therefore
         // reaches the screen as 0 instead of failing.
         int id = arguments.getInt("id");
-        composer.f(-350066719);
+        composer.startReplaceableGroup(-350066719);
         A1.N_2 navHostController = this.$navController;
-        boolean changed = composer.n(navHostController);
+        boolean changed = composer.changedInstance(navHostController);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new LoginAndOrdersNavAction(navHostController, 5);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
         boolean changed2 = D.d0_2.i(composer, -350064521, navHostController);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             // The second slot stores a Function1. Keep it after the first block so the cast at the
             // read matches what was stored.
             rememberedValue2 = new OrderNavigator(navHostController, 2);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function1 function1 = (Function1) rememberedValue2;
-        composer.G();
+        composer.endReplaceableGroup();
         ReceiptUiKt.OrderDetailScreen(id, function0, function1, null, composer, 0);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import G4.Function0;
 import G4.Function2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 /**

@@ -4,7 +4,7 @@ import A1.NavBackStackEntry;
 import G4.Function0;
 import G4.Function1;
 import G4.Function4;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.dashboard.SubscriptionUi;
 import app.kasa.ui.StateUpdateLambda;
 import t4.Unit;
@@ -31,40 +31,40 @@ public final class ElevatedScreenRoute implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
-        composer.f(-350106087);
+        composer.startReplaceableGroup(-350106087);
         A1.N_2 navHostController = this.$navController;
-        boolean changed = composer.n(navHostController);
+        boolean changed = composer.changedInstance(navHostController);
         Object rememberedValue = composer.rememberedValue();
         // A new StateUpdateLambda is built only when the changed flag is set or nothing is stored
         // yet. This slot holds a Function1; the later three hold Function0, so the casts depend on
         // the blocks staying in this order.
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new StateUpdateLambda(1, navHostController);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 function1 = (Function1) rememberedValue;
         boolean changed2 = D.d0_2.i(composer, -350102898, navHostController);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new MainCustomersNavAction(navHostController, 2);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 function0 = (Function0) rememberedValue2;
         boolean changed3 = D.d0_2.i(composer, -350100047, navHostController);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changed3 || rememberedValue3 == Composer.Companion.Empty) {
+        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new NavJumpAction(navHostController, 1);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 function02 = (Function0) rememberedValue3;
         boolean changed4 = D.d0_2.i(composer, -350097104, navHostController);
         Object rememberedValue4 = composer.rememberedValue();
-        if (changed4 || rememberedValue4 == Composer.Companion.Empty) {
+        if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             rememberedValue4 = new LoginAndOrdersNavAction(navHostController, 1);
             composer.updateRememberedValue(rememberedValue4);
         }
         Function0 function03 = (Function0) rememberedValue4;
-        composer.G();
+        composer.endReplaceableGroup();
         // Arguments are positional and must follow OrderScreen's parameter order. $elevation.b()
         // is called on every invocation rather than remembered.
         SubscriptionUi.OrderScreen(function1, function0, function02, function03, this.$content, this.$elevation.b(), null, composer, 0);

@@ -3,7 +3,7 @@ package app.navigation;
 import A1.NavBackStackEntry;
 import G4.Function0;
 import G4.Function4;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.component.ActionDispatcher;
 import app.report.ui.GarantiCards;
 import app.scaffold.AppScaffold;
@@ -32,18 +32,18 @@ public final class KindedScreenRoute implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
-                composer.f(-349915935);
+                composer.startReplaceableGroup(-349915935);
                 A1.N_2 navHostController = this.$navController;
-                boolean changed = composer.n(navHostController);
+                boolean changed = composer.changedInstance(navHostController);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.Empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionDispatcher(2, navHostController);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 boolean changed2 = D.d0_2.i(composer, -349913887, navHostController);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     // RouteAction kind 1 here and kind 2 in the default branch are different
                     // callbacks. The number selects the behaviour, so they are not
                     // interchangeable.
@@ -51,7 +51,7 @@ public final class KindedScreenRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function02 = (Function0) rememberedValue2;
-                composer.G();
+                composer.endReplaceableGroup();
                 AppScaffold.render(function0, function02, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -62,16 +62,16 @@ public final class KindedScreenRoute implements Function4 {
                 C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
                 // Each branch keeps its own remembered slots: two in case 0, one here. Changing
                 // one branch's count does not affect the other.
-                composer.f(-349874719);
+                composer.startReplaceableGroup(-349874719);
                 A1.N_2 navHostController = this.$navController;
-                boolean changed = composer.n(navHostController);
+                boolean changed = composer.changedInstance(navHostController);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.Empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RouteAction(navHostController, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                composer.G();
+                composer.endReplaceableGroup();
                 GarantiCards.showGarantiScreen(function0, null, composer, 0);
                 return Unit.INSTANCE;
             }

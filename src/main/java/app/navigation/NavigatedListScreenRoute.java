@@ -3,7 +3,7 @@ package app.navigation;
 import A1.NavBackStackEntry;
 import G4.Function0;
 import G4.Function4;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.report.ui.StockCardsKt;
 import t4.Unit;
 
@@ -24,18 +24,18 @@ public final class NavigatedListScreenRoute implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
-        composer.f(-349870367);
+        composer.startReplaceableGroup(-349870367);
         A1.N_2 navHostController = this.$navController;
-        boolean changed = composer.n(navHostController);
+        boolean changed = composer.changedInstance(navHostController);
         Object rememberedValue = composer.rememberedValue();
         // The instance is kept until the changed flag is set, so an unchanged controller does not
         // produce a new lambda on each recomposition.
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ReportOverviewScreen(navHostController, 2);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
-        composer.G();
+        composer.endReplaceableGroup();
         StockCardsKt.showStockScreen(function0, null, composer, 0);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.navigation;
 import A1.NavBackStackEntry;
 import G4.Function0;
 import G4.Function4;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.partlist.ui.PartForm;
 import app.report.ui.ServiceTrendViews;
 import t4.Unit;
@@ -30,16 +30,16 @@ public final class TargetedScreenRoute implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
-                composer.f(-349883871);
+                composer.startReplaceableGroup(-349883871);
                 A1.N_2 navHostController = (A1.N_2) this.$target;
-                boolean changed = composer.n(navHostController);
+                boolean changed = composer.changedInstance(navHostController);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.Empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new MainCustomersNavAction(navHostController, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                composer.G();
+                composer.endReplaceableGroup();
                 ServiceTrendViews.showTrendScreen(function0, null, composer, 0);
                 return Unit.INSTANCE;
             }

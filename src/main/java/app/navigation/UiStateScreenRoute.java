@@ -3,7 +3,7 @@ package app.navigation;
 import A1.NavBackStackEntry;
 import G4.Function0;
 import G4.Function4;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.report.ui.ReportHub;
 import t4.Unit;
 
@@ -26,13 +26,13 @@ public final class UiStateScreenRoute implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
-        composer.f(-349905675);
+        composer.startReplaceableGroup(-349905675);
         A1.N_2 navHostController = this.$navController;
-        boolean changed = composer.n(navHostController);
+        boolean changed = composer.changedInstance(navHostController);
         Object rememberedValue = composer.rememberedValue();
         // Each of the six blocks stores one callback under the same rule: a new instance only when
-        // the changed flag is set or the slot holds Composer.Companion.Empty.
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        // the changed flag is set or the slot holds Composer.Companion.getEmpty().
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ReportOverviewScreen(navHostController, 1);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -41,40 +41,40 @@ public final class UiStateScreenRoute implements Function4 {
         // later remembered value onto the wrong slot.
         boolean changed2 = D.d0_2.i(composer, -349902796, navHostController);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavLinkAction(navHostController, 3);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 function02 = (Function0) rememberedValue2;
         boolean changed3 = D.d0_2.i(composer, -349899951, navHostController);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changed3 || rememberedValue3 == Composer.Companion.Empty) {
+        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new NavEntryAction(navHostController, 2);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 function03 = (Function0) rememberedValue3;
         boolean changed4 = D.d0_2.i(composer, -349897201, navHostController);
         Object rememberedValue4 = composer.rememberedValue();
-        if (changed4 || rememberedValue4 == Composer.Companion.Empty) {
+        if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             rememberedValue4 = new NavTargetAction(navHostController, 1);
             composer.updateRememberedValue(rememberedValue4);
         }
         Function0 function04 = (Function0) rememberedValue4;
         boolean changed5 = D.d0_2.i(composer, -349894511, navHostController);
         Object rememberedValue5 = composer.rememberedValue();
-        if (changed5 || rememberedValue5 == Composer.Companion.Empty) {
+        if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
             rememberedValue5 = new NavRouteAction(navHostController, 3);
             composer.updateRememberedValue(rememberedValue5);
         }
         Function0 function05 = (Function0) rememberedValue5;
         boolean changed6 = D.d0_2.i(composer, -349891762, navHostController);
         Object rememberedValue6 = composer.rememberedValue();
-        if (changed6 || rememberedValue6 == Composer.Companion.Empty) {
+        if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
             rememberedValue6 = new NavStepAction(navHostController, 2);
             composer.updateRememberedValue(rememberedValue6);
         }
         Function0 function06 = (Function0) rememberedValue6;
-        composer.G();
+        composer.endReplaceableGroup();
         // The six callbacks are positional, so swapping two of them wires the hub to the wrong
         // actions without any error. $uiState.b() is called on every invocation.
         ReportHub.showReportHub(function0, function02, function03, function04, function05, function06, this.$uiState.b(), composer, 0);

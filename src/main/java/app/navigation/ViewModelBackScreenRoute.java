@@ -3,7 +3,7 @@ package app.navigation;
 import A1.NavBackStackEntry;
 import G4.Function0;
 import G4.Function4;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.settings.AksesuarDetailComposables;
 import t4.Unit;
 

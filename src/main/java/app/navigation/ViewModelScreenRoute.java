@@ -4,7 +4,7 @@ import A1.NavBackStackEntry;
 import G4.Function0;
 import G4.Function1;
 import G4.Function4;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.order.ui.OrderListScreen;
 import t4.Unit;
 
@@ -27,11 +27,11 @@ public final class ViewModelScreenRoute implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
-        composer.f(-350084135);
+        composer.startReplaceableGroup(-350084135);
         A1.N_2 navHostController = this.$navController;
-        boolean changed = composer.n(navHostController);
+        boolean changed = composer.changedInstance(navHostController);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // The first slot holds a Function1 and the second a Function0. The casts at the reads
             // rely on each slot keeping its type, so the blocks must stay in this order.
             rememberedValue = new PopUpToLambda(0, navHostController);
@@ -40,12 +40,12 @@ public final class ViewModelScreenRoute implements Function4 {
         Function1 function1 = (Function1) rememberedValue;
         boolean changed2 = D.d0_2.i(composer, -350081136, navHostController);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new LoginAndOrdersNavAction(navHostController, 3);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 function0 = (Function0) rememberedValue2;
-        composer.G();
+        composer.endReplaceableGroup();
         // $viewModel.b() is called on each invocation and is not remembered.
         OrderListScreen.OrderListContent(function1, function0, this.$viewModel.b(), null, composer, 0);
         return Unit.INSTANCE;

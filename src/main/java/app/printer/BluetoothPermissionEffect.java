@@ -1,6 +1,6 @@
 package app.printer;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import G4.Function0;
 

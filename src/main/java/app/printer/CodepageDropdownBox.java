@@ -4,8 +4,8 @@ import J.ExposedDropdownMenuBoxScope;
 import J.G3_2;
 import J.b5_2;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import V4.CoroutineScope;
 
@@ -15,7 +15,7 @@ import G4.Function3;
 
 import android.content.Context;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.NavOptionsAndMapping;
 import app.kasa.ui.FormStateReset;
@@ -61,12 +61,12 @@ public final class CodepageDropdownBox implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String str = this.codepageState.getValue().displayName;
-            Modifier matchParentSize = androidx.compose.foundation.layout.f_2.c(ExposedDropdownMenuBox.menuAnchor(Modifier.Companion.$$INSTANCE), 1.0f);
+            Modifier matchParentSize = androidx.compose.foundation.layout.f_2.c(ExposedDropdownMenuBox.menuAnchor(Modifier.Companion), 1.0f);
             composer.startReplaceableGroup(1035438626);
             // Both remembered callbacks have no keys, so each is created once and reused for as
             // long as this position stays in the composition.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NavOptionsAndMapping(4);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -78,7 +78,7 @@ public final class CodepageDropdownBox implements Function3 {
             boolean booleanValue = this.isExpanded.getValue().booleanValue();
             composer.startReplaceableGroup(1035458012);
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == Composer.Companion.Empty) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new FormStateReset(this.isExpanded, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }

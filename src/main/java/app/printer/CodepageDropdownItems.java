@@ -5,8 +5,8 @@ import printer.PrinterSettings;
 import J.L_2;
 import J.b5_2;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import V.ComposableLambda;
 
@@ -65,7 +65,7 @@ public final class CodepageDropdownItems implements Function3 {
                 // The action is rebuilt only on first composition or when the context, code page,
                 // scope or syncer changes. selectedCodepage and codepageBusy are not part of this
                 // test.
-                if (changed3 || rememberedValue == Composer.Companion.Empty) {
+                if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SaveCodepageAction(context, codePage, coroutineScope, this.selectedCodepage, this.codepageBusy, settingsSyncer);
                     composer.updateRememberedValue(rememberedValue);
                 }

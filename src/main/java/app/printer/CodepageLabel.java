@@ -7,7 +7,7 @@ import A1.S_2;
 import J.D6;
 
 import N.C0_2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.I0_2;
 import N.o0_2;
 
@@ -18,7 +18,7 @@ import V.ComposableLambda;
 import G0.FontWeight;
 
 import Z.Alignment;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import x.Arrangement;
 
@@ -47,11 +47,11 @@ public final class CodepageLabel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = x.m_2.a(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int hashCodeConstructor = composer.getCompoundKeyHash();
-            o0_2 currentDensity = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
             ComposableLambda materializerOf = r0.v_2.a(companion);
             // Without an applier the node is never started.
             if (composer.getApplier() == null) {

@@ -8,9 +8,9 @@ import J.D6;
 import J.N1_2;
 
 import N.C0_2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.I0_2;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import N.o0_2;
 
 import P1.K_2;
@@ -18,7 +18,7 @@ import P1.K_2;
 import V.ComposableLambda;
 
 import Z.Alignment;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import G0.FontWeight;
 
@@ -59,14 +59,14 @@ public final class PrinterSettingsCard implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(Modifier.Companion.$$INSTANCE, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 16);
             // Every group started here needs a matching end on the same path, or the composer's
             // group structure goes out of step.
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = x.m_2.a(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int hashCodeConstructor = composer.getCompoundKeyHash();
-            o0_2 currentDensity = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
             ComposableLambda materializerOf = r0.v_2.a(paddedModifier);
             // A layout node can only be emitted with an applier; without one this path never
             // reaches startNode.
@@ -95,8 +95,8 @@ public final class PrinterSettingsCard implements Function3 {
             MeasurePolicy rowMeasurePolicy = t0_2.a(Arrangement.Start, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int hashCodeConstructor2 = composer.getCompoundKeyHash();
-            o0_2 currentDensity2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf2 = r0.v_2.a(Modifier.Companion.$$INSTANCE);
+            androidx.compose.runtime.CompositionLocalMap currentDensity2 = composer.getCurrentCompositionLocalMap();
+            ComposableLambda materializerOf2 = r0.v_2.a(Modifier.Companion);
             if (composer.getApplier() == null) {
                 S_2.E();
                 throw null;
@@ -117,13 +117,13 @@ public final class PrinterSettingsCard implements Function3 {
             j0.c_2 printer = Y0_2.a();
             MutableState<String> mutableState = this.printerName;
             // red tint while no printer is set
-            N1_2.a(printer, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion.$$INSTANCE, 22), mutableState.getValue() != null ? BluetoothPrinterScreenKt.accentColor : B0.i_2.h(4293284096L), composer, 432, 0);
-            long fontSize = D1.n_2.c(Modifier.Companion.$$INSTANCE, 8, composer, 11);
+            N1_2.a(printer, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 22), mutableState.getValue() != null ? BluetoothPrinterScreenKt.accentColor : B0.i_2.h(4293284096L), composer, 432, 0);
+            long fontSize = D1.n_2.c(Modifier.Companion, 8, composer, 11);
             // Uses the same null test on printerName as the icon above, so icon and header always
             // share one tint.
             D6.b("VARSAYILAN YAZICI", null, mutableState.getValue() != null ? BluetoothPrinterScreenKt.accentColor : B0.i_2.h(4293284096L), fontSize, null, FontWeight.Bold, null, A1.h_2.h(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
             C1.d_2.e(composer);
-            K_2.d(composer, androidx.compose.foundation.layout.f_2.d(Modifier.Companion.$$INSTANCE, 10));
+            K_2.d(composer, androidx.compose.foundation.layout.f_2.d(Modifier.Companion, 10));
             MutableState<String> mutableState2 = this.statusMessage;
             // This tests statusMessage, while the tint tests printerName. A status with no printer
             // name gives a tinted header and an empty second line.
@@ -141,7 +141,7 @@ public final class PrinterSettingsCard implements Function3 {
                     value2 = "";
                 }
                 D6.b(value2, null, BluetoothPrinterScreenKt.subtleColor, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                K_2.d(composer, androidx.compose.foundation.layout.f_2.d(Modifier.Companion.$$INSTANCE, 6));
+                K_2.d(composer, androidx.compose.foundation.layout.f_2.d(Modifier.Companion, 6));
                 D6.b("Tüm etiketler bu yazıcıya gönderiliyor.", null, BluetoothPrinterScreenKt.subtleColor, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.endReplaceableGroup();
             } else {

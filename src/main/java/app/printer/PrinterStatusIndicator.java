@@ -2,8 +2,8 @@ package app.printer;
 
 import J.d1_2;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import G4.Function2;
 

@@ -4,7 +4,7 @@ import A1.S_2;
 
 import J.b5_2;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import printer.PrinterSettings;
 

@@ -6,10 +6,10 @@ import J.D6;
 import J.L3_2;
 import J.N1_2;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import x.RowScope;
 
@@ -41,7 +41,7 @@ public final class TestPrintButton implements Function3 {
             composer.skipToGroupEnd();
         } else {
             boolean booleanValue = this.isPrinting.getValue().booleanValue();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The branches use distinct group keys, so a change of isPrinting replaces the content
             // instead of reusing slots from the other branch.
             if (booleanValue) {

@@ -14,7 +14,7 @@ import J.D6;
 import J.L3_2;
 import J.N1_2;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.f0_2;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,8 +41,8 @@ public final class RegisterButtonContent implements Function3 {
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((intValue & 0x11) == 16 && composer.C()) {
-            composer.e();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean loading = ((RegisterCompanyUiState) this.uiState.getValue()).isLoading;
             Z.h_2.a_2 modifier = Z.h_2.a_2.d;
@@ -50,19 +50,19 @@ public final class RegisterButtonContent implements Function3 {
             if (loading) {
                 // Each branch opens f with its own key and closes with G before leaving; keep them
                 // paired.
-                composer.f(-885634043);
+                composer.startReplaceableGroup(-885634043);
                 // Both branches give their leading element the size 20.
                 L3_2.a(SizeKt.j(modifier, 20), u_2.e, 2, 0L, 0, composer, 438, 24);
-                composer.G();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(-885486111);
+                composer.startReplaceableGroup(-885486111);
                 N1_2.a(J0_2.a(), null, SizeKt.j(modifier, 20), 0L, composer, 432, 8);
                 long fontSize = n_2.c(modifier, 8, composer, 15);
                 FontWeight fontWeight = FontWeight.h;
                 // The label is a fixed literal, not taken from the state.
                 D6.b("Kaydol ve 30 G\u00fcn \u00dccretsiz Dene", null, 0L, fontSize, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                composer.G();
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import J.D6;
 import J.I0_2;
 import J.J0_2;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.f0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -33,14 +33,14 @@ public final class RegisterCardTextContent implements Function3 {
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 0x11) == 16 && composer.C()) {
-            composer.e();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String error = ((RegisterCompanyUiState) uiState.getValue()).error;
             // Throws when error is null, so this content must only be composed while an error is
             // set.
             Intrinsics.checkNotNull(error);
-            long contentColor = ((I0_2) composer.s(J0_2.a_5)).w;
+            long contentColor = ((I0_2) composer.consume(J0_2.a_5)).w;
             long fontSize = A1.h_2.h(13);
             D6.b(error, PaddingKt.f(Z.h_2.a_2.d, 12), contentColor, fontSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

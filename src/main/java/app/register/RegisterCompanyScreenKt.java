@@ -19,7 +19,7 @@ import J.G3_2;
 import J.N1_2;
 import J.c4_2;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerImpl;
 import N.e1_2;
 import N.f0_2;
@@ -48,7 +48,7 @@ public final class RegisterCompanyScreenKt {
     public static final void CompanyInputField(String label, String value, Function1<? super String, Unit> onValueChange,
             j0.c_2 icon, int keyboardType, String placeholder, String supportingText,
             VisualTransformation visualTransformation, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.w(-377636014);
+        ComposerImpl restartComposer = composer.startRestartGroup(-377636014);
         int dirty;
         // Each argument owns three bits of changed and dirty, counting from bit 1: label 1–3,
         // value 4–6, onValueChange 7–9, and so on. A zero group gets no verdict from the caller,
@@ -135,8 +135,8 @@ public final class RegisterCompanyScreenKt {
                     @Override
                     public final Object invoke(Object composerObject, Object changedObject) {
                         Composer slotComposer = (Composer) composerObject;
-                        if ((((Number) changedObject).intValue() & 3) == 2 && slotComposer.C()) {
-                            slotComposer.e();
+                        if ((((Number) changedObject).intValue() & 3) == 2 && slotComposer.getSkipping()) {
+                            slotComposer.skipToGroupEnd();
                         } else {
                             D6.b(placeholderLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, slotComposer, 0, 0, 131070);
@@ -153,8 +153,8 @@ public final class RegisterCompanyScreenKt {
                     @Override
                     public final Object invoke(Object composerObject, Object changedObject) {
                         Composer slotComposer = (Composer) composerObject;
-                        if ((((Number) changedObject).intValue() & 3) == 2 && slotComposer.C()) {
-                            slotComposer.e();
+                        if ((((Number) changedObject).intValue() & 3) == 2 && slotComposer.getSkipping()) {
+                            slotComposer.skipToGroupEnd();
                         } else {
                             D6.b(supportingLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, slotComposer, 0, 0, 131070);
@@ -170,8 +170,8 @@ public final class RegisterCompanyScreenKt {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer slotComposer = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && slotComposer.C()) {
-                        slotComposer.e();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
                     } else {
                         D6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 slotComposer, 0, 0, 131070);
@@ -183,8 +183,8 @@ public final class RegisterCompanyScreenKt {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer slotComposer = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && slotComposer.C()) {
-                        slotComposer.e();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
                     } else {
                         N1_2.a(icon, null, null, 0L, slotComposer, 48, 12);
                     }
@@ -219,7 +219,7 @@ public final class RegisterCompanyScreenKt {
             RegisterViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        ComposerImpl restartComposer = composer.w(-1369940139);
+        ComposerImpl restartComposer = composer.startRestartGroup(-1369940139);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.n(onSuccess) ? 4 : 2) | changed;
@@ -269,7 +269,7 @@ public final class RegisterCompanyScreenKt {
             f0_2 uiState = K_2.i(screenViewModel.uiState, restartComposer);
             restartComposer.f(-364512105);
             Object passwordVisibleValue = restartComposer.g();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             e1_2 policy = e1_2.a;
             // A new false flag is built only when the read value is the empty marker. Otherwise
             // the stored instance is reused for both visibility flags.
@@ -313,7 +313,7 @@ public final class RegisterCompanyScreenKt {
     }
 
     public static final void InfoText(String text, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.w(-2078100501);
+        ComposerImpl restartComposer = composer.startRestartGroup(-2078100501);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.J(text) ? 4 : 2) | changed;

@@ -28,7 +28,7 @@ public final class AddUserOutlinedButton implements Function3<RowScope, Composer
         }
         else {
             ImageVector icon = H.q0_2.a();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Keep these three calls in this order inside the row receiver.
             J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(companion, 18), 0L, composer2, 432, 8);
             P1.K_2.d(composer2, androidx.compose.foundation.layout.f_2.m(companion, 8));

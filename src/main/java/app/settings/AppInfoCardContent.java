@@ -30,7 +30,7 @@ public final class AppInfoCardContent implements Function3<ColumnScope, Composer
         else {
             // Inlined column layout: measure policy, layout node and materialized modifier
             composer2.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             r0.F_2 measurePolicy = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();

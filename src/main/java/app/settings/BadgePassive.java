@@ -2,8 +2,8 @@ package app.settings;
 
 import A1.TextUnitKt;
 import G4.Function3;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 /**
@@ -20,12 +20,12 @@ public final class BadgePassive implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Nothing changed: skip to the end of the group.
-        if ((changed & 17) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This passes TextUnitKt.h(10) where the plain labels pass 0L, and uses 3078 and
             // 131062 in place of their 6 and 131070.
-            TextKt.b(
+            D6.b(
                     "Pasif",
                     null,
                     0L,

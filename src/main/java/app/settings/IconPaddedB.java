@@ -1,9 +1,9 @@
 package app.settings;
 
 import G4.Function2;
-import J.IconKt;
-import N.Composer;
-import Z.Modifier;
+import J.N1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import t4.Unit;
 
 /**
@@ -20,16 +20,16 @@ public final class IconPaddedB implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Nothing changed: skip to the end of the group.
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // This differs from IconPaddedA only in H.G_2 and PassiveColor. IconSmallB passes 16
         // instead of 18.
-        IconKt.a(
+        N1_2.a(
                 H.G_2.a(),
                 (String) null,
-                androidx.compose.foundation.layout.f_2.j(Modifier.Companion.d, 18),
+                androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 18),
                 AksesuarDetailComposables.PassiveColor,
                 composer, 3504, 0
         );

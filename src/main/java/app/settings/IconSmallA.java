@@ -1,9 +1,9 @@
 package app.settings;
 
 import G4.Function2;
-import J.IconKt;
-import N.Composer;
-import Z.Modifier;
+import J.N1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import t4.Unit;
 
 /**
@@ -20,16 +20,16 @@ public final class IconSmallA implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Nothing changed: skip to the end of the group.
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // This matches IconPaddedA except that 16 replaces 18. Keep the two in step when changing
         // the other arguments.
-        IconKt.a(
+        N1_2.a(
                 H.L_2.a(),
                 (String) null,
-                androidx.compose.foundation.layout.f_2.j(Modifier.Companion.d, 16),
+                androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 16),
                 AksesuarDetailComposables.primaryColor,
                 composer, 3504, 0
         );

@@ -3,9 +3,9 @@ package app.settings;
 import A1.TextUnitKt;
 import G0.FontWeight;
 import G4.Function3;
-import J.TextKt;
-import N.Composer;
-import Z.Modifier;
+import J.D6;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import t4.Unit;
 
 /**
@@ -22,14 +22,14 @@ public final class ItemFirmaHeader implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Nothing changed: skip to the end of the group.
-        if ((changed & 17) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Unlike the plain labels, this passes a modifier, accentColor, TextUnitKt.h(12) and
             // FontWeight.h, with 200118 and 131024 as trailing integers.
-            TextKt.b(
+            D6.b(
                     "F\u0130RMA",
-                    androidx.compose.foundation.layout.e_2.i(Modifier.Companion.d, 8, 4, 0.0F, 0.0F, 12),
+                    androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 8, 4, 0.0F, 0.0F, 12),
                     AksesuarDetailComposables.accentColor,
                     TextUnitKt.h(12), null, FontWeight.h, null, 0L,
                     null, null, 0L, 0, false, 0, 0,

@@ -26,7 +26,7 @@ public final class OutlinedAddIconContent implements Function3<RowScope, Compose
             composer2.skipToGroupEnd();
         }
         else {
-            J.N1_2.a(H.G_2.a(), null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion.$$INSTANCE, 16), 0L, composer2, 432, 8);
+            J.N1_2.a(H.G_2.a(), null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 16), 0L, composer2, 432, 8);
         }
         return Unit.INSTANCE;
     }

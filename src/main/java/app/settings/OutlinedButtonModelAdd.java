@@ -1,10 +1,10 @@
 package app.settings;
 
 import G4.Function3;
-import J.IconKt;
-import J.TextKt;
-import N.Composer;
-import Z.Modifier;
+import J.N1_2;
+import J.D6;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import t4.Unit;
 
 /**
@@ -21,21 +21,21 @@ public final class OutlinedButtonModelAdd implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Nothing changed: skip to the end of the group.
-        if ((changed & 17) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon and the text are always emitted in this order when this branch runs. Both
             // use primaryColor, so they keep the same colour.
-            IconKt.a(
+            N1_2.a(
                     H.d_2.a(),
                     (String) null,
-                    androidx.compose.foundation.layout.f_2.j(Modifier.Companion.d, 14),
+                    androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 14),
                     AksesuarDetailComposables.primaryColor,
                     composer, 3504, 0
             );
-            TextKt.b(
+            D6.b(
                     "Model Ekle", null, AksesuarDetailComposables.primaryColor,
-                    D1.n_2.c(Modifier.Companion.d, 4, composer, 12),
+                    D1.n_2.c(Modifier.Companion, 4, composer, 12),
                     null, null, null, 0L,
                     null, null, 0L, 0, false,
                     0, 0, null, null,

@@ -21,7 +21,7 @@ public final class PassiveIconContent implements Function2<Composer, Integer, Un
         } else {
             ImageVector icon = H.G_2.a();
             long color = AksesuarDetailComposables.dangerColor;
-            J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion.$$INSTANCE, 18), color, composer, 3504, 0);
+            J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 18), color, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class SpacerItemContent implements Function3<LazyItemScope, Compose
             composer2.skipToGroupEnd();
         }
         else {
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.c(Modifier.Companion.$$INSTANCE, 1.0f);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.c(Modifier.Companion, 1.0f);
             C.e_2 roundedCorner = C.f_2.a(10);
             J.l0_2 elevation = D1.e_2.h(1, composer2, 62);
             J.m0_2.a(fillMaxWidth, roundedCorner, D1.e_2.g(f0.u_2.e, composer2, 6), elevation, null, FormComposables.lambdaSlot10, composer2, 196614, 16);

@@ -1,8 +1,8 @@
 package app.settings;
 
 import G4.Function3;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 /**
@@ -19,10 +19,10 @@ public final class TextButtonCancelAlt implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Nothing changed: skip to the end of the group.
-        if ((changed & 17) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextKt.b(
+            D6.b(
                     "\u0130ptal", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131070

@@ -1,8 +1,8 @@
 package app.settings;
 
 import G4.Function2;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 /**
@@ -19,11 +19,11 @@ public final class TextSiraNoLabel implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Nothing changed: skip to the end of the group.
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextKt.b(
+        D6.b(
                 "S\u0131ra No", null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 6, 0, 131070

@@ -3,7 +3,7 @@ package app.customer.ui;
 import G4.Function0;
 import G4.Function2;
 import J.J1_2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.report.ui.WarrantySections;
 import t4.Unit;
 
@@ -30,8 +30,8 @@ public final class ActionButtonLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer)composerArg;
                 // Skip when nothing changed and the composer may skip.
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.e();
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.a_2 title = CustomerFormSingletons.editTitleContent;
                     V.a_2 navigationIcon = V.c_2.b(composer, -1230196026, new ScreenSlotLambda(1, this.action));
@@ -45,8 +45,8 @@ public final class ActionButtonLambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.e();
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.a_2 content = WarrantySections.warrantyTopBar;
                     J1_2.a(this.action, null, false, null, null, content, composer, 196608, 30);

@@ -3,7 +3,7 @@ package app.customer.ui;
 import G4.Function0;
 import G4.Function1;
 import G4.Function2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 /**

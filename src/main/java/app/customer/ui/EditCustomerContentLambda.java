@@ -2,7 +2,7 @@ package app.customer.ui;
 
 import G4.Function0;
 import G4.Function2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.editcustomer.EditCustomerScreenKt;
 import t4.Unit;
 

@@ -3,7 +3,7 @@ package app.customer.ui;
 import G4.Function0;
 import G4.Function2;
 import J.J1_2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.partlist.ui.ActionRunnable;
 import app.partlist.ui.ComposableSingletons;
 import app.partlist.ui.PartFormCallbacks;
@@ -30,8 +30,8 @@ public final class ScreenSlotLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.e();
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.a_2 content = ServiceSingletons.backIconContent;
                     J1_2.a((Function0)this.target, null, false, null, null, content, composer, 196608, 30);
@@ -40,8 +40,8 @@ public final class ScreenSlotLambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.e();
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.a_2 content = CustomerFormSingletons.taxNoLabelContent;
                     J1_2.a((Function0)this.target, null, false, null, null, content, composer, 196608, 30);
@@ -50,8 +50,8 @@ public final class ScreenSlotLambda implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.e();
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.a_2 title = RegisterSingletons.topBarTitle;
                     // The navigation icon is a separate composable slot that receives target as
@@ -68,23 +68,23 @@ public final class ScreenSlotLambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.e();
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.f(-1998979592);
+                    composer.startReplaceableGroup(-1998979592);
                     PartFormCallbacks callbacks = (PartFormCallbacks)this.target;
                     // Rebuild the click handler only when the callbacks change.
-                    boolean changed = composer.n(callbacks);
-                    Object remembered = composer.g();
+                    boolean changed = composer.changedInstance(callbacks);
+                    Object remembered = composer.rememberedValue();
                     // The handler is also built on first composition, when nothing has been
                     // remembered yet.
-                    if (changed || remembered == Composer.a_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionRunnable(callbacks, 0);
-                        composer.z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 onClick = (Function0)remembered;
-                    composer.G();
+                    composer.endReplaceableGroup();
                     J.i0_2.c(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelTextButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.customer.ui;
 
 import G4.Function0;
 import G4.Function2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.navigation.ScreenLambdas;
 import app.navigation.StateSetterAction;
 import t4.Unit;
@@ -26,8 +26,8 @@ public final class ScreenTitleLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.e();
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CustomerDetailDto customer = ((CustomerDetailUiState)this.state.getValue()).customer;
                     String fullName;
@@ -43,29 +43,29 @@ public final class ScreenTitleLambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.e();
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.f(-417965231);
+                    composer.startReplaceableGroup(-417965231);
                     // The click handler is remembered across recompositions.
-                    Object remembered = composer.g();
+                    Object remembered = composer.rememberedValue();
                     // The handler is built only when nothing has been remembered yet. No key is
                     // checked, so it keeps the state it was first built with.
-                    if (remembered == Composer.a_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterAction(this.state, 0);
-                        composer.z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 onClick = (Function0)remembered;
-                    composer.G();
+                    composer.endReplaceableGroup();
                     J.i0_2.c(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.okButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.e();
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The Boolean is unboxed here, so a null value in state throws.
                     J.d1_2.a.a((Boolean)this.state.getValue(), composer, 0);

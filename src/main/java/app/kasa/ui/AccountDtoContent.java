@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import utils.ComposerUtilsKt;
 
 import com.sollevo.android.data.model.KasaHesapDto;
@@ -35,7 +35,7 @@ public final class AccountDtoContent implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int iChangedFlags = ComposerUtilsKt.changedFlags(this.changed | 1);
-                ReportUi.AccountCard((KasaHesapDto) this.value, composer, iChangedFlags);
+                ReportUi.AccountCard((KasaHesapDto) this.value, N.i_2.wrap(composer), iChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();

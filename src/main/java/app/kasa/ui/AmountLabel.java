@@ -6,7 +6,7 @@ import functions.Function3;
 import graphics.MaterialThemeColors;
 import lazy.LazyItemScope;
 import material.ButtonKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.ShapeDefaults;
 import utils.ComposerUtilsKt;
 
@@ -19,7 +19,7 @@ public final class AmountLabel implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkParameter(lazyItemScope, "$this$item");
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // The button content is ReportComposables.noActiveAccountCard, so this item shows the

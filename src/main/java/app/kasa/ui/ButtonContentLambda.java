@@ -24,8 +24,8 @@ public final class ButtonContentLambda implements Function2 {
         switch (this.version) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.e();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // wrapped is the click handler here, so each click invokes it directly.
                     J.J1_2.a(this.wrapped, null, false, null, null, ReportComposables.backIcon, composer, 196608, 30);
@@ -33,8 +33,8 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.e();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     V.a_2 title = TopBarComposables.title;
                     // The same wrapped function goes into BackIconButton variant 0 for the

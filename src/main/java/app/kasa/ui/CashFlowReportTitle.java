@@ -3,7 +3,7 @@ package app.kasa.ui;
 import core.Unit;
 import functions.Function2;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class CashFlowReportTitle implements Function2 {
     public static final CashFlowReportTitle INSTANCE = new CashFlowReportTitle();
@@ -13,7 +13,7 @@ public final class CashFlowReportTitle implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping;
         // otherwise the title text is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             Text.Text("Nakit Ak\u0131\u015f Raporu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -39,7 +39,7 @@ public final class ChartOrTitleLambda implements Function2 {
                 int flagsAppended1 = D1.e_2.z(flags | 1);
                 Object target2 = this.target;
 
-                ServiceTrendViews.showSectionTitle((String) target2, composer, flagsAppended1);
+                ServiceTrendViews.showSectionTitle((String) target2, N.i_2.wrap(composer), flagsAppended1);
 
                 break;
         }

@@ -27,8 +27,8 @@ public final class ColorSwitchLambda implements Function2 {
         switch (this.constant) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.e();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only constant 0 reaches this cast, so leftType must be a j0.c_2 there.
                     J.N1_2.a((j0.c_2) this.leftType, null, null, 0L, composer, 48, 12);
@@ -36,8 +36,8 @@ public final class ColorSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.e();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     D6.b(((RenkDto) this.leftType).getAd(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }

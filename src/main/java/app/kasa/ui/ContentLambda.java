@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
 
                 int flagsAppended = D1.e_2.z(flags | 1);
                 Object target = this.target;
-                ReportUi.MonthlyReportChart((List) target, composer, flagsAppended);
+                ReportUi.MonthlyReportChart((List) target, N.i_2.wrap(composer), flagsAppended);
                 break;
             case 1:
                 changed.getClass();
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
                 int flagsAppended1 = D1.e_2.z(flags | 1);
                 Object target1 = this.target;
 
-                ServiceTrendViews.showTrendSection((V.a_2) target1, composer, flagsAppended1);
+                ServiceTrendViews.showTrendSection((V.a_2) target1, N.i_2.wrap(composer), flagsAppended1);
                 break;
             default:
                 changed.intValue();

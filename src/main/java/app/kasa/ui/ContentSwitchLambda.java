@@ -40,36 +40,36 @@ public final class ContentSwitchLambda implements Function2 {
         switch (this.error) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.e();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D6.b((String) this.in, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.e();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     OrderViewModel orderViewModel = (OrderViewModel) this.in;
-                    composer2.f(-686448423);
-                    boolean n = composer2.n(orderViewModel);
-                    Object g = composer2.g();
+                    composer2.startReplaceableGroup(-686448423);
+                    boolean n = composer2.changedInstance(orderViewModel);
+                    Object g = composer2.rememberedValue();
                     // The cached FormActions is rebuilt when n(orderViewModel) is true or nothing
                     // is cached yet. Otherwise the same instance is reused across recompositions.
-                    if (n || g == Composer.Companion.a) {
+                    if (n || g == Composer.Companion.getEmpty()) {
                         g = new FormActions(orderViewModel, 0);
-                        composer2.z(g);
+                        composer2.updateRememberedValue(g);
                     }
                     Function0 onClick = (Function0) g;
-                    composer2.G();
+                    composer2.endReplaceableGroup();
                     J.i0_2.c(onClick, null, false, null, null, null, null, null, null, FormSingletons.buttonContent, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
-                    composer3.e();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     PartSearchDto partSearchDto = (PartSearchDto) this.in;
                     String price = PriceFormatter.format(partSearchDto.getSalePrice());
@@ -88,8 +88,8 @@ public final class ContentSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
-                    composer4.e();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     long containerColor = B0.i_2.h(4279592384L);
                     long contentColor = f0.u_2.e;
@@ -101,21 +101,21 @@ public final class ContentSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
-                    composer5.e();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    composer5.f(1218268664);
-                    Object g2 = composer5.g();
-                    Object empty = Composer.Companion.a;
+                    composer5.startReplaceableGroup(1218268664);
+                    Object g2 = composer5.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState state = (MutableState) this.in;
                     // The toggle is built only when nothing is cached yet. It keeps the first
                     // state object even if a later instance carries a different one.
                     if (g2 == empty) {
                         g2 = new BooleanToggleAction(state, 1);
-                        composer5.z(g2);
+                        composer5.updateRememberedValue(g2);
                     }
                     Function0 onClick2 = (Function0) g2;
-                    composer5.G();
+                    composer5.endReplaceableGroup();
                     J.J1_2.a(onClick2, null, false, null, null, V.c_2.b(composer5, -712521642, new IconContentLambda(5, state)), composer5, 196614, 30);
                 }
                 return Unit.INSTANCE;

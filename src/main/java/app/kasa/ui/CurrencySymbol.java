@@ -5,7 +5,7 @@ import core.Unit;
 import fonts.FontWeight;
 import functions.Function2;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.TextUnits;
 
 public final class CurrencySymbol implements Function2 {
@@ -14,7 +14,7 @@ public final class CurrencySymbol implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // A bold lira sign at a fixed 20 sp in a literal color, so it does not follow the

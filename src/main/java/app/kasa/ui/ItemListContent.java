@@ -2,7 +2,7 @@ package app.kasa.ui;
 
 import core.Unit;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import utils.ComposerUtilsKt;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class ItemListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int iChangedFlags = ComposerUtilsKt.changedFlags(this.changed | 1);
-        ReportUi.CategoryBreakdown(this.firstList, this.secondList, this.firstTotal, this.secondTotal, (Composer) obj, iChangedFlags);
+        ReportUi.CategoryBreakdown(this.firstList, this.secondList, this.firstTotal, this.secondTotal, N.i_2.wrap((Composer) obj), iChangedFlags);
         return Unit.INSTANCE;
     }
 }

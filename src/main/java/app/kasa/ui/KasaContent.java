@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import utils.ComposerUtilsKt;
 
 import com.sollevo.android.data.model.AksesuarDetailDto;

@@ -2,7 +2,7 @@ package app.kasa.ui;
 
 import G4.Function1;
 import H4.Intrinsics;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import t4.Unit;
 import u4.EmptyList;
 import app.customer.ui.ReportSectionContent;

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function3;
 import layouts.CardScope;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.composed.Modifier;
 
 public final class NoActiveAccountCard implements Function3 {
@@ -20,7 +20,7 @@ public final class NoActiveAccountCard implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // Throws if the card scope receiver is null, before any composition work starts.
         Intrinsics.checkParameter(cardScope, "$this$Card");
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // Uses a fixed padding of 14 and a literal color. The message is emitted inside the

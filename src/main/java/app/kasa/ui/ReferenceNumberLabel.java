@@ -3,7 +3,7 @@ package app.kasa.ui;
 import core.Unit;
 import functions.Function2;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ReferenceNumberLabel implements Function2 {
     public static final ReferenceNumberLabel INSTANCE = new ReferenceNumberLabel();
@@ -11,7 +11,7 @@ public final class ReferenceNumberLabel implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // A plain label. Apart from the string, every argument matches the other static

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.Function3;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ReportItemCard implements Function3 {
     public static final ReportItemCard INSTANCE = new ReportItemCard();
@@ -17,10 +17,10 @@ public final class ReportItemCard implements Function3 {
         Intrinsics.checkParameter(lazyItemScope, "$this$item");
         // Mask 17 tests bit 0 and bit 4. The body is skipped only when the result is 16 and the
         // composer is skipping; otherwise the title redraws.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            ReportUi.AccountBalancesTitle(6, composer);
+            ReportUi.AccountBalancesTitle(6, N.i_2.wrap(composer));
         }
         return Unit.INSTANCE;
     }

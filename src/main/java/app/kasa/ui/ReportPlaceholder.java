@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import icons.IconsKt;
 import material.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ReportPlaceholder implements Function2 {
     public static final ReportPlaceholder INSTANCE = new ReportPlaceholder();
@@ -14,7 +14,7 @@ public final class ReportPlaceholder implements Function2 {
         Composer composer = (Composer) obj;
         // This uses the same skip test as the title bodies: flags & 3 must be 2 and the composer
         // must be skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             IconKt.Icon(IconsKt.placeholder(), null, null, 0L, composer, 48, 12);

@@ -41,14 +41,14 @@ public final class ReportSectionLambda implements Function2 {
                 int flagsAppended1 = D1.e_2.z(flags | 1);
                 Object target1 = this.target;
 
-                ServiceTrendViews.showDailyTrendChart((List) target1, composer, flagsAppended1);
+                ServiceTrendViews.showDailyTrendChart((List) target1, N.i_2.wrap(composer), flagsAppended1);
                 break;
             default:
                 int flagsAppended2 = D1.e_2.z(flags | 1);
 
                 Object target2 = this.target;
                 TeknisyenPerformansDto data = (TeknisyenPerformansDto) target2;
-                ReportCardsKt.TechnicianPerformanceCard( data,  composer,  flagsAppended2);
+                ReportCardsKt.TechnicianPerformanceCard( data,  N.i_2.wrap(composer),  flagsAppended2);
                 break;
         }
         return Unit.INSTANCE;

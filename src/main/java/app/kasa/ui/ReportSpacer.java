@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import graphics.MaterialThemeColors;
 import material.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import symbols.IconResources;
 
 public final class ReportSpacer implements Function2 {
@@ -13,7 +13,7 @@ public final class ReportSpacer implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // Unlike the placeholder icon, this passes MaterialThemeColors.contentColor as an

@@ -4,9 +4,9 @@ import G4.Function0;
 import G4.Function1;
 import G4.Function2;
 import H4.Intrinsics;
-import N.Composer;
-import N.MutableState;
-import Z.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import t4.Unit;
 
 /**
@@ -31,65 +31,65 @@ public final class ScreenBodyContent implements Function2 {
     @Override
     public final Object g(Object o, Object o1) {
         Composer composer = (Composer) o;
-        // When the low two bits of the flags are exactly 2 and composer.C() holds, the body is
-        // bypassed with composer.e(); otherwise it runs in full.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
-            composer.e();
+        // When the low two bits of the flags are exactly 2 and composer.getSkipping() holds, the body is
+        // bypassed with composer.skipToGroupEnd(); otherwise it runs in full.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.a_2.d, 0.0F, 0.0F, 0.0F, this.padding, 7);
-            composer.f(733328855);
+            Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 0.0F, 0.0F, 0.0F, this.padding, 7);
+            composer.startReplaceableGroup(733328855);
             r0.F_2 measurePolicy = x.g_2.c(Z.b_2.a_2.a, false, composer);
-            composer.f(-1323940314);
-            int compoundKey = composer.D();
-            N.o0_2 localMap = composer.r();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t0.e_2.c_4.getClass();
             androidx.compose.ui.node.e_2.a factory = t0.e_2.a_2.b_5;
             V.a_2 content = r0.v_2.a(modifier);
-            if (composer.I() == null) {
+            if (composer.getApplier() == null) {
                 A1.S_2.E();
                 throw null;
             }
-            composer.B();
-            if (composer.q()) {
-                composer.y(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             N.C0_2.c(t0.e_2.a_2.f, composer, measurePolicy);
             N.C0_2.c(t0.e_2.a_2.e_4, composer, localMap);
             t0.e_2.a_2.a setKeyHash = t0.e_2.a_2.g;
             // The key hash is set when nodes are being inserted or when the stored value differs
             // from compoundKey.
-            if (composer.q() || !Intrinsics.a(composer.g(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compoundKey)) {
                 D.t_2.g(compoundKey, composer, compoundKey, setKeyHash);
             }
             C1.d_2.d(0, content, new N.I0_2<>(composer), composer, 2058660585);
             // This group and the next each wrap one remembered action; each f must stay paired
             // with the G that follows it.
-            composer.f(951027638);
-            Object rememberedClick = composer.g();
-            Composer.a_2.a empty = Composer.a_2.a;
+            composer.startReplaceableGroup(951027638);
+            Object rememberedClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             MutableState<Boolean> visibleState = this.visibleState;
             // The action is created only while the slot holds the empty marker, then stored. Later
             // passes reuse that first instance, which keeps the visibleState captured on that
             // pass.
             if (rememberedClick == empty) {
                 rememberedClick = new OpenMenuAction(visibleState, 0);
-                composer.z(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            composer.G();
+            composer.endReplaceableGroup();
             J.H1_2.b(onClick, null, null, B0.i_2.h(4279592384L), f0.u_2.e, null, null, LedgerComposables.buttonContent, composer, 12610566, 102);
             // Read here, so the value passed as expanded is the state at this pass.
             boolean expanded = visibleState.getValue().booleanValue();
-            composer.f(951035919);
-            Object rememberedDismiss = composer.g();
+            composer.startReplaceableGroup(951035919);
+            Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new CloseMenuAction(visibleState, 0);
-                composer.z(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
-            composer.G();
+            composer.endReplaceableGroup();
             Function0<Unit> onRetry = this.onRetry;
             Function1<String, Unit> onSelected = this.onSelected;
             Function0<Unit> onDismiss = this.onDismiss;

@@ -2,7 +2,7 @@ package app.kasa.ui;
 
 import core.Unit;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import utils.ComposerUtilsKt;
 
 public final class ScreenContent implements Function2 {

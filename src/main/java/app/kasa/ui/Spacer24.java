@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.Function3;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import spacing.SpacerKt;
 import ui.composed.Modifier;
 
@@ -19,7 +19,7 @@ public final class Spacer24 implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // The item scope receiver is null-checked here but never used afterwards.
         Intrinsics.checkParameter(lazyItemScope, "$this$item");
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // Only the height is set, to 24, so the gap size does not depend on item content.

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import core.Pair;
 import core.Unit;
 import functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -36,7 +36,7 @@ public final class SummaryCardLambda implements Function2 {
 
         Z.h_2 modifier = this.stats;
 
-        ReportUi.AmountRow( modifier,  title,  ratio,  amount,  period,  uiKt,  flagsAppended);
+        ReportUi.AmountRow( modifier,  title,  ratio,  amount,  period,  N.i_2.wrap(uiKt),  flagsAppended);
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class SwitchStateLambda implements Function2 {
         switch (this.error) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.e();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // state must hold a Boolean or null. Any other value fails this cast at
                     // composition.
@@ -33,8 +33,8 @@ public final class SwitchStateLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.e();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     J.d1_2.a.a((Boolean) this.state.getValue(), composer2, 0);
                 }

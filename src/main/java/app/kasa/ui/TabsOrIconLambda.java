@@ -50,7 +50,7 @@ public final class TabsOrIconLambda implements Function2 {
                 int flagsAppended2 = D1.e_2.z(this.flags | 1);
                 final j0.c_2 icon = (j0.c_2) this.target;
                 String contentDescription = this.text;
-                MarkaComposablesKt.IconWithLabel( icon,  contentDescription,  composer,  flagsAppended2);
+                MarkaComposablesKt.IconWithLabel( icon,  contentDescription,  N.i_2.wrap(composer),  flagsAppended2);
                 break;
         }
         return Unit.INSTANCE;

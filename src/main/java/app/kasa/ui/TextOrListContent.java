@@ -2,7 +2,7 @@ package app.kasa.ui;
 
 import core.Unit;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import utils.ComposerUtilsKt;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class TextOrListContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int iChangedFlags2 = ComposerUtilsKt.changedFlags(this.changed | 1);
-                ReportUi.NetBalanceChart((List) this.value, composer, iChangedFlags2);
+                ReportUi.NetBalanceChart((List) this.value, N.i_2.wrap(composer), iChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -26,37 +26,37 @@ public final class TitledCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        // The whole column is emitted unless the masked flags equal 16 and composer.C() is true,
-        // in which case composer.e() runs instead.
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.e();
+        // The whole column is emitted unless the masked flags equal 16 and composer.getSkipping() is true,
+        // in which case composer.skipToGroupEnd() runs instead.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.h_2.a_2 modifier = Z.h_2.a_2.d;
             Z.h_2 paddedModifier = androidx.compose.foundation.layout.e_2.f(modifier, 12);
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             r0.F_2 measurePolicy = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer);
-            composer.f(-1323940314);
-            int compoundKey = composer.D();
-            N.o0_2 localMap = composer.r();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t0.e_2.c_4.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = t0.e_2.a_2.b_5;
             V.a_2 columnContent = r0.v_2.a(paddedModifier);
-            // A null from composer.I() always ends in the throw, so nothing below runs without it.
-            if (composer.I() == null) {
+            // A null from composer.getApplier() always ends in the throw, so nothing below runs without it.
+            if (composer.getApplier() == null) {
                 A1.S_2.E();
                 throw null;
             }
-            composer.B();
-            if (composer.q()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             N.C0_2.c(t0.e_2.a_2.f, composer, measurePolicy);
             N.C0_2.c(t0.e_2.a_2.e_4, composer, localMap);
             e_2$a_2$a setKeyHash = t0.e_2.a_2.g;
             // The key hash is written again when inserting or when it changed.
-            if (composer.q() || !Intrinsics.areEqual(composer.g(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 D.t_2.g(compoundKey, composer, compoundKey, setKeyHash);
             }
             // The calls before this point must stay paired with the G, H, G, G sequence at the
@@ -69,10 +69,10 @@ public final class TitledCard implements Function3 {
             // The content is always invoked with 0 as its second argument.
             Integer changed = 0;
             this.initializer.invoke(composer, changed);
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

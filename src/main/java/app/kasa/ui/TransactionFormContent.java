@@ -79,10 +79,10 @@ import outlines.OutlineFunctions;
 
 import platform.PlatformFunctions;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.UpdaterScope;
 
 import shapes.RoundedCornerShape;
@@ -192,7 +192,7 @@ public final class TransactionFormContent implements Function3 {
                 // skip recomposition.
                 boolean typeChanged = composer.changedInstance(viewModel);
                 Object onType = composer.rememberedValue();
-                Object empty = Composer.Companion.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (typeChanged || onType == empty) {
                     onType = new ViewModelCallback(0, viewModel);
                     composer.updateRememberedValue(onType);

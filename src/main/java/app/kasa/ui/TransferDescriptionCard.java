@@ -17,7 +17,7 @@ import material.Text;
 import measure.MaterializerKt;
 import measure.MeasurePolicy;
 import nodes.ComposeUiNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -41,32 +41,32 @@ public final class TransferDescriptionCard implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkParameter(cardScope, "$this$Card");
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier modifierPadding = PaddingKt.padding(companion, 12);
             Alignment.Vertical vertical = Alignments.Companion.CenterVertically;
             // Row layout node: create or reuse it, then apply measure policy, locals and key hash
-            composer.startGroup(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
-            composer.startGroup(-1323940314);
-            int iCompositeKeyHash = composer.compositeKeyHash();
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            composer.startReplaceableGroup(-1323940314);
+            int iCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             companion2.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambda composableLambdaMaterializerOf = MaterializerKt.materializerOf(modifierPadding);
             // Nodes can only be emitted with an applier. If invalidApplier returns, throw null
             // still raises a NullPointerException, so this path never continues.
-            if (!(composer.applier() != null)) {
+            if (!(composer.getApplier() != null)) {
                 ApplierKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // On first composition the row node is created; on recomposition the existing node is
             // reused. The setters below must run in both cases.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -76,12 +76,12 @@ public final class TransferDescriptionCard implements Function3 {
             ComposeUiNode.Companion.CompositeKeyHashSetter function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids an update on every recomposition.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 ComposerHashKt.updateCompositeKeyHash(iCompositeKeyHash, composer, iCompositeKeyHash, function2);
             }
             // The padded modifier is applied to the node before any child is emitted.
             composableLambdaMaterializerOf.invoke(new SkippableUpdater<>(composer), composer, 0);
-            composer.startGroup(2058660585);
+            composer.startReplaceableGroup(2058660585);
             IconKt.Icon(DescriptionIcons.description(), null, null, ColorKt.Color(4279592384L), composer, 3120, 4);
             // Font size comes from the typography helper with 8 rather than a literal sp value.
             // The icon and the text share one literal color.

@@ -3,7 +3,7 @@ package app.kasa.ui;
 import core.Unit;
 import functions.Function2;
 import material.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import symbols.DividerIcons;
 
 public final class TransferDivider implements Function2 {
@@ -12,7 +12,7 @@ public final class TransferDivider implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // Emits an icon rather than a line. The null argument leaves it without a content

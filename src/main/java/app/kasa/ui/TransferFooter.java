@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import icons.FooterIcons;
 import material.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TransferFooter implements Function2 {
     public static final TransferFooter INSTANCE = new TransferFooter();
@@ -12,7 +12,7 @@ public final class TransferFooter implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // Footer icon with no description. The tint, modifier and size stay at their defaults

@@ -3,7 +3,7 @@ package app.kasa.ui;
 import core.Unit;
 import functions.Function2;
 import material.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import symbols.TransferIcons;
 
 public final class TransferIcon implements Function2 {
@@ -12,7 +12,7 @@ public final class TransferIcon implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // The null second argument leaves this icon without a description. Flags 48 and 12

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import icons.IconsKt;
 import material.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TransferPlaceholder implements Function2 {
     public static final TransferPlaceholder INSTANCE = new TransferPlaceholder();
@@ -12,7 +12,7 @@ public final class TransferPlaceholder implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // Same icon and arguments as ReportPlaceholder; only the wrapper it is bound to

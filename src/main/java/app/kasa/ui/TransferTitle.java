@@ -3,7 +3,7 @@ package app.kasa.ui;
 import core.Unit;
 import functions.Function2;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TransferTitle implements Function2 {
     public static final TransferTitle INSTANCE = new TransferTitle();
@@ -13,7 +13,7 @@ public final class TransferTitle implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when flags & 3 equals 2 and the composer is skipping; otherwise it emits the
         // fixed transfer heading.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             Text.Text("Virman", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

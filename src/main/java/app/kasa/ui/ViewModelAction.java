@@ -6,7 +6,7 @@ import com.sollevo.android.data.model.PartSearchDto;
 import G4.Function0;
 import G4.Function1;
 import H4.Intrinsics;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import t4.Unit;
 import app.navigation.NavigationFlagLambda;
 import app.navigation.NavigationLambda;

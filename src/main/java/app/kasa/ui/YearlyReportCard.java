@@ -3,8 +3,8 @@ package app.kasa.ui;
 import G4.Function3;
 import H4.Intrinsics;
 import J.D6;
-import N.Composer;
-import Z.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import t4.Unit;
 
 import app.ui.widgets.StatusWidgetsKt;
@@ -32,37 +32,37 @@ public final class YearlyReportCard implements Function3 {
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.f(cardScope, "$this$Card");
-        // Mask 17 is used here; a result of exactly 16 while composer.C() holds bypasses the body.
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.e();
+        // Mask 17 is used here; a result of exactly 16 while composer.getSkipping() holds bypasses the body.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.d;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(companion, 16);
             Z.d_2.b_2 verticalAlignment = Z.b_2.a_2.j;
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             r0.F_2 rowPolicy = x.t0_2.a(x.d_2.a, verticalAlignment, composer);
-            composer.f(-1323940314);
-            int rowKey = composer.D();
-            N.o0_2 rowLocals = composer.r();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             t0.e_2.c_4.getClass();
             androidx.compose.ui.node.e_2.a factory = t0.e_2.a_2.b_5;
             V.a_2 rowContent = r0.v_2.a(rowModifier);
-            if (composer.I() == null) {
+            if (composer.getApplier() == null) {
                 A1.S_2.E();
                 throw null;
             }
-            composer.B();
-            if (composer.q()) {
-                composer.y(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             t0.e_2.a_2.b setMeasurePolicy = t0.e_2.a_2.f;
             N.C0_2.c(setMeasurePolicy, composer, rowPolicy);
             t0.e_2.a_2.d setLocals = t0.e_2.a_2.e_4;
             N.C0_2.c(setLocals, composer, rowLocals);
             t0.e_2.a_2.a setKeyHash = t0.e_2.a_2.g;
-            if (composer.q() || !Intrinsics.a(composer.g(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), rowKey)) {
                 D.t_2.g(rowKey, composer, rowKey, setKeyHash);
             }
             C1.d_2.d(0, rowContent, new N.I0_2<>(composer), composer, 2058660585);
@@ -76,27 +76,27 @@ public final class YearlyReportCard implements Function3 {
             J.N1_2.a(icon, null, iconModifier, color, composer, 432, 0);
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.m(companion, 12));
             Modifier columnModifier = rowScope.a(companion, 1.0F, true);
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             r0.F_2 columnPolicy = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer);
-            composer.f(-1323940314);
-            int columnKey = composer.D();
-            N.o0_2 columnLocals = composer.r();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             V.a_2 columnContent = r0.v_2.a(columnModifier);
-            if (composer.I() == null) {
+            if (composer.getApplier() == null) {
                 A1.S_2.E();
                 throw null;
             }
-            composer.B();
-            if (composer.q()) {
-                composer.y(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             // The column reuses the row's setter objects and node factory; only its policy, locals
             // and key differ.
             N.C0_2.c(setMeasurePolicy, composer, columnPolicy);
             N.C0_2.c(setLocals, composer, columnLocals);
-            if (composer.q() || !Intrinsics.a(composer.g(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), columnKey)) {
                 D.t_2.g(columnKey, composer, columnKey, setKeyHash);
             }
             C1.d_2.d(0, columnContent, new N.I0_2<>(composer), composer, 2058660585);
@@ -111,14 +111,14 @@ public final class YearlyReportCard implements Function3 {
                     G0.n_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // These eight calls close the column's groups and then the row's; their number and
             // order must mirror the openings above.
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.a;
     }

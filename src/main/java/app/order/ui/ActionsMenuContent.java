@@ -4,8 +4,8 @@ import G4.Function0;
 import G4.Function3;
 import H4.Intrinsics;
 import J.D6;
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import com.sollevo.android.data.model.OrderDetailDto;
 import t4.Unit;
@@ -39,27 +39,27 @@ public final class ActionsMenuContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.a_2 topItemText = DetailMenuComposables.topMenuItemText;
-            composer.f(-811736334);
+            composer.startReplaceableGroup(-811736334);
             Context context = this.context;
-            boolean contextChanged = composer.n(context);
+            boolean contextChanged = composer.changedInstance(context);
             OrderDetailDto order = this.order;
-            boolean orderChanged = contextChanged | composer.n(order);
+            boolean orderChanged = contextChanged | composer.changedInstance(order);
             MutableState navigator = this.navigator;
             // The non-short-circuit | makes every key check run on each pass. With ||, later
             // checks would be skipped once an earlier one was true.
-            boolean topItemInvalid = orderChanged | composer.J(navigator);
-            Object topItemValue = composer.g();
-            Composer.a_2.a empty = Composer.a_2.a;
+            boolean topItemInvalid = orderChanged | composer.changed(navigator);
+            Object topItemValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (topItemInvalid || topItemValue == empty) {
                 topItemValue = new TopMenuItemAction(showMenu, navigator, context, order);
-                composer.z(topItemValue);
+                composer.updateRememberedValue(topItemValue);
             }
             Function0 onTopItemClick = (Function0) topItemValue;
-            composer.G();
+            composer.endReplaceableGroup();
             J.L_2.b(topItemText, onTopItemClick, null, null, null, false, null, null, null, composer, 6, 508);
             J.U0_2.a(null, 0.0F, 0L, composer, 0, 7);
             long fontSize = A1.h_2.h(11);
@@ -69,37 +69,37 @@ public final class ActionsMenuContent implements Function3 {
             D6.b("ET\u0130KET YAZDIR", headingModifier, headingColor, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             V.a_2 printLabelText = DetailMenuComposables.printLabelItemText;
-            composer.f(-811692546);
+            composer.startReplaceableGroup(-811692546);
             V4.f_2 scope = this.scope;
-            boolean scopeChanged = composer.n(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             OrderViewModel viewModel = this.viewModel;
             // The print action is rebuilt when any of scope, view model, order, context or
             // navigator changes. All five checks run on every pass.
-            boolean printInvalid = scopeChanged | composer.n(viewModel) | composer.n(order) | composer.n(context)
-                    | composer.J(navigator);
-            Object printValue = composer.g();
+            boolean printInvalid = scopeChanged | composer.changedInstance(viewModel) | composer.changedInstance(order) | composer.changedInstance(context)
+                    | composer.changed(navigator);
+            Object printValue = composer.rememberedValue();
             if (printInvalid || printValue == empty) {
                 // this.context and this.order are the same references as the locals keyed above.
                 printValue = new PrintLabelAction(showMenu, navigator, scope, this.context, this.order, viewModel);
-                composer.z(printValue);
+                composer.updateRememberedValue(printValue);
             }
             Function0 onPrintClick = (Function0) printValue;
-            composer.G();
+            composer.endReplaceableGroup();
             J.L_2.b(printLabelText, onPrintClick, null, null, null, false, null, null, null, composer, 6, 508);
             V.a_2 alternatePrintText = DetailMenuComposables.alternatePrintLabelItemText;
-            composer.f(-811638939);
-            boolean alternateScopeChanged = composer.n(scope);
+            composer.startReplaceableGroup(-811638939);
+            boolean alternateScopeChanged = composer.changedInstance(scope);
             // Same five keys as the print item, checked in a different order.
-            boolean alternateInvalid = composer.n(context) | alternateScopeChanged | composer.n(order)
-                    | composer.J(navigator) | composer.n(viewModel);
-            Object alternateValue = composer.g();
+            boolean alternateInvalid = composer.changedInstance(context) | alternateScopeChanged | composer.changedInstance(order)
+                    | composer.changed(navigator) | composer.changedInstance(viewModel);
+            Object alternateValue = composer.rememberedValue();
             if (alternateInvalid || alternateValue == empty) {
                 alternateValue = new AlternatePrintLabelAction(showMenu, navigator, scope, this.context, this.order,
                         viewModel);
-                composer.z(alternateValue);
+                composer.updateRememberedValue(alternateValue);
             }
             Function0 onAlternatePrintClick = (Function0) alternateValue;
-            composer.G();
+            composer.endReplaceableGroup();
             J.L_2.b(alternatePrintText, onAlternatePrintClick, null, null, null, false, null, null, null, composer,
                     6, 508);
         }

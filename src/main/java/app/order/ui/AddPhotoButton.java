@@ -3,11 +3,11 @@ package app.order.ui;
 import B0.i_2;
 import G4.Function3;
 import H.e_2;
-import J.IconKt;
-import J.TextKt;
-import N.Composer;
+import J.N1_2;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import P1.K_2;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.f_2;
 import t4.Unit;
 import x.u0_2;
@@ -22,15 +22,15 @@ public final class AddPhotoButton implements Function3 {
         Composer c = (Composer) o1;
         int n = ((Number) o2).intValue();
         Intrinsics.f(sc, "$this$OutlinedButton");
-        // 0x11 keeps bits 0 and 4. n = 16 gives 16, so c.C() decides; n = 17 gives 17 and always
+        // 0x11 keeps bits 0 and 4. n = 16 gives 16, so c.getSkipping() decides; n = 17 gives 17 and always
         // draws.
-        if ((n & 0x11) == 16 && c.C()) c.e();
+        if ((n & 0x11) == 16 && c.getSkipping()) c.skipToGroupEnd();
         else {
             // Icon and text share the 0xFF1565C0L literal; change both together.
-            IconKt.a(e_2.a(), null, null,
+            N1_2.a(e_2.a(), null, null,
                     i_2.h(0xFF1565C0L), c, 3120, 4);
-            K_2.d(c, f_2.m(Modifier.Companion.d, 8));
-            TextKt.b("Fotoğraf / Video Ekle", null,
+            K_2.d(c, f_2.m(Modifier.Companion, 8));
+            D6.b("Fotoğraf / Video Ekle", null,
                     i_2.h(0xFF1565C0L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     390, 0, 131066);
         }

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import G4.Function0;
 import G4.Function2;
 import t4.Unit;

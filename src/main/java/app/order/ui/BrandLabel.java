@@ -1,8 +1,8 @@
 package app.order.ui;
 
 import G4.Function2;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class BrandLabel implements Function2 {
@@ -13,8 +13,8 @@ public final class BrandLabel implements Function2 {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         // The asterisk is part of the text itself, as in ModelLabel; no other argument is set.
-        if ((n & 0x3) == 2 && c.C()) c.e();
-        else TextKt.b("Marka *", null,
+        if ((n & 0x3) == 2 && c.getSkipping()) c.skipToGroupEnd();
+        else D6.b("Marka *", null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 6, 0, 131070);
         return Unit.a;

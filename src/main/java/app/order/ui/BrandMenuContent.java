@@ -2,7 +2,7 @@ package app.order.ui;
 
 import G4.Function3;
 import H4.Intrinsics;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.f0_2;
 import V.a_2;
 import V.c_2;
@@ -36,43 +36,43 @@ public final class BrandMenuContent implements Function3 {
         Composer c = (Composer) o1;
         int n = ((Number) o2).intValue();
         Intrinsics.f(sc, "$this$ExposedDropdownMenu");
-        if ((n & 0x11) == 16 && c.C()) c.e();
+        if ((n & 0x11) == 16 && c.getSkipping()) c.skipToGroupEnd();
         else {
-            c.f(2145358855);
+            c.startReplaceableGroup(2145358855);
             // brandsState must hold a CreateOrderUiState or the cast throws. An empty brands list
             // leaves only the trailing option.
             for (MarkaDto marka : ((CreateOrderUiState) brandsState.getValue()).brands) {
                 a_2 text = c_2.b(c, 833273893, new app.kasa.ui.ScreenContent2(1, marka));
-                c.f(-953653730);
-                // `|` instead of `||`, so c.J(marka) runs even when c.n(controller) is already
+                c.startReplaceableGroup(-953653730);
+                // `|` instead of `||`, so c.changed(marka) runs even when c.changedInstance(controller) is already
                 // true.
-                boolean changed = c.n(controller) | c.J(marka);
-                Object fn = c.g();
-                // A new DialogActions is built only when changed is true or c.g() returned
-                // Composer.Companion.a. Otherwise the object from c.g() is used as is.
-                if (changed || fn == Composer.Companion.a) {
+                boolean changed = c.changedInstance(controller) | c.changed(marka);
+                Object fn = c.rememberedValue();
+                // A new DialogActions is built only when changed is true or c.rememberedValue() returned
+                // Composer.Companion.getEmpty(). Otherwise the object from c.rememberedValue() is used as is.
+                if (changed || fn == Composer.Companion.getEmpty()) {
                     fn = new DialogActions(controller, marka, expandedState, 1);
-                    c.z(fn);
+                    c.updateRememberedValue(fn);
                 }
                 Function0 cb = (Function0) fn;
-                c.G();
+                c.endReplaceableGroup();
                 L_2.b(text, cb, null, null, null, false, null, null, null, c,
                         6, 508);
             }
-            // Closes the c.f(2145358855) opened before the loop. Each inner c.f(-953653730) is
-            // closed by its own c.G() first.
-            c.G();
+            // Closes the c.startReplaceableGroup(2145358855) opened before the loop. Each inner c.startReplaceableGroup(-953653730) is
+            // closed by its own c.endReplaceableGroup() first.
+            c.endReplaceableGroup();
             // Other option
             a_2 other = OrderFormSingletons.otherOptionItem;
-            c.f(2145370783);
-            boolean ch2 = c.n(controller);
-            Object fn2 = c.g();
-            if (ch2 || fn2 == Composer.Companion.a) {
+            c.startReplaceableGroup(2145370783);
+            boolean ch2 = c.changedInstance(controller);
+            Object fn2 = c.rememberedValue();
+            if (ch2 || fn2 == Composer.Companion.getEmpty()) {
                 fn2 = new ResetDialogAction(0, expandedState, controller);
-                c.z(fn2);
+                c.updateRememberedValue(fn2);
             }
             Function0 otherCb = (Function0) fn2;
-            c.G();
+            c.endReplaceableGroup();
             L_2.b(other, otherCb, null, null, null, false, null, null, null, c,
                     6, 508);
         }

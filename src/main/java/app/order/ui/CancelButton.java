@@ -1,8 +1,8 @@
 package app.order.ui;
 
 import G4.Function3;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 import x.u0_2;
 import H4.Intrinsics;
@@ -16,10 +16,10 @@ public final class CancelButton implements Function3 {
         Composer c = (Composer) o1;
         int n = ((Number) o2).intValue();
         // Runs before the mask test, so sc is checked on every pass, including passes that end in
-        // c.e().
+        // c.skipToGroupEnd().
         Intrinsics.f(sc, "$this$TextButton");
-        if ((n & 0x11) == 16 && c.C()) c.e();
-        else TextKt.b("İptal", null,
+        if ((n & 0x11) == 16 && c.getSkipping()) c.skipToGroupEnd();
+        else D6.b("İptal", null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 6, 0, 131070);
         return Unit.a;

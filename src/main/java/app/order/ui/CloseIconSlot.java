@@ -2,8 +2,8 @@ package app.order.ui;
 
 import G4.Function2;
 import H.t_2;
-import J.IconKt;
-import N.Composer;
+import J.N1_2;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class CloseIconSlot implements Function2 {
@@ -15,8 +15,8 @@ public final class CloseIconSlot implements Function2 {
         int n = ((Number) o1).intValue();
         // Same call shape as TrailingIconSlot; only the t_2 versus w0_2 source of the icon
         // differs.
-        if ((n & 0x3) == 2 && c.C()) c.e();
-        else IconKt.a(t_2.a(), null, null, 0L, c,
+        if ((n & 0x3) == 2 && c.getSkipping()) c.skipToGroupEnd();
+        else N1_2.a(t_2.a(), null, null, 0L, c,
                 48, 12);
         return Unit.a;
     }

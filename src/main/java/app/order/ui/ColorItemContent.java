@@ -3,7 +3,7 @@ package app.order.ui;
 import G4.Function0;
 import G4.Function2;
 import J.D6;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import com.sollevo.android.data.model.RenkDto;
 import t4.Unit;
 
@@ -28,21 +28,21 @@ public final class ColorItemContent implements Function2 {
                 {
                     // Reset button bound to the view model.
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                        composer.e();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.f(-1873097080);
+                        composer.startReplaceableGroup(-1873097080);
                         OrderViewModel viewModel = (OrderViewModel) this.target;
-                        boolean viewModelChanged = composer.n(viewModel);
-                        Object onClickValue = composer.g();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onClickValue = composer.rememberedValue();
                         // Rebuilding on a new view model instance keeps the button from calling
                         // resetOrderForm on a view model that is no longer current.
-                        if (viewModelChanged || onClickValue == Composer.a_2.a) {
+                        if (viewModelChanged || onClickValue == Composer.Companion.getEmpty()) {
                             onClickValue = new DetailActions(viewModel, 0);
-                            composer.z(onClickValue);
+                            composer.updateRememberedValue(onClickValue);
                         }
                         Function0 onClick = (Function0) onClickValue;
-                        composer.G();
+                        composer.endReplaceableGroup();
                         float horizontal = 8;
                         float vertical = 0;
                         // The four spacing values reach x.n0_2 as 8, 0, 8, 0.
@@ -56,8 +56,8 @@ public final class ColorItemContent implements Function2 {
                 {
                     // Colour name text.
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                        composer.e();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         D6.b(((RenkDto) this.target).getAd(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,8 +1,8 @@
 package app.order.ui;
 
 import G4.Function2;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class ColorLabel implements Function2 {
@@ -14,8 +14,8 @@ public final class ColorLabel implements Function2 {
         int n = ((Number) o1).intValue();
         // 131070 is 0x1FFFE, bits 1 to 16 set. Labels that pass a third argument use 131066
         // instead.
-        if ((n & 0x3) == 2 && c.C()) c.e();
-        else TextKt.b("Renk", null,
+        if ((n & 0x3) == 2 && c.getSkipping()) c.skipToGroupEnd();
+        else D6.b("Renk", null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 6, 0, 131070);
         return Unit.a;

@@ -1,8 +1,8 @@
 package app.order.ui;
 
 import G4.Function2;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class CustomerInfoLabel implements Function2 {
@@ -13,8 +13,8 @@ public final class CustomerInfoLabel implements Function2 {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         // Only the text is set. The flags 6 and 131070 must change if another argument is added.
-        if ((n & 0x3) == 2 && c.C()) c.e();
-        else TextKt.b("Müşteri Bilgisi", null,
+        if ((n & 0x3) == 2 && c.getSkipping()) c.skipToGroupEnd();
+        else D6.b("Müşteri Bilgisi", null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 6, 0, 131070);
         return Unit.a;

@@ -2,10 +2,10 @@ package app.order.ui;
 
 import H4.Intrinsics;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -36,39 +36,39 @@ public final class CustomerListContent2 implements G4.Function2 {
         int intValue = ((Number) p2).intValue();
         // This skip test uses mask 3 against 2, not the 17/16 pair used by the three-argument
         // lambdas.
-        if ((intValue & 3) == 2 && composer.C()) {
-            composer.e();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.f(-483455358);
-            Modifier.a_2 modifier = Modifier.a_2.d;
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
             r0.F_2 measurePolicy = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer);
-            composer.f(-1323940314);
-            int keyHash = composer.D();
-            N.o0_2 localMap = composer.r();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t0.e_2.c_4.getClass();
             e_2$a nodeFactory = t0.e_2.a_2.b_5;
             V.a_2 materializer = r0.v_2.a(modifier);
-            // When composer.I() returns null this always throws, so nothing below it runs.
-            if (composer.I() == null) {
+            // When composer.getApplier() returns null this always throws, so nothing below it runs.
+            if (composer.getApplier() == null) {
                 A1.S_2.E();
                 throw null;
             }
-            composer.B();
-            if (composer.q()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             N.C0_2.c(t0.e_2.a_2.f, composer, measurePolicy);
             N.C0_2.c(t0.e_2.a_2.e_4, composer, localMap);
             e_2$a_2$a setKeyHash = t0.e_2.a_2.g;
             // The key hash is written only when inserting, or when the stored value differs from
             // keyHash.
-            if (composer.q() || !Intrinsics.a(composer.g(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
                 D.t_2.g(keyHash, composer, keyHash, setKeyHash);
             }
             C1.d_2.d(0, materializer, new N.I0_2<>(composer), composer, 2058660585);
-            composer.f(2144922934);
+            composer.startReplaceableGroup(2144922934);
 
             N.b1_2 state = uiState;
 
@@ -85,28 +85,28 @@ public final class CustomerListContent2 implements G4.Function2 {
                     throw null;
                 }
                 CustomerListDto item = (CustomerListDto) next;
-                composer.f(-954077217);
+                composer.startReplaceableGroup(-954077217);
                 OrderViewModel viewModelRef = this.viewModel;
                 // The non-short-circuit | makes both checks run on every pass. The click action is
                 // rebuilt when either the view model or the customer item reports a change.
-                boolean changed = composer.n(viewModelRef) | composer.J(item);
-                Object lambda = composer.g();
-                if (changed || lambda == Composer.a_2.a) {
+                boolean changed = composer.changedInstance(viewModelRef) | composer.changed(item);
+                Object lambda = composer.rememberedValue();
+                if (changed || lambda == Composer.Companion.getEmpty()) {
                     lambda = new CustomerClickAction(viewModelRef, 0, item);
-                    composer.z(lambda);
+                    composer.updateRememberedValue(lambda);
                 }
                 G4.Function0 onClick = (G4.Function0) lambda;
-                composer.G();
+                composer.endReplaceableGroup();
 
                 Modifier clickableModifier = androidx.compose.foundation.g_2.b(modifier, false, onClick, 7);
                 J.g2_2.a(V.c_2.b(composer, 1526838345, new UiEventHandler(0, item)), clickableModifier, null, V.c_2.b(composer, -432589850, new ReportContentSwitch(2, item)), ServiceFormSingletons.iconSlotI, null, null, 0.0f, 0.0f, composer, 27654, 484);
-                composer.f(2144941930);
+                composer.startReplaceableGroup(2144941930);
 
                 // divider between rows, not after the last shown one
                 if (i2 < ((CreateOrderUiState) state.getValue()).customers.size() - 1 && i2 < 5) {
                     J.U0_2.a(null, 0.0f, 0L, composer, 0, 7);
                 }
-                composer.G();
+                composer.endReplaceableGroup();
 
                 i2 = i3;
             }

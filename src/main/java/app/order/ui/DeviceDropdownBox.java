@@ -1,12 +1,12 @@
 package app.order.ui;
 
 import H4.Intrinsics;
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import G4.Function0;
 import G4.Function1;
 import G4.Function3;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import t4.Unit;
 import app.login.ButtonContent;
 import app.navigation.NavOptionsWithTemplate;
@@ -35,28 +35,28 @@ public final class DeviceDropdownBox implements Function3 {
         if ((changed & 6) == 0) {
             // Bit 8 chooses composer.n over composer.J for the scope. The result adds 4 or 2, so
             // afterwards bits 1–2 are never both clear.
-            int flags = ((changed & 8) == 0 ? composer.J(scope) : composer.n(scope)) ? 4 : 2;
+            int flags = ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
             changed |= flags;
         }
-        // Skipped only when changed & 19 equals 18 and composer.C() returns true. For example,
+        // Skipped only when changed & 19 equals 18 and composer.getSkipping() returns true. For example,
         // changed = 16 gains 2 above and becomes 18.
-        if ((changed & 19) != 18 || !composer.C()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             Modifier modifier = scope.c(androidx.compose.foundation.layout.f_2.c(
-                    Modifier.Companion.d, 1.0f));
+                    Modifier.Companion, 1.0f));
             C.e_2 shape = C.f_2.a(10);
 
             // Remembered value-change callback
-            composer.f(1814428203);
-            Object p7 = composer.g();
-            Object emptySlot = Composer.Companion.Empty;
+            composer.startReplaceableGroup(1814428203);
+            Object p7 = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // Built only for an Empty slot, so the same callback object is kept for every later
             // pass.
             if (p7 == emptySlot) {
                 p7 = new NavOptionsWithTemplate(2);
-                composer.z(p7);
+                composer.updateRememberedValue(p7);
             }
             Function1 onValueChange = (Function1) p7;
-            composer.G();
+            composer.endReplaceableGroup();
 
             // Trailing icon follows the expanded state
             V.a_2 modelRequiredLabel = ServiceFormSingletons.noModelMessage;
@@ -74,17 +74,17 @@ public final class DeviceDropdownBox implements Function3 {
             boolean cur = expandedState.getValue().booleanValue();
 
             // Remembered dismiss callback
-            composer.f(1814441922);
-            Object p8 = composer.g();
+            composer.startReplaceableGroup(1814441922);
+            Object p8 = composer.rememberedValue();
             MutableState stateForLambda = expandedState;
             // StateSetter captures the expanded state from the first pass only. A later, different
             // expanded instance is not picked up.
             if (p8 == emptySlot) {
                 p8 = new StateSetter(stateForLambda, 0);
-                composer.z(p8);
+                composer.updateRememberedValue(p8);
             }
             Function0 onDismissRequest = (Function0) p8;
-            composer.G();
+            composer.endReplaceableGroup();
 
             // Moves bits 1–3 of changed to bits 16–18 (458752 is 0x70000). For example, changed =
             // 4 gives 131072.
@@ -96,7 +96,7 @@ public final class DeviceDropdownBox implements Function3 {
             // selectedModel is handed to the menu content as its items state.
             scope.a(cur, onDismissRequest, null, null, menuContent, composer, 0x6030 | flags);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.order.ui;
 
 import H4.Intrinsics;
-import N.Composer;
-import N.MutableState;
-import N.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import G4.Function0;
 import G4.Function3;
 import t4.Unit;
@@ -36,63 +36,63 @@ public final class DeviceModelMenuContent implements Function3 {
         int flags = ((Number) p3).intValue();
         Intrinsics.f(scope, "$this$ExposedDropdownMenu");
         // The body is skipped only when flags & 17 equals 16 (bit 4 set, bit 0 clear) and
-        // composer.C() returns true.
-        if ((flags & 17) != 16 || !composer.C()) {
-            composer.f(2145436969);
+        // composer.getSkipping() returns true.
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(2145436969);
             State<CreateOrderUiState> itemsState = (State) this.items;
             boolean empty = ((CreateOrderUiState) itemsState.getValue()).availableModels.isEmpty();
-            Object emptySlot = Composer.Companion.Empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             MutableState expanded = this.expanded;
             // Extra item shown only when there are no models
             if (empty) {
-                composer.f(2145444833);
-                Object p = composer.g();
+                composer.startReplaceableGroup(2145444833);
+                Object p = composer.rememberedValue();
                 // Creation depends only on an Empty slot, so this action is built once and keeps
                 // the first expanded state it saw.
                 if (p == emptySlot) {
                     p = new FlagSetterAction(expanded, 4);
-                    composer.z(p);
+                    composer.updateRememberedValue(p);
                 }
                 Function0 function0 = (Function0) p;
-                composer.G();
+                composer.endReplaceableGroup();
                 V.a_2 composableLambda = ServiceFormSingletons.otherLabelZ;
                 J.L_2.b(composableLambda, function0, null, null, null, false, null, null, null, composer, 54, 508);
             }
-            composer.G();
-            composer.f(2145449927);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(2145449927);
             Iterator it = ((CreateOrderUiState) itemsState.getValue()).availableModels.iterator();
             while (it.hasNext()) {
                 CihazModelDto model = (CihazModelDto) it.next();
                 V.a_2 label = V.c_2.b(composer, 291772500, new SwitchComposable(0, model));
-                composer.f(-953562658);
+                composer.startReplaceableGroup(-953562658);
                 // For each model, the select action is rebuilt when the view model or that model
                 // changes. The | keeps both comparisons running.
-                boolean changed = composer.n(this.viewModel) | composer.J(model);
-                Object p5 = composer.g();
+                boolean changed = composer.changedInstance(this.viewModel) | composer.changed(model);
+                Object p5 = composer.rememberedValue();
                 if (changed || p5 == emptySlot) {
                     p5 = new DeviceSelectAction(viewModel, model, expanded);
-                    composer.z(p5);
+                    composer.updateRememberedValue(p5);
                 }
                 Function0 onClick = (Function0) p5;
-                composer.G();
+                composer.endReplaceableGroup();
                 J.L_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // This last item is always added, whether or not any models exist.
             V.a_2 label2 = ServiceFormSingletons.modelRequiredLabel;
-            composer.f(2145461855);
+            composer.startReplaceableGroup(2145461855);
             Object vm2 = this.viewModel;
-            boolean changed2 = composer.n(vm2);
-            Object p6 = composer.g();
+            boolean changed2 = composer.changedInstance(vm2);
+            Object p6 = composer.rememberedValue();
             if (changed2 || p6 == emptySlot) {
                 p6 = new MultiActionRunnable(viewModel, 0, expanded);
-                composer.z(p6);
+                composer.updateRememberedValue(p6);
             }
             Function0 onClick2 = (Function0) p6;
-            composer.G();
+            composer.endReplaceableGroup();
             J.L_2.b(label2, onClick2, null, null, null, false, null, null, null, composer, 6, 508);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.order.ui;
 
 import G4.Function2;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class DeviceTypeLabel implements Function2 {
@@ -12,10 +12,10 @@ public final class DeviceTypeLabel implements Function2 {
     public final Object g(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
-        // A low-bit value of 2 with c.C() true calls c.e() and draws nothing this pass; any other
+        // A low-bit value of 2 with c.getSkipping() true calls c.skipToGroupEnd() and draws nothing this pass; any other
         // value draws.
-        if ((n & 0x3) == 2 && c.C()) c.e();
-        else TextKt.b("Cihaz Türü", null,
+        if ((n & 0x3) == 2 && c.getSkipping()) c.skipToGroupEnd();
+        else D6.b("Cihaz Türü", null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 6, 0, 131070);
         return Unit.a;

@@ -68,25 +68,25 @@ public final class DropdownMenuContent implements Function3 {
 	public final void deviceTypeMenu(@NotNull final x.n_2 $this$ExposedDropdownMenu, @Nullable final Composer $composer, final int $changed) {
 		// Rendering is skipped only when the masked change bits equal 16 and C() allows skipping.
 		// In that case e() is called instead.
-		if (($changed & 0x11) != 16 || !$composer.C()) {
+		if (($changed & 0x11) != 16 || !$composer.getSkipping()) {
 			final V.a_2 label = ServiceFormSingletons.selectPrompt;
-			$composer.f(
+			$composer.startReplaceableGroup(
 				2145299805
 			);
 			final OrderViewModel vm;
 			vm = (OrderViewModel) primary;
-			final boolean changed = $composer.n(
+			final boolean changed = $composer.changedInstance(
 				vm
 			);
 			final MutableState $expanded$delegate;
 			$expanded$delegate = expanded;
 			Object rememberedValue;
-			rememberedValue = $composer.g();
+			rememberedValue = $composer.rememberedValue();
 			final boolean invalid;
 			// The prompt callback is rebuilt only when vm changed or nothing was remembered yet.
 			// Otherwise the first instance is reused with the expanded state it captured.
 			invalid = (
-				(changed) || rememberedValue == Composer.a_2.a
+				(changed) || rememberedValue == Composer.Companion.getEmpty()
 			);
 			if (invalid) {
 				rememberedValue = new ResetStateAction(
@@ -94,13 +94,13 @@ public final class DropdownMenuContent implements Function3 {
 					$expanded$delegate,
 					vm
 				);
-				$composer.z(
+				$composer.updateRememberedValue(
 					rememberedValue
 				);
 			}
 			final Function0 onClick;
 			onClick = (Function0) rememberedValue;
-			$composer.G();
+			$composer.endReplaceableGroup();
 			J.L_2.b(
 				label,
 				onClick,
@@ -131,27 +131,27 @@ public final class DropdownMenuContent implements Function3 {
 					-1425713167,
 					new DeviceTypeItem(0, type)
 				);
-				$composer.f(
+				$composer.startReplaceableGroup(
 					-953705539
 				);
 				Object rememberedValue2;
 				boolean invalid2;
-				invalid2 = $composer.n(
+				invalid2 = $composer.changedInstance(
 					vm
 				);
 				// The non-short-circuit | runs both checks, on vm and on type, for every item.
 				invalid2 = (
-					(invalid2) | $composer.J(
+					(invalid2) | $composer.changed(
 						type
 					)
 				);
-				rememberedValue2 = $composer.g();
+				rememberedValue2 = $composer.rememberedValue();
 				final Function0 onClick2;
 				// Both branches emit the same item. They differ only in whether a new
 				// OrderSelectionCallback is created and remembered.
-				if (!invalid2 && rememberedValue2 != Composer.a_2.a) {
+				if (!invalid2 && rememberedValue2 != Composer.Companion.getEmpty()) {
 					onClick2 = (Function0) rememberedValue2;
-					$composer.G();
+					$composer.endReplaceableGroup();
 					J.L_2.b(
 						a,
 						onClick2,
@@ -168,11 +168,11 @@ public final class DropdownMenuContent implements Function3 {
 					);
 				} else {
 					rememberedValue2 = new OrderSelectionCallback(vm, type, $expanded$delegate, 0);
-					$composer.z(
+					$composer.updateRememberedValue(
 						rememberedValue2
 					);
 					onClick2 = (Function0) rememberedValue2;
-					$composer.G();
+					$composer.endReplaceableGroup();
 					J.L_2.b(
 						a,
 						onClick2,
@@ -190,15 +190,15 @@ public final class DropdownMenuContent implements Function3 {
 				}
 			}
 		} else {
-			$composer.e();
+			$composer.skipToGroupEnd();
 		}
 	}
 
 	public final void imagePickMenu(@NotNull final x.n_2 $this$DropdownMenu, @Nullable final Composer $composer, final int $changed) {
-		if (($changed & 0x11) != 16 || !$composer.C()) {
+		if (($changed & 0x11) != 16 || !$composer.getSkipping()) {
 			final V.a_2 galleryPickLabel;
 			galleryPickLabel = FormSingletons.galleryPickLabel;
-			$composer.f(
+			$composer.startReplaceableGroup(
 				-1329319807
 			);
 			final d.j_2 galleryLauncher;
@@ -206,14 +206,14 @@ public final class DropdownMenuContent implements Function3 {
 			// expanded is the pick-dialog visibility.
 			galleryLauncher = (d.j_2) primary;
 			final boolean changed;
-			changed = $composer.n(
+			changed = $composer.changedInstance(
 				galleryLauncher
 			);
 			Object rememberedValue;
-			rememberedValue = $composer.g();
+			rememberedValue = $composer.rememberedValue();
 			final boolean invalid;
 			invalid = (
-				(changed) || rememberedValue == Composer.a_2.a
+				(changed) || rememberedValue == Composer.Companion.getEmpty()
 			);
 			final MutableState $showImagePickDialog$delegate;
 			$showImagePickDialog$delegate = expanded;
@@ -223,13 +223,13 @@ public final class DropdownMenuContent implements Function3 {
 					3,
 					$showImagePickDialog$delegate
 				);
-				$composer.z(
+				$composer.updateRememberedValue(
 					rememberedValue
 				);
 			}
 			final Function0 onClick;
 			onClick = (Function0) rememberedValue;
-			$composer.G();
+			$composer.endReplaceableGroup();
 			J.L_2.b(
 				galleryPickLabel,
 				onClick,
@@ -246,28 +246,28 @@ public final class DropdownMenuContent implements Function3 {
 			);
 			final V.a_2 cameraLabel;
 			cameraLabel = FormSingletons.cameraLabel;
-			$composer.f(
+			$composer.startReplaceableGroup(
 				-1329303373
 			);
 			final d.j_2 cameraLauncher;
 			cameraLauncher = (d.j_2) secondary;
 			final boolean changed2;
-			changed2 = $composer.n(
+			changed2 = $composer.changedInstance(
 				cameraLauncher
 			);
 			Object rememberedValue2;
-			rememberedValue2 = $composer.g();
+			rememberedValue2 = $composer.rememberedValue();
 			final Function0 onClick2;
-			if (changed2 || rememberedValue2 == Composer.a_2.a) {
+			if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
 				// Same remember rule as the gallery item, keyed only on cameraLauncher, but built
 				// with ViewModelAction and 4.
 				rememberedValue2 = new ViewModelAction(cameraLauncher, 4, $showImagePickDialog$delegate);
-				$composer.z(
+				$composer.updateRememberedValue(
 					rememberedValue2
 				);
 			}
 			onClick2 = (Function0) rememberedValue2;
-			$composer.G();
+			$composer.endReplaceableGroup();
 			J.L_2.b(
 				cameraLabel,
 				onClick2,
@@ -283,7 +283,7 @@ public final class DropdownMenuContent implements Function3 {
 				500
 			);
 		} else {
-			$composer.e();
+			$composer.skipToGroupEnd();
 		}
 	}
 }

@@ -3,9 +3,9 @@ package app.order.ui;
 import B0.i_2;
 import G4.Function2;
 import H.L_2;
-import J.IconKt;
-import N.Composer;
-import Z.Modifier;
+import J.N1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.f_2;
 import t4.Unit;
 
@@ -18,9 +18,9 @@ public final class EditCustomerButton implements Function2 {
         int n = ((Number) o1).intValue();
         // This is the only icon here with a non-null second argument, "Müşteriyi düzenle". Its
         // 0xFF1565C0L literal matches AddPhotoButton.
-        if ((n & 0x3) == 2 && c.C()) c.e();
-        else IconKt.a(L_2.a(), "Müşteriyi düzenle",
-                f_2.j(Modifier.Companion.d, 18),
+        if ((n & 0x3) == 2 && c.getSkipping()) c.skipToGroupEnd();
+        else N1_2.a(L_2.a(), "Müşteriyi düzenle",
+                f_2.j(Modifier.Companion, 18),
                 i_2.h(0xFF1565C0L), c, 3504, 0);
         return Unit.a;
     }

@@ -28,19 +28,19 @@ public final class IconContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Skipped only when the low bits equal 2 and C() allows skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.a_2 composableLambda = FormSingletons.iconPlaceholderSlot;
                     J.J1_2.a(this.onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composer.e();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.a_2 backIcon = LabelEditorComposables.backIcon;
                     J.J1_2.a(this.onClick, null, false, null, null, backIcon, composer, 196608, 30);
                 } else {
-                    composer.e();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

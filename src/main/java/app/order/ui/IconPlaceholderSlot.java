@@ -2,8 +2,8 @@ package app.order.ui;
 
 import G.a_2;
 import G4.Function2;
-import J.IconKt;
-import N.Composer;
+import J.N1_2;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class IconPlaceholderSlot implements Function2 {
@@ -13,9 +13,9 @@ public final class IconPlaceholderSlot implements Function2 {
     public final Object g(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
-        // n = 6 gives 2 here, so c.C() decides; n = 3 always draws the icon.
-        if ((n & 0x3) == 2 && c.C()) c.e();
-        else IconKt.a(a_2.a(), null, null, 0L, c,
+        // n = 6 gives 2 here, so c.getSkipping() decides; n = 3 always draws the icon.
+        if ((n & 0x3) == 2 && c.getSkipping()) c.skipToGroupEnd();
+        else N1_2.a(a_2.a(), null, null, 0L, c,
                 48, 12);
         return Unit.a;
     }

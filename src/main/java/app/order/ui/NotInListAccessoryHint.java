@@ -2,8 +2,8 @@ package app.order.ui;
 
 import A1.h_2;
 import G4.Function2;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class NotInListAccessoryHint implements Function2 {
@@ -15,8 +15,8 @@ public final class NotInListAccessoryHint implements Function2 {
         int n = ((Number) o1).intValue();
         // 3078 = 6 + 3072, and 131062 is 0x1FFFE with bit 3 cleared. Both go with the fourth
         // argument h_2.h(12) being supplied.
-        if ((n & 0x3) == 2 && c.C()) c.e();
-        else TextKt.b("Listede olmayan ek aksesuar (virgül ile ayırın)", null,
+        if ((n & 0x3) == 2 && c.getSkipping()) c.skipToGroupEnd();
+        else D6.b("Listede olmayan ek aksesuar (virgül ile ayırın)", null,
                 0L, h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 3078, 0, 131062);
         return Unit.a;

@@ -31,36 +31,36 @@ public final class OrderDetailHeader implements Function2 {
         String str;
         Composer composer = (Composer) obj;
         // Skipped only when the low bits equal 2 and C() allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.f(-483455358);
-            Modifier.a_2 modifier = Modifier.a_2.d;
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
             r0.F_2 measurePolicy = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer);
-            composer.f(-1323940314);
-            int compositeKeyHash = composer.D();
-            N.o0_2 localMap = composer.r();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = t0.e_2.a_2.b_5;
             V.a_2 skippableUpdate = r0.v_2.a(modifier);
             // When I() returns null, A1.S_2.E() runs and null is thrown, so nothing below is
             // emitted.
-            if (composer.I() == null) {
+            if (composer.getApplier() == null) {
                 A1.S_2.E();
                 throw null;
             }
-            composer.B();
+            composer.startReusableNode();
             // q() decides between y(nodeFactory) and t().
-            if (composer.q()) {
-                composer.y(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             N.C0_2.c(t0.e_2.a_2.f, composer, measurePolicy);
             N.C0_2.c(t0.e_2.a_2.e_4, composer, localMap);
             e_2$a_2$a setCompositeKeyHash = t0.e_2.a_2.g;
             // The hash is written only when q() is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.q() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.t_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C1.d_2.d(0, skippableUpdate, new N.I0_2<>(composer), composer, 2058660585);
@@ -73,7 +73,7 @@ public final class OrderDetailHeader implements Function2 {
             } else {
                 str = null;
             }
-            composer.f(259460667);
+            composer.startReplaceableGroup(259460667);
             if (str != null) {
                 long fontSize = A1.h_2.h(12);
                 D6.b(str, null, f0.u_2.b(0.8F, f0.u_2.e), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,

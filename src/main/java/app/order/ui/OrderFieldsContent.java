@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import N.Composer;
-import Z.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import G4.Function0;
 import G4.Function2;
 import t4.Unit;

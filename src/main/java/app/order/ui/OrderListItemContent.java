@@ -2,8 +2,8 @@ package app.order.ui;
 
 import G4.Function0;
 import G4.Function2;
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.order.list.OrderListAction;
 import com.sollevo.android.data.model.OrderListDto;
 import t4.Unit;
@@ -26,28 +26,28 @@ public final class OrderListItemContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // When the low two changed bits equal 2 and composer.C() is true, only composer.e() runs
+        // When the low two changed bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
         // and no button is emitted.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.f(-1315300561);
+            composer.startReplaceableGroup(-1315300561);
             OrderViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.n(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             OrderListDto order = this.order;
-            boolean orderChanged = viewModelChanged | composer.J(order);
+            boolean orderChanged = viewModelChanged | composer.changed(order);
             MutableState<Boolean> showDialog = this.showDialog;
-            boolean invalid = orderChanged | composer.J(showDialog);
+            boolean invalid = orderChanged | composer.changed(showDialog);
             // Click handler is remembered and rebuilt only when its inputs change.
-            Object onClickValue = composer.g();
-            // A slot that still holds Composer.a_2.a has never been filled, so the action is also
+            Object onClickValue = composer.rememberedValue();
+            // A slot that still holds Composer.Companion.getEmpty() has never been filled, so the action is also
             // built on first composition.
-            if (invalid || onClickValue == Composer.a_2.a) {
+            if (invalid || onClickValue == Composer.Companion.getEmpty()) {
                 onClickValue = new OrderListAction(viewModel, order, showDialog, 1);
-                composer.z(onClickValue);
+                composer.updateRememberedValue(onClickValue);
             }
             Function0 onClick = (Function0) onClickValue;
-            composer.G();
+            composer.endReplaceableGroup();
             J.i0_2.c(onClick, null, false, null, null, null, null, null, null, ServiceComposables.deleteButton,
                     composer, 805306368, 510);
         }

@@ -3,7 +3,7 @@ package app.order.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import G4.Function1;
 import H4.Intrinsics;
 import B1.ItemContentProvider;

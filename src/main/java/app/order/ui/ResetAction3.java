@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import G4.Function0;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.sollevo.android.data.model.CihazModelDto;
 import java.util.List;
 import t4.Pair;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import G4.Function0;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.navigation.Screen;
 import app.order.options.OrderOptions;
 import java.util.List;

@@ -3,8 +3,8 @@ package app.order.ui;
 import G4.Function1;
 import G4.Function3;
 import H4.Intrinsics;
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import t4.Unit;
 import x.ColumnScope;
 
@@ -32,23 +32,23 @@ public final class SectionCardContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
-        // Mask 0x11 tests the 16 bit and the low bit together. Only the value 16 with composer.C()
-        // true takes the composer.e() path.
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.e();
+        // Mask 0x11 tests the 16 bit and the low bit together. Only the value 16 with composer.getSkipping()
+        // true takes the composer.skipToGroupEnd() path.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState<Boolean> expanded = this.expanded;
             boolean isExpanded = expanded.getValue().booleanValue();
-            composer.f(-1872148289);
-            Object onExpandedChangeValue = composer.g();
+            composer.startReplaceableGroup(-1872148289);
+            Object onExpandedChangeValue = composer.rememberedValue();
             // This handler is remembered with no input keys, so it is built once per slot and
             // keeps the expanded state it first captured.
-            if (onExpandedChangeValue == Composer.a_2.a) {
+            if (onExpandedChangeValue == Composer.Companion.getEmpty()) {
                 onExpandedChangeValue = new ExpandedChangeAction(expanded, 0);
-                composer.z(onExpandedChangeValue);
+                composer.updateRememberedValue(onExpandedChangeValue);
             }
             Function1 onExpandedChange = (Function1) onExpandedChangeValue;
-            composer.G();
+            composer.endReplaceableGroup();
             MutableState selectedTechnician = this.selectedTechnician;
             String title = this.title;
             OrderViewModel viewModel = this.viewModel;

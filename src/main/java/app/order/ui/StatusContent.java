@@ -1,10 +1,10 @@
 package app.order.ui;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import G4.Function0;
 import G4.Function2;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import t4.Pair;
 import t4.Unit;
 
@@ -26,19 +26,19 @@ public final class StatusContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        // Skipped only when the low two bits of p2 equal 2 and composer.C() returns true.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
-            composer.e();
+        // Skipped only when the low two bits of p2 equal 2 and composer.getSkipping() returns true.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List<Pair<String, String>> list = ReceiptUiKt.statusLabels;
             MutableState state = this.state;
             // Searching takes priority, so the progress indicator shows even when a query and a
             // selection exist.
             if (((OrderDetailUiState) state.getValue()).isSearchingParts) {
-                composer.f(1887583164);
-                J.L3_2.a(androidx.compose.foundation.layout.f_2.j(Modifier.Companion.d, 18),
+                composer.startReplaceableGroup(1887583164);
+                J.L3_2.a(androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 18),
                                                  0L, 2, 0L, 0, composer, 390, 26);
-                composer.G();
+                composer.endReplaceableGroup();
             } else {
                 OrderDetailUiState op = (OrderDetailUiState) state.getValue();
                 if (!P4.m_2.v0(op.partSearchQuery)) {
@@ -46,29 +46,29 @@ public final class StatusContent implements Function2 {
                     // The button needs both a query for which v0 returns false and no selected
                     // part.
                     if (op2.selectedPart == null) {
-                        composer.f(1887589424);
-                        composer.f(1887590038);
+                        composer.startReplaceableGroup(1887589424);
+                        composer.startReplaceableGroup(1887590038);
                         Object vm = this.viewModel;
-                        boolean changed = composer.n(vm);
+                        boolean changed = composer.changedInstance(vm);
                         // Rebuilt only when the view model changes or the slot still holds Empty.
-                        Object p = composer.g();
-                        if (changed || p == Composer.Companion.Empty) {
+                        Object p = composer.rememberedValue();
+                        if (changed || p == Composer.Companion.getEmpty()) {
                             p = new DeviceFormAction2(viewModel, 2);
-                            composer.z(p);
+                            composer.updateRememberedValue(p);
                         }
                         Function0 function0 = (Function0) p;
-                        composer.G();
+                        composer.endReplaceableGroup();
                         J.J1_2.a(function0, null, false, null, null, ServiceComposables.emptyIconC, composer, 196608, 30);
                         // Both composer.f calls above are matched by composer.G before returning.
                         // Returning earlier would leave them unmatched.
-                        composer.G();
+                        composer.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }
                 }
                 // Reached when not searching and the button conditions fail. The pair stays empty
                 // so this path still has matching calls.
-                composer.f(-1614186391);
-                composer.G();
+                composer.startReplaceableGroup(-1614186391);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

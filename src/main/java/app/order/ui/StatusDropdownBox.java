@@ -50,40 +50,40 @@ public final class StatusDropdownBox implements Function3 {
 			final boolean changedScope;
 			changedScope = (
 					$changed & 8) == 0
-				? $composer.J(
+				? $composer.changed(
 					$this$ExposedDropdownMenuBox
 				)
-				: $composer.n(
+				: $composer.changedInstance(
 					$this$ExposedDropdownMenuBox
 				);
 			$changed = $changed | (changedScope ? 4 : 2);
 		}
 		// Skipped only when the masked bits equal 18 and C() allows skipping.
-		if (($changed & 0x13) != 18 || !$composer.C()) {
+		if (($changed & 0x13) != 18 || !$composer.getSkipping()) {
 			final Modifier modifier;
 			modifier = $this$ExposedDropdownMenuBox.c(
-				androidx.compose.foundation.layout.f_2.c(Modifier.a_2.d, 1f)
+				androidx.compose.foundation.layout.f_2.c(Modifier.Companion, 1f)
 			);
 			final C.e_2 shape2;
 			shape2 = C.f_2.a(
 				10
 			);
-			$composer.f(
+			$composer.startReplaceableGroup(
 				1814283275
 			);
 			Object rememberedValue;
-			rememberedValue = $composer.g();
+			rememberedValue = $composer.rememberedValue();
 			// Keyed on nothing, so onExpandedChange is created once and kept for the life of this
 			// slot.
-			if (rememberedValue == Composer.a_2.a) {
+			if (rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new KindedMapper(1);
-				$composer.z(
+				$composer.updateRememberedValue(
 					rememberedValue
 				);
 			}
 			final Function1 onExpandedChange;
 			onExpandedChange = (Function1) rememberedValue;
-			$composer.G();
+			$composer.endReplaceableGroup();
 			final V.a_2 leadingIcon;
 			leadingIcon = ServiceFormSingletons.deviceTypeHeading;
 			final MutableState<Boolean> $expanded$delegate;
@@ -128,22 +128,22 @@ public final class StatusDropdownBox implements Function3 {
 			);
 			final boolean booleanValue;
 			booleanValue = $expanded$delegate.getValue().booleanValue();
-			$composer.f(
+			$composer.startReplaceableGroup(
 				1814300002
 			);
 			Object rememberedValue2;
-			rememberedValue2 = $composer.g();
+			rememberedValue2 = $composer.rememberedValue();
 			final Function0 onClick;
 			// Also remembered once, so onClick stays bound to the expanded state captured on first
 			// composition.
-			if (rememberedValue2 == Composer.a_2.a) {
+			if (rememberedValue2 == Composer.Companion.getEmpty()) {
 				rememberedValue2 = new StateSetterAction($expanded$delegate, 1);
-				$composer.z(
+				$composer.updateRememberedValue(
 					rememberedValue2
 				);
 			}
 			onClick = (Function0) rememberedValue2;
-			$composer.G();
+			$composer.endReplaceableGroup();
 			final V.a_2 composableLambda;
 			composableLambda = V.c_2.b(
 				$composer,
@@ -160,7 +160,7 @@ public final class StatusDropdownBox implements Function3 {
 				0x6030 | $changed << 15 & 0x70000
 			);
 		} else {
-			$composer.e();
+			$composer.skipToGroupEnd();
 		}
 	}
 }

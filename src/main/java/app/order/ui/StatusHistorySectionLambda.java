@@ -4,10 +4,10 @@ import H4.Intrinsics;
 
 import J.D6;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.StateSetterAction;
 
@@ -48,8 +48,8 @@ public final class StatusHistorySectionLambda implements G4.Function3 {
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
         Intrinsics.f(columnScope, "$this$SectionCard");
-        if ((i & 17) == 16 && composer.C()) {
-            composer.e();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List<Pair<String, String>> list = ReceiptUiKt.statusLabels;
             MutableState<Boolean> copy = expanded;
@@ -87,63 +87,63 @@ public final class StatusHistorySectionLambda implements G4.Function3 {
                 }
             }
 
-            composer.f(-810889699);
+            composer.startReplaceableGroup(-810889699);
             for (Iterator it3 = u4.r_2.E0(samples).iterator(); it3.hasNext();) {
                 OrderStatusHistoryDto item = (OrderStatusHistoryDto) it3.next();
-                Modifier.a_2 modifier7 = Modifier.a_2.d;
+                Modifier.Companion modifier7 = Modifier.Companion;
                 Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(modifier7, 0.0f, 4, 1);
-                composer.f(693286680);
+                composer.startReplaceableGroup(693286680);
                 r0.F_2 rowPolicy = x.t0_2.a(x.d_2.a, Z.b_2.a_2.i, composer);
-                composer.f(-1323940314);
-                int cp3 = composer.D();
-                N.o0_2 rowLocalMap = composer.r();
+                composer.startReplaceableGroup(-1323940314);
+                int cp3 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 t0.e_2.c_4.getClass();
                 e_2$a nodeFactory = t0.e_2.a_2.b_5;
                 V.a_2 rowMaterializer = r0.v_2.a(rowModifier);
-                if (composer.I() == null) {
+                if (composer.getApplier() == null) {
                     A1.S_2.E();
                     throw null;
                 }
-                composer.B();
-                if (composer.q()) {
-                    composer.y(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 e_2$a_2$b setMeasurePolicy = t0.e_2.a_2.f;
                 N.C0_2.c(setMeasurePolicy, composer, rowPolicy);
                 e_2$a_2$d setLocalMap = t0.e_2.a_2.e_4;
                 N.C0_2.c(setLocalMap, composer, rowLocalMap);
                 e_2$a_2$a setKeyHash = t0.e_2.a_2.g;
-                if (composer.q() || !Intrinsics.a(composer.g(), cp3)) {
+                if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), cp3)) {
                     D.t_2.g(cp3, composer, cp3, setKeyHash);
                 }
                 rowMaterializer.e(new N.I0_2<>(composer), composer, 0);
-                composer.f(2058660585);
+                composer.startReplaceableGroup(2058660585);
 
                 j0.c_2 icon = H.A_2.a();
                 float f1 = 8;
                 J.N1_2.a(icon, null, androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.f_2.j(modifier7, f1), 0.0F, 5, 0.0F, 0.0F, 13), B0.i_2.h(4279592384L), composer, 3504, 0);
                 P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.m(modifier7, f1));
-                composer.f(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 r0.F_2 columnPolicy = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer);
-                composer.f(-1323940314);
-                int cp4 = composer.D();
-                N.o0_2 columnLocalMap = composer.r();
+                composer.startReplaceableGroup(-1323940314);
+                int cp4 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 V.a_2 columnMaterializer = r0.v_2.a(modifier7);
-                if (composer.I() == null) {
+                if (composer.getApplier() == null) {
                     A1.S_2.E();
                     throw null;
                 }
-                composer.B();
-                if (composer.q()) {
-                    composer.y(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 N.C0_2.c(setMeasurePolicy, composer, columnPolicy);
                 N.C0_2.c(setLocalMap, composer, columnLocalMap);
-                if (composer.q() || !Intrinsics.a(composer.g(), cp4)) {
+                if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), cp4)) {
                     D.t_2.g(cp4, composer, cp4, setKeyHash);
                 }
                 C1.d_2.d(0, columnMaterializer, new N.I0_2<>(composer), composer, 2058660585);
@@ -152,7 +152,7 @@ public final class StatusHistorySectionLambda implements G4.Function3 {
                 G0.n_2 weight = G0.n_2.g;
                 D6.b(status2, null, 0L, A1.h_2.h(13), null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131030);
-                composer.f(-779435014);
+                composer.startReplaceableGroup(-779435014);
                 String note = item.getNote();
                 // The note line appears only when the note is non-null and the v0 check on it
                 // returns false.
@@ -161,7 +161,7 @@ public final class StatusHistorySectionLambda implements G4.Function3 {
                     long noteSize = A1.h_2.h(12);
                     D6.b(noteText, null, B0.i_2.h(4285298045L), noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
-                composer.G();
+                composer.endReplaceableGroup();
                 String changedBy = item.getChangedBy();
                 // A missing changedBy is shown as a dash. The line reads as the name, a middle
                 // dot, and then the formatted changedAt date.
@@ -173,29 +173,29 @@ public final class StatusHistorySectionLambda implements G4.Function3 {
                 D6.b(changedLine, null, B0.i_2.h(4288455599L), changedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // These closing calls mirror, in reverse, the column opened at 580–582 and the row
                 // opened at 547–549. Keep both sides in step.
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // This uses the same threshold of three as the collapse above. At three or fewer
             // entries both views are identical, so no toggle is drawn.
             if (orderDto.getStatusHistory().size() > 3) {
-                composer.f(-810845905);
-                Object lambda4 = composer.g();
+                composer.startReplaceableGroup(-810845905);
+                Object lambda4 = composer.rememberedValue();
                 // The toggle action captures only the expanded state, so it is built once and
                 // reused.
-                if (lambda4 == Composer.a_2.a) {
+                if (lambda4 == Composer.Companion.getEmpty()) {
                     lambda4 = new StateSetterAction(copy, 4);
-                    composer.z(lambda4);
+                    composer.updateRememberedValue(lambda4);
                 }
                 G4.Function0 function0 = (G4.Function0) lambda4;
-                composer.G();
+                composer.endReplaceableGroup();
 
                 // Label variant 0 receives this order and the same expanded state, so its text
                 // follows the same flag that selects the rows above.

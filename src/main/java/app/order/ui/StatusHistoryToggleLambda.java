@@ -4,8 +4,8 @@ import H4.Intrinsics;
 
 import J.D6;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import N.i_2$a_2$a;
 
 import app.kasa.ui.StateUpdateLambda;
@@ -48,7 +48,7 @@ public final class StatusHistoryToggleLambda implements G4.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object p1, Object p2) {
-        i_2$a_2$a emptySlot = Composer.a_2.a;
+        i_2$a_2$a emptySlot = Composer.Companion.getEmpty();
 
         switch (this.variant) {
             case 0: {
@@ -57,9 +57,9 @@ public final class StatusHistoryToggleLambda implements G4.Function3 {
                 int i = ((Number) p2).intValue();
                 Intrinsics.f(rowScope, "$this$TextButton");
                 // The body is skipped only when bit 16 of the flags is set, bit 1 is clear and
-                // composer.C() returns true.
-                if ((i & 17) == 16 && composer.C()) {
-                    composer.e();
+                // composer.getSkipping() returns true.
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List<Pair<String, String>> list = ReceiptUiKt.statusLabels;
                     // When expanded, the label is fixed text. When collapsed, the label is built
@@ -73,42 +73,42 @@ public final class StatusHistoryToggleLambda implements G4.Function3 {
                 Composer composer4 = (Composer) p1;
                 int i2 = ((Number) p2).intValue();
                 Intrinsics.f(lazyItemScope, "$this$item");
-                if ((i2 & 17) == 16 && composer4.C()) {
-                    composer4.e();
+                if ((i2 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     String str = ((CustomerReportUiState) expandedState.getValue()).startDate;
                     String str2 = ((CustomerReportUiState) expandedState.getValue()).endDate;
                     // Each callback is kept in the slot and rebuilt only when the view model check
                     // reports true or the slot still holds emptySlot. Otherwise the filter gets
                     // the same instances on every pass.
-                    composer4.f(-321983765);
+                    composer4.startReplaceableGroup(-321983765);
                     CustomerReportViewModel vm = (CustomerReportViewModel) data;
-                    boolean changed1 = composer4.n(vm);
-                    Object lambda1 = composer4.g();
+                    boolean changed1 = composer4.changedInstance(vm);
+                    Object lambda1 = composer4.rememberedValue();
                     if (changed1 || lambda1 == emptySlot) {
                         lambda1 = new StateTextUpdater(vm, 0);
-                        composer4.z(lambda1);
+                        composer4.updateRememberedValue(lambda1);
                     }
                     G4.Function1 function1 = (G4.Function1) lambda1;
-                    composer4.G();
-                    composer4.f(-321981881);
-                    boolean changed2 = composer4.n(vm);
-                    Object lambda2 = composer4.g();
+                    composer4.endReplaceableGroup();
+                    composer4.startReplaceableGroup(-321981881);
+                    boolean changed2 = composer4.changedInstance(vm);
+                    Object lambda2 = composer4.rememberedValue();
                     if (changed2 || lambda2 == emptySlot) {
                         lambda2 = new StateUpdateLambda(2, vm);
-                        composer4.z(lambda2);
+                        composer4.updateRememberedValue(lambda2);
                     }
                     G4.Function1 function12 = (G4.Function1) lambda2;
-                    composer4.G();
-                    composer4.f(-321980120);
-                    boolean changed3 = composer4.n(vm);
-                    Object lambda3 = composer4.g();
+                    composer4.endReplaceableGroup();
+                    composer4.startReplaceableGroup(-321980120);
+                    boolean changed3 = composer4.changedInstance(vm);
+                    Object lambda3 = composer4.rememberedValue();
                     if (changed3 || lambda3 == emptySlot) {
                         lambda3 = new ActionRunner(0, vm);
-                        composer4.z(lambda3);
+                        composer4.updateRememberedValue(lambda3);
                     }
                     G4.Function0 function0 = (G4.Function0) lambda3;
-                    composer4.G();
+                    composer4.endReplaceableGroup();
                     // The two dates come first, then the two one-argument callbacks, then the
                     // no-argument action.
                     ServiceTrendViews.showDateRangeFilter(str, str2, function1, function12, function0, composer4, 0);
@@ -122,42 +122,42 @@ public final class StatusHistoryToggleLambda implements G4.Function3 {
                 Composer composer4 = (Composer) p1;
                 int i2 = ((Number) p2).intValue();
                 Intrinsics.f(lazyItemScope, "$this$item");
-                if ((i2 & 17) == 16 && composer4.C()) {
-                    composer4.e();
+                if ((i2 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     String str3 = ((PerformansUiState) expandedState.getValue()).baslangic;
                     String str4 = ((PerformansUiState) expandedState.getValue()).bitis;
-                    composer4.f(-154579357);
+                    composer4.startReplaceableGroup(-154579357);
                     PerformanceReportViewModel vm = (PerformanceReportViewModel) data;
-                    boolean n1 = composer4.n(vm);
-                    Object lambda5 = composer4.g();
+                    boolean n1 = composer4.changedInstance(vm);
+                    Object lambda5 = composer4.rememberedValue();
                     if (n1 || lambda5 == emptySlot) {
                         // These are the same callback classes as in variant 1, with different
                         // indices (1, 3, 1 instead of 0, 2, 0). Keep the indices paired with the
                         // view model type cast above.
                         lambda5 = new StateTextUpdater(vm, 1);
-                        composer4.z(lambda5);
+                        composer4.updateRememberedValue(lambda5);
                     }
                     G4.Function1 function13 = (G4.Function1) lambda5;
-                    composer4.G();
-                    composer4.f(-154577473);
-                    boolean n2 = composer4.n(vm);
-                    Object lambda6 = composer4.g();
+                    composer4.endReplaceableGroup();
+                    composer4.startReplaceableGroup(-154577473);
+                    boolean n2 = composer4.changedInstance(vm);
+                    Object lambda6 = composer4.rememberedValue();
                     if (n2 || lambda6 == emptySlot) {
                         lambda6 = new StateUpdateLambda(3, vm);
-                        composer4.z(lambda6);
+                        composer4.updateRememberedValue(lambda6);
                     }
                     G4.Function1 function14 = (G4.Function1) lambda6;
-                    composer4.G();
-                    composer4.f(-154575712);
-                    boolean n3 = composer4.n(vm);
-                    Object lambda7 = composer4.g();
+                    composer4.endReplaceableGroup();
+                    composer4.startReplaceableGroup(-154575712);
+                    boolean n3 = composer4.changedInstance(vm);
+                    Object lambda7 = composer4.rememberedValue();
                     if (n3 || lambda7 == emptySlot) {
                         lambda7 = new ActionRunner(1, vm);
-                        composer4.z(lambda7);
+                        composer4.updateRememberedValue(lambda7);
                     }
                     G4.Function0 function0_3 = (G4.Function0) lambda7;
-                    composer4.G();
+                    composer4.endReplaceableGroup();
                     ServiceTrendViews.showDateRangeFilter(str3, str4, function13, function14, function0_3, composer4, 0);
                 }
                 return t4.Unit.a;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import G4.Function0;
 import G4.Function2;
 import t4.Unit;
@@ -21,24 +21,24 @@ public final class SubmitButtonContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        // Skipped only when the low two bits of p2 equal 2 and composer.C() returns true.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
-            composer.e();
+        // Skipped only when the low two bits of p2 equal 2 and composer.getSkipping() returns true.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.f(-1497393125);
+            composer.startReplaceableGroup(-1497393125);
 
             OrderViewModel viewModel = this.viewModel;
             // Only viewModel and index are compared. query is not, so the remembered action keeps
             // the query state it was built with.
-            boolean changed = composer.n(viewModel) | composer.j(this.index);
-            Object onClick = composer.g();
+            boolean changed = composer.changedInstance(viewModel) | composer.changed(this.index);
+            Object onClick = composer.rememberedValue();
 
-            if (changed || onClick == Composer.Companion.Empty) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SubmitSearchAction(this.index, this.query, viewModel);
-                composer.z(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 function0 = (Function0) onClick;
-            composer.G();
+            composer.endReplaceableGroup();
             J.i0_2.c(function0, null, false, null, null, null, null, null, null, ServiceComposables.deleteButton,
                         composer, 805306368, 510);
         }

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import G4.Function0;
 import t4.Pair;
 import t4.Unit;

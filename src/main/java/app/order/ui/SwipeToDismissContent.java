@@ -5,7 +5,7 @@ import H4.Intrinsics;
 import J.B5;
 import J.C5;
 import J.D6;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.e_2$a;
 import t0.e_2$a_2$a;
 import t4.Unit;
@@ -28,8 +28,8 @@ public final class SwipeToDismissContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             B5 swipeState = this.swipeState;
             // The swipe direction follows the sign of the current offset.
@@ -59,41 +59,41 @@ public final class SwipeToDismissContent implements Function3 {
             Z.d_2.b_2 verticalAlignment = Z.b_2.a_2.j;
             // Settled shares x.d_2.b with EndToStart. Only StartToEnd picks x.d_2.a.
             x.d_2.d_3 arrangement = direction == startToEnd ? x.d_2.a : x.d_2.b;
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             r0.F_2 measurePolicy = x.t0_2.a(arrangement, verticalAlignment, composer);
-            composer.f(-1323940314);
-            int compositeKeyHash = composer.D();
-            N.o0_2 localMap = composer.r();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t0.e_2.c_4.getClass();
             e_2$a nodeFactory = t0.e_2.a_2.b_5;
             V.a_2 skippableUpdate = r0.v_2.a(rowModifier);
-            // throw null raises NullPointerException, so nothing below runs when composer.I()
+            // throw null raises NullPointerException, so nothing below runs when composer.getApplier()
             // returns null.
-            if (composer.I() == null) {
+            if (composer.getApplier() == null) {
                 A1.S_2.E();
                 throw null;
             }
-            composer.B();
-            // composer.q() chooses between composer.y with nodeFactory and composer.t. The same
+            composer.startReusableNode();
+            // composer.getInserting() chooses between composer.y with nodeFactory and composer.t. The same
             // check is used again below before the key hash is written.
-            if (composer.q()) {
-                composer.y(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             N.C0_2.c(t0.e_2.a_2.f, composer, measurePolicy);
             N.C0_2.c(t0.e_2.a_2.e_4, composer, localMap);
             e_2$a_2$a setCompositeKeyHash = t0.e_2.a_2.g;
-            // The hash is written when composer.q() is true or the stored value differs from
+            // The hash is written when composer.getInserting() is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.q() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.t_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C1.d_2.d(0, skippableUpdate, new N.I0_2<>(composer), composer, 2058660585);
             // Each branch opens its own composer.f group with a different key and closes it with
-            // composer.G(), so the two layouts do not share slots.
+            // composer.endReplaceableGroup(), so the two layouts do not share slots.
             if (direction == startToEnd) {
-                composer.f(227052480);
+                composer.startReplaceableGroup(227052480);
                 J.N1_2.a(H.L_2.a(), null, null, B0.i_2.h(4279592384L), composer, 3120, 4);
                 P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.m(modifierCompanion, 8));
                 D6.b(
@@ -118,9 +118,9 @@ public final class SwipeToDismissContent implements Function3 {
                         196998,
                         0,
                         131034);
-                composer.G();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(227375314);
+                composer.startReplaceableGroup(227375314);
                 long redColor = f0.u_2.f;
                 D6.b(
                         "Sil",
@@ -146,7 +146,7 @@ public final class SwipeToDismissContent implements Function3 {
                         131034);
                 P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.m(modifierCompanion, 8));
                 J.N1_2.a(H.G_2.a(), null, null, redColor, composer, 3120, 4);
-                composer.G();
+                composer.endReplaceableGroup();
             }
             C1.d_2.e(composer);
         }

@@ -2,8 +2,8 @@ package app.order.ui;
 
 import G4.Function3;
 import H4.Intrinsics;
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.components.SectionCards;
 import t4.Unit;
 import y.LazyItemScope;
@@ -33,9 +33,9 @@ public final class TechnicianAssignItem implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        // Same test as the card body: mask 0x11 must equal 16 and composer.C() must be true.
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.e();
+        // Same test as the card body: mask 0x11 must equal 16 and composer.getSkipping() must be true.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = this.title;
             OrderViewModel viewModel = this.viewModel;

@@ -5,8 +5,8 @@ import G4.Function1;
 import G4.Function3;
 import H4.Intrinsics;
 import J.ExposedDropdownMenuBoxScope;
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.order.list.TrailingIconContent;
 import app.ui.actions.CloseMenuAction;
 import app.ui.callbacks.ValueChangeCallback;
@@ -38,25 +38,25 @@ public final class TechnicianDropdown implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // Adds the "scope changed" bits when the caller left them unset.
         int dirty = (changed & 6) == 0
-                ? changed | (((changed & 8) == 0 ? composer.J(scope) : composer.n(scope)) ? 4 : 2)
+                ? changed | (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2)
                 : changed;
         // 0x13 covers the 1, 2 and 16 bits. 18 needs the scope marked 2 above, while a scope
         // marked 4 always takes the else path.
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.e();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.h_2 modifier = scope.c(androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.d, 1.0F));
             C.e_2 roundedCornerShape = C.f_2.a(10);
-            composer.f(1777099197);
-            Object onValueChangeValue = composer.g();
-            Composer.a_2.a empty = Composer.a_2.a;
+            composer.startReplaceableGroup(1777099197);
+            Object onValueChangeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (onValueChangeValue == empty) {
                 // Remembered with no keys. Its mode 3 is fixed, so one instance serves every pass.
                 onValueChangeValue = new ValueChangeCallback(3);
-                composer.z(onValueChangeValue);
+                composer.updateRememberedValue(onValueChangeValue);
             }
             Function1 onValueChange = (Function1) onValueChangeValue;
-            composer.G();
+            composer.endReplaceableGroup();
             V.a_2 fieldLabel = DropdownComposables.fieldLabel;
             MutableState<Boolean> expanded = this.expanded;
             V.a_2 trailingIcon = V.c_2.b(composer, -2080065314, new TrailingIconContent(expanded, 1));
@@ -64,16 +64,16 @@ public final class TechnicianDropdown implements Function3 {
                     null, null, false, null, null, null, false, 0, 0, null, roundedCornerShape, null, composer,
                     806903856, 0, 0, 6290856);
             boolean isExpanded = expanded.getValue().booleanValue();
-            composer.f(1777112916);
-            Object onDismissValue = composer.g();
+            composer.startReplaceableGroup(1777112916);
+            Object onDismissValue = composer.rememberedValue();
             // The dismiss action reuses the empty marker read above and is also built only once
             // per slot.
             if (onDismissValue == empty) {
                 onDismissValue = new CloseMenuAction(expanded, 1);
-                composer.z(onDismissValue);
+                composer.updateRememberedValue(onDismissValue);
             }
             Function0 onDismiss = (Function0) onDismissValue;
-            composer.G();
+            composer.endReplaceableGroup();
             // dirty << 15 & 0x70000 keeps dirty's 2, 4 and 8 bits, moved up 15 places. For
             // example, a dirty value of 4 becomes 0x20000 and a dirty value of 2 becomes 0x10000.
             scope.a(isExpanded, onDismiss, null, null,

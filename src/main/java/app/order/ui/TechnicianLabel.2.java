@@ -1,8 +1,8 @@
 package app.order.ui;
 
 import G4.Function2;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class TechnicianLabel implements Function2 {
@@ -14,8 +14,8 @@ public final class TechnicianLabel implements Function2 {
         int n = ((Number) o1).intValue();
         // Same flags 6 and 131070 as the other labels that leave every argument after the text at
         // 0L, 0 or null.
-        if ((n & 0x3) == 2 && c.C()) c.e();
-        else TextKt.b("Teknisyen", null,
+        if ((n & 0x3) == 2 && c.getSkipping()) c.skipToGroupEnd();
+        else D6.b("Teknisyen", null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 6, 0, 131070);
         return Unit.a;

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.sollevo.android.data.model.UserDto;
 

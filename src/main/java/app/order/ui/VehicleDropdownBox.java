@@ -1,12 +1,12 @@
 package app.order.ui;
 
 import H4.Intrinsics;
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import G4.Function0;
 import G4.Function1;
 import G4.Function3;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import t4.Unit;
 import app.customer.ui.DtoIdSelector;
 import app.kasa.ui.StateToggleAction;
@@ -37,27 +37,27 @@ public final class VehicleDropdownBox implements Function3 {
         if ((changed & 6) == 0) {
             // Bit 8 chooses composer.n over composer.J for the scope. The result adds 4 or 2 to
             // changed.
-            int flags = ((changed & 8) == 0 ? composer.J(scope) : composer.n(scope)) ? 4 : 2;
+            int flags = ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
             changed |= flags;
         }
-        // Skipped only when changed & 19 equals 18 and composer.C() returns true.
-        if ((changed & 19) != 18 || !composer.C()) {
+        // Skipped only when changed & 19 equals 18 and composer.getSkipping() returns true.
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             Modifier modifier = scope.c(androidx.compose.foundation.layout.f_2.c(
-                    Modifier.Companion.d, 1.0f));
+                    Modifier.Companion, 1.0f));
             C.e_2 shape = C.f_2.a(10);
 
             // Remembered value-change callback
-            composer.f(1814516875);
-            Object p6 = composer.g();
-            Object emptySlot = Composer.Companion.Empty;
+            composer.startReplaceableGroup(1814516875);
+            Object p6 = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // Created only for an Empty slot, so the first callback object is kept on every later
             // pass.
             if (p6 == emptySlot) {
                 p6 = new DtoIdSelector(1);
-                composer.z(p6);
+                composer.updateRememberedValue(p6);
             }
             Function1 onValueChange = (Function1) p6;
-            composer.G();
+            composer.endReplaceableGroup();
 
             MutableState<Boolean> expandedState = this.expanded;
             V.a_2 trailingIcon = V.c_2.b(composer, -376982589,
@@ -72,16 +72,16 @@ public final class VehicleDropdownBox implements Function3 {
             boolean expanded = expandedState.getValue().booleanValue();
 
             // Remembered dismiss callback
-            composer.f(1814530433);
-            Object p7 = composer.g();
+            composer.startReplaceableGroup(1814530433);
+            Object p7 = composer.rememberedValue();
             MutableState stateForLambda = expandedState;
             // StateToggleAction captures the expanded state from the first pass only.
             if (p7 == emptySlot) {
                 p7 = new StateToggleAction(stateForLambda, 2);
-                composer.z(p7);
+                composer.updateRememberedValue(p7);
             }
             Function0 onDismissRequest = (Function0) p7;
-            composer.G();
+            composer.endReplaceableGroup();
 
             V.a_2 menuContent = V.c_2.b(composer, -1866684119,
                     new NavigationBarContent(viewModel, stateForLambda, selected));
@@ -89,7 +89,7 @@ public final class VehicleDropdownBox implements Function3 {
             // changed = 2 gives 65536, which is then or'ed with 0x6030.
             scope.a(expanded, onDismissRequest, null, null, menuContent, composer, 0x6030 | (changed << 15) & 0x70000);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.order.ui;
 
 import android.content.Context;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import G4.Function0;
 import G4.Function2;
 import t4.Unit;
@@ -37,25 +37,25 @@ public final class WhatsAppTemplateContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The body is skipped only when the low two bits of p2 equal 2 (for example p2 = 6 gives 6
-        // & 3 = 2) and composer.C() returns true.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
-            composer.e();
+        // & 3 = 2) and composer.getSkipping() returns true.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.f(-388736726);
+            composer.startReplaceableGroup(-388736726);
             Object p = this.template;
-            boolean contentChanged = composer.J(p);
+            boolean contentChanged = composer.changed(p);
             OrderDetailDto orderDetail = this.orderDetail;
             // The non-short-circuit | makes every comparison run on each pass. With || the
             // remaining calls would be skipped once one returned true.
-            contentChanged = contentChanged | composer.n(orderDetail);
+            contentChanged = contentChanged | composer.changedInstance(orderDetail);
             MutableState state = this.state;
-            contentChanged = contentChanged | composer.J(state);
+            contentChanged = contentChanged | composer.changed(state);
             OrderViewModel viewModel = this.viewModel;
-            contentChanged = contentChanged | composer.n(viewModel);
+            contentChanged = contentChanged | composer.changedInstance(viewModel);
             Context ctx = this.context;
-            contentChanged = contentChanged | composer.n(ctx);
-            Object p5 = composer.g();
-            Object empty = Composer.Companion.Empty;
+            contentChanged = contentChanged | composer.changedInstance(ctx);
+            Object p5 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // visible is not compared, so a different visible state alone does not rebuild the
             // action.
             boolean allChanged = contentChanged || p5 == empty;
@@ -64,10 +64,10 @@ public final class WhatsAppTemplateContent implements Function2 {
                 WhatsAppTemplateDto template = this.template;
                 MutableState visible = this.visible;
                 p5 = new WhatsAppSendAction2(state, visible, context, orderDetail, template, viewModel);
-                composer.z(p5);
+                composer.updateRememberedValue(p5);
             }
             Function0 function0 = (Function0) p5;
-            composer.G();
+            composer.endReplaceableGroup();
             J.i0_2.c(function0, null, false, null, null, null, null, null, null, ServiceComposables.spacerItem,
                      composer, 805306368, 510);
         }

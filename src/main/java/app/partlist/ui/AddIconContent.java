@@ -2,8 +2,8 @@ package app.partlist.ui;
 
 import G4.Function2;
 import H.N0_2;
-import J.IconKt;
-import N.Composer;
+import J.N1_2;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class AddIconContent implements Function2 {
@@ -13,11 +13,11 @@ public final class AddIconContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // A value of 0, 1 or 3 in bits 0–1 of the change mask renders at once; only 2 consults
-        // composer.C().
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-            IconKt.a(N0_2.a(), null, null, 0L, composer, 48, 12);
+        // composer.getSkipping().
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            N1_2.a(N0_2.a(), null, null, 0L, composer, 48, 12);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -2,8 +2,8 @@ package app.partlist.ui;
 
 import G4.Function3;
 import H4.Intrinsics;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 import x.RowScope;
 
@@ -17,12 +17,12 @@ public final class CancelDialogButtonContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.f(TextButton, "$this$TextButton");
-        // Only 16 under mask 17 (bit 4 set, bit 0 clear) lets composer.C() decide; every other
+        // Only 16 under mask 17 (bit 4 set, bit 0 clear) lets composer.getSkipping() decide; every other
         // value renders.
-        if ((intValue & 17) != 16 || !composer.C()) {
-            TextKt.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            D6.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -2,8 +2,8 @@ package app.partlist.ui;
 
 import G4.Function3;
 import H4.Intrinsics;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 import x.RowScope;
 
@@ -18,11 +18,11 @@ public final class CancelFormButtonContent implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.f(TextButton, "$this$TextButton");
         // Renders the same literal as the other two cancel contents; only 16 under mask 17 reaches
-        // composer.C().
-        if ((intValue & 17) != 16 || !composer.C()) {
-            TextKt.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        // composer.getSkipping().
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            D6.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,8 +1,8 @@
 package app.partlist.ui;
 
 import G4.Function2;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class CategoryLabelContent implements Function2 {
@@ -11,11 +11,11 @@ public final class CategoryLabelContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Bits 0–1 equal to 2 are the only case where composer.C() is consulted before rendering.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-            TextKt.b("Kategori", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        // Bits 0–1 equal to 2 are the only case where composer.getSkipping() is consulted before rendering.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            D6.b("Kategori", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,8 +1,8 @@
 package app.partlist.ui;
 
 import G4.Function2;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class CriticalStockOnlyContent implements Function2 {
@@ -11,12 +11,12 @@ public final class CriticalStockOnlyContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The fourth argument is set, so the trailing values become 3078 and 131062, which is
             // 131070 minus 8.
-            TextKt.b("Sadece Kritik Stok", null, 0L, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            D6.b("Sadece Kritik Stok", null, 0L, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

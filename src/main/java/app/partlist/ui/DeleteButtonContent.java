@@ -3,14 +3,14 @@ package app.partlist.ui;
 import A1.S_2;
 import G4.Function2;
 import H4.Intrinsics;
-import J.IconKt;
-import J.TextKt;
+import J.N1_2;
+import J.D6;
 import N.C0_2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.CompositionLocalMap;
 import N.SkippableUpdater;
 import V.a_2;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import j0.ImageVector;
 import r0.MeasurePolicy;
@@ -24,54 +24,54 @@ public final class DeleteButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Inlined row layout: icon, spacer and label
             Z.d_2.b_2 verticalAlignment = Z.b_2.a_2.j;
-            composer.f(693286680);
-            Modifier.Companion companion = Modifier.Companion.d;
+            composer.startReplaceableGroup(693286680);
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = t0_2.a(x.d_2.a, verticalAlignment, composer);
-            composer.f(-1323940314);
-            int compositeKeyHash = composer.D();
-            CompositionLocalMap localMap = composer.r();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t0.e_2.c_4.getClass();
             e_2$a nodeFactory = t0.e_2.a_2.b_5;
             a_2 materializer = r0.v_2.a(companion);
             // If S_2.E() returns, throw null ends the call with NullPointerException before any
             // node work.
-            if (composer.I() == null) {
+            if (composer.getApplier() == null) {
                 S_2.E();
                 throw null;
             }
-            composer.B();
+            composer.startReusableNode();
             // q() chooses y(nodeFactory) or t(); the same q() makes the hash update below run
             // unconditionally.
-            if (composer.q()) {
-                composer.y(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             C0_2.c(t0.e_2.a_2.f, composer, measurePolicy);
             C0_2.c(t0.e_2.a_2.e_4, composer, localMap);
             e_2$a_2$a setCompositeKeyHash = t0.e_2.a_2.g;
-            if (composer.q() || !Intrinsics.a(composer.g(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                 D.t_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // Runs before f(2058660585), the same order EditButtonContent uses.
             materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
-            composer.f(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ImageVector icon = H.G_2.a();
             // The icon tint and the text colour repeat the same literal in two places; change both
             // together to keep icon and label matching.
             long iconTint = B0.i_2.h(4292621637L);
-            IconKt.a(icon, null, androidx.compose.foundation.layout.f_2.j(companion, 18), iconTint, composer, 3504, 0);
+            N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(companion, 18), iconTint, composer, 3504, 0);
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.m(companion, 8));
             long textColor = B0.i_2.h(4292621637L);
             // The colour fills the third argument, so 6 grows to 390 and 131070 drops bit 2 to
             // become 131066.
-            TextKt.b("Sil", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            D6.b("Sil", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             C1.d_2.e(composer);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

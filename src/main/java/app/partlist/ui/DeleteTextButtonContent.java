@@ -4,8 +4,8 @@ import G4.Function3;
 import H4.Intrinsics;
 import J.I0_2;
 import J.J0_2;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 import x.RowScope;
 
@@ -18,13 +18,13 @@ public final class DeleteTextButtonContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.f(TextButton, "$this$TextButton");
-        // Mask 17 covers bits 0 and 4; only the value 16 lets composer.C() be consulted.
-        if ((intValue & 17) != 16 || !composer.C()) {
+        // Mask 17 covers bits 0 and 4; only the value 16 lets composer.getSkipping() be consulted.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // The third argument is supplied here, so 131066 is 131070 minus 4, the bit these
             // files clear whenever that argument is set.
-            TextKt.b("Sil", null, ((I0_2) composer.s(J0_2.a_5)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            D6.b("Sil", null, ((I0_2) composer.consume(J0_2.a_5)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

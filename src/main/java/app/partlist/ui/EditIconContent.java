@@ -1,8 +1,8 @@
 package app.partlist.ui;
 
 import G4.Function2;
-import J.IconKt;
-import N.Composer;
+import J.N1_2;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class EditIconContent implements Function2 {
@@ -11,12 +11,12 @@ public final class EditIconContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Same check as the other icon contents: render unless bits 0–1 are 2 and composer.C()
+        // Same check as the other icon contents: render unless bits 0–1 are 2 and composer.getSkipping()
         // returns true.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-            IconKt.a(H.B_2.a(), null, null, 0L, composer, 48, 12);
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            N1_2.a(H.B_2.a(), null, null, 0L, composer, 48, 12);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

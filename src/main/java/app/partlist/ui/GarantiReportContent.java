@@ -8,7 +8,7 @@ import G4.Function1;
 
 import H4.Intrinsics;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import V.ComposableLambdaImpl;
 

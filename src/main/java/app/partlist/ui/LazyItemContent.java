@@ -5,11 +5,11 @@ import G4.Function3;
 import H4.Intrinsics;
 import J.ProgressIndicatorKt;
 import N.C0_2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.CompositionLocalMap;
 import N.SkippableUpdater;
 import V.a_2;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import r0.MeasurePolicy;
 import t0.e_2$a_2$a;
@@ -25,38 +25,38 @@ public final class LazyItemContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.f(item, "$this$item");
-        // Mask 17 checks bits 0 and 4; the value 16 is the only one that consults composer.C().
-        if ((intValue & 17) != 16 || !composer.C()) {
+        // Mask 17 checks bits 0 and 4; the value 16 is the only one that consults composer.getSkipping().
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Inlined box layout holding a centered progress indicator
-            Modifier.Companion companion = Modifier.Companion.d;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.c(companion, 1.0F), 8);
             Z.d_2 alignment = Z.b_2.a_2.e;
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = x.g_2.c(alignment, false, composer);
-            composer.f(-1323940314);
-            int compositeKeyHash = composer.D();
-            CompositionLocalMap localMap = composer.r();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t0.e_2.c_4.getClass();
             e_2$a nodeFactory = t0.e_2.a_2.b_5;
             a_2 materializer = r0.v_2.a(modifier);
             // If S_2.E() returns, throw null still raises NullPointerException, so nothing below
-            // runs while composer.I() is null.
-            if (composer.I() == null) {
+            // runs while composer.getApplier() is null.
+            if (composer.getApplier() == null) {
                 S_2.E();
                 throw null;
             }
-            composer.B();
+            composer.startReusableNode();
             // q() picks exactly one of y(nodeFactory) or t(); by short-circuit, the same true q()
             // also forces the hash update below without reading g().
-            if (composer.q()) {
-                composer.y(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             C0_2.c(t0.e_2.a_2.f, composer, measurePolicy);
             C0_2.c(t0.e_2.a_2.e_4, composer, localMap);
             e_2$a_2$a setCompositeKeyHash = t0.e_2.a_2.g;
-            if (composer.q() || !Intrinsics.a(composer.g(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                 D.t_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C1.d_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -64,7 +64,7 @@ public final class LazyItemContent implements Function3 {
             ProgressIndicatorKt.a(androidx.compose.foundation.layout.f_2.j(companion, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
             C1.d_2.e(composer);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -2,9 +2,9 @@ package app.partlist.ui;
 
 import G4.Function2;
 import H.t1_2;
-import J.IconKt;
-import N.Composer;
-import Z.Modifier;
+import J.N1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import t4.Unit;
 
 public final class LeadingIconContent implements Function2 {
@@ -13,11 +13,11 @@ public final class LeadingIconContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // A modifier fills the third slot, so 12 drops bit 2 to become 8, and 48 becomes 432.
-            IconKt.a(t1_2.a(), null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion.d, 16), 0L, composer, 432, 8);
+            N1_2.a(t1_2.a(), null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 16), 0L, composer, 432, 8);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,8 +1,8 @@
 package app.partlist.ui;
 
 import G4.Function2;
-import J.IconKt;
-import N.Composer;
+import J.N1_2;
+import androidx.compose.runtime.Composer;
 import j0.ImageVector;
 import t4.Unit;
 
@@ -12,14 +12,14 @@ public final class ListIconContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             ImageVector icon = H.d_2.a();
             long tint = f0.u_2.e;
             // Tint f0.u_2.e replaces the 0L default, and 3120 with 4 goes with it; the untinted
             // icons pass 48 and 12.
-            IconKt.a(icon, null, null, tint, composer, 3120, 4);
+            N1_2.a(icon, null, null, tint, composer, 3120, 4);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -2,8 +2,8 @@ package app.partlist.ui;
 
 import G4.Function2;
 import H.MoreVertKt;
-import J.IconKt;
-import N.Composer;
+import J.N1_2;
+import androidx.compose.runtime.Composer;
 import graphics.SolidColor;
 import j0.ImageVector;
 import j0.PathBuilder;
@@ -15,7 +15,7 @@ public final class MoreVertIconContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Builds the vector icon once and caches it
             ImageVector icon = MoreVertKt.a;
             // The vector is built only while MoreVertKt.a is null; once stored, later renders
@@ -51,9 +51,9 @@ public final class MoreVertIconContent implements Function2 {
                 MoreVertKt.a = icon;
             }
             // The tint is given, so 3120 and 4 replace the 48 and 12 used by untinted icons.
-            IconKt.a(icon, null, null, B0.i_2.h(4285298045L), composer, 3120, 4);
+            N1_2.a(icon, null, null, B0.i_2.h(4285298045L), composer, 3120, 4);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

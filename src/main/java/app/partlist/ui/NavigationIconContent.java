@@ -2,8 +2,8 @@ package app.partlist.ui;
 
 import G4.Function2;
 import H.H0_2;
-import J.IconKt;
-import N.Composer;
+import J.N1_2;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class NavigationIconContent implements Function2 {
@@ -12,12 +12,12 @@ public final class NavigationIconContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Only a value of exactly 2 in bits 0–1 of the change mask reaches composer.C(); 0, 1 and
+        // Only a value of exactly 2 in bits 0–1 of the change mask reaches composer.getSkipping(); 0, 1 and
         // 3 always render.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-            IconKt.a(H0_2.a(), null, null, 0L, composer, 48, 12);
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            N1_2.a(H0_2.a(), null, null, 0L, composer, 48, 12);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -12,12 +12,12 @@ import H4.Intrinsics;
 import J.ExposedDropdownMenuBoxScope;
 import J.OutlinedTextFieldKt;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import V.ComposableLambdaKt;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 

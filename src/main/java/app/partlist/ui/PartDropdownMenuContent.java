@@ -7,8 +7,8 @@ import H4.Intrinsics;
 
 import J.AndroidMenu_androidKt;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import V.ComposableLambdaImpl;
 import V.ComposableLambdaKt;

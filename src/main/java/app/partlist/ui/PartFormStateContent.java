@@ -4,8 +4,8 @@ import G4.Function2;
 
 import J.ExposedDropdownMenuDefaults;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import t4.Unit;
 

@@ -2,9 +2,9 @@ package app.partlist.ui;
 
 import G4.Function2;
 
-import J.TextKt;
+import J.D6;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 
 import t4.Unit;
 
@@ -23,7 +23,7 @@ public final class PartFormTextContent implements Function2 {
         } else {
             // The mask 131070 is 131071 - 1, so every parameter takes its default except bit 0,
             // the text.
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            D6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.partlist.ui;
 
 import G4.Function2;
 
-import N.State;
+import androidx.compose.runtime.State;
 
 import Q4.CoroutineScope;
 

@@ -75,7 +75,7 @@ public final class PartScreenContent implements Function3 {
             r0.F_2 measurePolicyA = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            o0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             t0.e_2.c_4.getClass();
             e_2$a constructor = t0.e_2.a_2.b_5;
             V.a_2 materializer = r0.v_2.a(columnModifier);
@@ -133,7 +133,7 @@ public final class PartScreenContent implements Function3 {
             r0.F_2 measurePolicyA2 = t0_2.a(x.d_2.a, Z.b_2.a_2.i, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
-            o0_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             V.a_2 materializer2 = r0.v_2.a(modifierH);
             if (composer.getApplier() == null) {
                 S_2.E();
@@ -187,7 +187,7 @@ public final class PartScreenContent implements Function3 {
                 r0.F_2 measurePolicyC = x.g_2.c(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composer.getCompoundKeyHash();
-                o0_2 compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 V.a_2 materializer3 = r0.v_2.a(fillElement);
                 if (composer.getApplier() == null) {
                     S_2.E();
@@ -226,7 +226,7 @@ public final class PartScreenContent implements Function3 {
                 composer.endReplaceableGroup();
             } else if (((PartListUiState) uiState.getValue()).parts.isEmpty()) {
                 composer.startReplaceableGroup(-1998882782);
-                StatusWidgetsKt.showMessage("Parça bulunamadı.", composer, 6);
+                StatusWidgetsKt.showMessage("Parça bulunamadı.", N.i_2.wrap(composer), 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1998879910);

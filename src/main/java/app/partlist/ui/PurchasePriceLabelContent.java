@@ -1,8 +1,8 @@
 package app.partlist.ui;
 
 import G4.Function2;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class PurchasePriceLabelContent implements Function2 {
@@ -13,10 +13,10 @@ public final class PurchasePriceLabelContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // The currency sign is part of the literal, so nothing in this content changes it by
         // locale.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-            TextKt.b("Alış (₺)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            D6.b("Alış (₺)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,8 +1,8 @@
 package app.partlist.ui;
 
 import G4.Function2;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class SalePriceLabelContent implements Function2 {
@@ -12,10 +12,10 @@ public final class SalePriceLabelContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // As with the purchase label, the currency sign is fixed inside the literal text itself.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-            TextKt.b("Satış (₺)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            D6.b("Satış (₺)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,8 +1,8 @@
 package app.partlist.ui;
 
 import G4.Function2;
-import J.TextKt;
-import N.Composer;
+import J.D6;
+import androidx.compose.runtime.Composer;
 import t4.Unit;
 
 public final class StockCodeLabelContent implements Function2 {
@@ -11,12 +11,12 @@ public final class StockCodeLabelContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Renders whenever bits 0–1 of the change mask differ from 2, or composer.C() returns
+        // Renders whenever bits 0–1 of the change mask differ from 2, or composer.getSkipping() returns
         // false.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-            TextKt.b("Stok Kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            D6.b("Stok Kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

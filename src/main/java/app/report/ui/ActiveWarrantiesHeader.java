@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ActiveWarrantiesHeader implements Function3 {
     public static final ActiveWarrantiesHeader INSTANCE = new ActiveWarrantiesHeader();
@@ -18,7 +18,7 @@ public final class ActiveWarrantiesHeader implements Function3 {
         // Skipping needs exactly 16 under mask 17 and a skipping composer. Changes reported only
         // in the scope's bits do not trigger a redraw.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ServiceTrendViews.showSectionTitle("Aktif Garantiler", composer, 6);
+            ServiceTrendViews.showSectionTitle("Aktif Garantiler", N.i_2.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

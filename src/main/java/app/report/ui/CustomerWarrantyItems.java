@@ -7,7 +7,7 @@ import functions.FourArgCallback;
 import intrinsics.Lambda;
 import java.util.ArrayList;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class CustomerWarrantyItems extends Lambda implements FourArgCallback {
     public final ArrayList items;
@@ -46,7 +46,7 @@ public final class CustomerWarrantyItems extends Lambda implements FourArgCallba
             composer.startReplaceableGroup(-1389285108);
             // first is shifted by one, so a stored 0 is shown as 1. selectedIndex is passed
             // through unchanged.
-            PerformanceScreenKt.ServiceRecordCard(((Number) pair.first).intValue() + 1, (SikMusteriDto) pair.second, this.selectedIndex, composer, 0);
+            PerformanceScreenKt.ServiceRecordCard(((Number) pair.first).intValue() + 1, (SikMusteriDto) pair.second, this.selectedIndex, N.i_2.wrap(composer), 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DeviceTypeHeader implements Function3 {
     public static final DeviceTypeHeader INSTANCE = new DeviceTypeHeader();
@@ -18,7 +18,7 @@ public final class DeviceTypeHeader implements Function3 {
         // Only bits 0 and 4 matter here. A value of 16 with a skipping composer skips the title; 0
         // or 17 redraws it.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ServiceTrendViews.showSectionTitle("Cihaz Türü Kırılımı", composer, 6);
+            ServiceTrendViews.showSectionTitle("Cihaz Türü Kırılımı", N.i_2.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ExpiredWarrantiesHeader implements Function3 {
     public static final ExpiredWarrantiesHeader INSTANCE = new ExpiredWarrantiesHeader();
@@ -18,7 +18,7 @@ public final class ExpiredWarrantiesHeader implements Function3 {
         // The mask of 17 ignores the scope's bits. Only a flag value of 16, combined with a
         // skipping composer, lets this section title be skipped; any other value redraws it.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ServiceTrendViews.showSectionTitle("Dolmuş / Kullanılmış Garantiler", composer, 6);
+            ServiceTrendViews.showSectionTitle("Dolmuş / Kullanılmış Garantiler", N.i_2.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ExpiringWarrantiesHeader implements Function3 {
     public static final ExpiringWarrantiesHeader INSTANCE = new ExpiringWarrantiesHeader();
@@ -20,7 +20,7 @@ public final class ExpiringWarrantiesHeader implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // The 15-day figure is fixed in this string. It is not tied to any value in this file.
             // The escape at the start is a warning-sign emoji.
-            ServiceTrendViews.showSectionTitle("\u26a0\ufe0f Yaklaşan Garantiler (15 gün içinde)", composer, 6);
+            ServiceTrendViews.showSectionTitle("\u26a0\ufe0f Yaklaşan Garantiler (15 gün içinde)", N.i_2.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

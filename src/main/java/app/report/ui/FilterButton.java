@@ -6,7 +6,7 @@ import foundation.RowScope;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class FilterButton implements Function3 {
     public static final FilterButton INSTANCE = new FilterButton();

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class NoActiveWarrantiesText implements Function3 {
     public static final NoActiveWarrantiesText INSTANCE = new NoActiveWarrantiesText();
@@ -18,7 +18,7 @@ public final class NoActiveWarrantiesText implements Function3 {
         // Under mask 17, only a value of 16 together with a skipping composer skips the card. The
         // values 0 and 17 always redraw it.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            GarantiCards.showLabelCard("Aktif garanti yok.", composer, 6);
+            GarantiCards.showLabelCard("Aktif garanti yok.", N.i_2.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class NoExpiredWarrantiesText implements Function3 {
     public static final NoExpiredWarrantiesText INSTANCE = new NoExpiredWarrantiesText();
@@ -18,7 +18,7 @@ public final class NoExpiredWarrantiesText implements Function3 {
         // Skips only on a value of 16 under mask 17 while the composer is skipping. Otherwise the
         // empty-state card is drawn, whatever the scope flags say.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            GarantiCards.showLabelCard("Dolmuş garanti yok.", composer, 6);
+            GarantiCards.showLabelCard("Dolmuş garanti yok.", N.i_2.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class NoExpiringWarrantiesText implements Function3 {
     public static final NoExpiringWarrantiesText INSTANCE = new NoExpiringWarrantiesText();
@@ -18,7 +18,7 @@ public final class NoExpiringWarrantiesText implements Function3 {
         // Scope flag bits are left out of the mask of 17. Only a value of 16 under a skipping
         // composer skips this empty-state card.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            GarantiCards.showLabelCard("Yaklaşan garanti yok.", composer, 6);
+            GarantiCards.showLabelCard("Yaklaşan garanti yok.", N.i_2.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class NoPendingWarrantiesText implements Function3 {
     public static final NoPendingWarrantiesText INSTANCE = new NoPendingWarrantiesText();
@@ -18,7 +18,7 @@ public final class NoPendingWarrantiesText implements Function3 {
         // Scope bits are excluded by the mask of 17. The card is skipped only for a value of 16
         // while the composer is skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            GarantiCards.showLabelCard("Bekleyen garanti yok.", composer, 6);
+            GarantiCards.showLabelCard("Bekleyen garanti yok.", N.i_2.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

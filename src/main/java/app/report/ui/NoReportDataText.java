@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
 import material.Text;
 import paint.Colors;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.composed.Modifier;
 
 public final class NoReportDataText implements Function3 {

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class NoWarrantyServiceText implements Function3 {
     public static final NoWarrantyServiceText INSTANCE = new NoWarrantyServiceText();
@@ -18,7 +18,7 @@ public final class NoWarrantyServiceText implements Function3 {
         // Only bits 0 and 4 are tested, so the scope's flags never force a redraw. A value of 16
         // with a skipping composer skips this empty-state card.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            GarantiCards.showLabelCard("Garanti servisi kaydı yok.", composer, 6);
+            GarantiCards.showLabelCard("Garanti servisi kaydı yok.", N.i_2.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.report.ui;
 import core.Unit;
 import functions.Function2;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class OverviewTitle implements Function2 {
     public static final OverviewTitle INSTANCE = new OverviewTitle();

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PendingWarrantiesHeader implements Function3 {
     public static final PendingWarrantiesHeader INSTANCE = new PendingWarrantiesHeader();
@@ -18,7 +18,7 @@ public final class PendingWarrantiesHeader implements Function3 {
         // Only bits 0 and 4 are checked. A value of 16 while skipping keeps the old title, and
         // anything else draws it again.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ServiceTrendViews.showSectionTitle("Bekleyen Garantiler", composer, 6);
+            ServiceTrendViews.showSectionTitle("Bekleyen Garantiler", N.i_2.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ import measure.Materializer;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.UpdaterHelpers;
@@ -43,7 +43,7 @@ public final class ReportContentBox implements Function3 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompoundKeyHash = composer.getCurrentCompoundKeyHash();
+            int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;

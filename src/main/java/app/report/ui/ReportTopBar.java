@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import icons.IconsKt;
 import material.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ReportTopBar implements Function2 {
     public static final ReportTopBar INSTANCE = new ReportTopBar();

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class StatusDistributionHeader implements Function3 {
     public static final StatusDistributionHeader INSTANCE = new StatusDistributionHeader();
@@ -18,7 +18,7 @@ public final class StatusDistributionHeader implements Function3 {
         // Mask 17 leaves out the scope's bits. The title is skipped only for a value of 16 while
         // the composer is skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ServiceTrendViews.showSectionTitle("Durum Dağılımı", composer, 6);
+            ServiceTrendViews.showSectionTitle("Durum Dağılımı", N.i_2.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import functions.Function2;
 import graphics.MaterialThemeColors;
 import material.IconKt;
 import mirrored.IconResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class WarrantyNavigationIcon implements Function2 {
     public static final WarrantyNavigationIcon INSTANCE = new WarrantyNavigationIcon();

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class WarrantyServicesHeader implements Function3 {
     public static final WarrantyServicesHeader INSTANCE = new WarrantyServicesHeader();
@@ -18,7 +18,7 @@ public final class WarrantyServicesHeader implements Function3 {
         // Only bits 0 and 4 are tested, so the scope's flag bits are ignored. A value of 16 with a
         // skipping composer skips; 0 or 17 redraws the title.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ServiceTrendViews.showSectionTitle("Garanti Servisleri", composer, 6);
+            ServiceTrendViews.showSectionTitle("Garanti Servisleri", N.i_2.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

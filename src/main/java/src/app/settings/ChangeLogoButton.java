@@ -23,7 +23,7 @@ public final class ChangeLogoButton implements G4.Function3 {
         } else {
             j0.ImageVector icon = H.UploadIcon.a();
             Z.Modifier.Companion companion = Z.Modifier.Companion.d;
-            J.IconKt.a(icon, null, androidx.compose.foundation.layout.f_2.j(companion, 16), 0L, composer, 432, 8);
+            J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(companion, 16), 0L, composer, 432, 8);
             P1.Spacers.d(composer, androidx.compose.foundation.layout.f_2.m(companion, 6));
             String str = this.form.companyLogoPath;
             // A null or empty path shows "Logo Yükle". Any other value, including only spaces,

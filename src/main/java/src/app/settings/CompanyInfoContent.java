@@ -1,6 +1,6 @@
 package app.settings;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.ButtonComposables;
 
 /**
@@ -22,112 +22,112 @@ public final class CompanyInfoContent implements G4.Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         H4.Intrinsics.f(cardScope, "$this$SectionCard");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.e();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // All field values come from the snapshot given to the constructor. Showing edited
             // values needs a new instance built from newer state.
             SettingsUiState company = this.company;
             String companyName = company.companyName;
             // Each field callback is remembered and recreated only when the view model changes.
-            composer.f(1244408496);
+            composer.startReplaceableGroup(1244408496);
             SettingsViewModel viewModel = this.viewModel;
-            boolean nameChanged = composer.n(viewModel);
-            Object nameCallback = composer.g();
-            Object empty = Composer.Companion.a;
+            boolean nameChanged = composer.changedInstance(viewModel);
+            Object nameCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (nameChanged || nameCallback == empty) {
                 // The name and JVM descriptor must match SettingsViewModel.onCompanyName exactly.
                 // A String parameter with a void return gives arity 1.
                 DeviceFormState deviceFormState = new DeviceFormState(1, viewModel, SettingsViewModel.class, "onCompanyName", "onCompanyName(Ljava/lang/String;)V", 0);
-                composer.z(deviceFormState);
+                composer.updateRememberedValue(deviceFormState);
                 nameCallback = deviceFormState;
             }
             // Cast to G4.Function1 at the call below. This fails at run time if DeviceFormState
             // does not implement it.
             N4.KFunction onCompanyName = (N4.KFunction) nameCallback;
-            composer.G();
+            composer.endReplaceableGroup();
             // The asterisk marks the name as required only visually. No empty-value check happens
             // in this block.
             AksesuarDetailComposables.LabeledTextField("Firma Adı *", companyName, (G4.Function1) onCompanyName, 0, false, 0, composer, 6, 56);
-            composer.f(1244411537);
-            boolean phoneChanged = composer.n(viewModel);
-            Object phoneCallback = composer.g();
+            composer.startReplaceableGroup(1244411537);
+            boolean phoneChanged = composer.changedInstance(viewModel);
+            Object phoneCallback = composer.rememberedValue();
             if (phoneChanged || phoneCallback == empty) {
                 // Each field uses its own callback class, but all of them bind a one-String setter
                 // with the same descriptor form.
                 phoneCallback = new SettingsChangeHandler(1, viewModel, SettingsViewModel.class, "onCompanyPhone", "onCompanyPhone(Ljava/lang/String;)V", 0);
-                composer.z(phoneCallback);
+                composer.updateRememberedValue(phoneCallback);
             }
             N4.KFunction onCompanyPhone = (N4.KFunction) phoneCallback;
-            composer.G();
+            composer.endReplaceableGroup();
             AksesuarDetailComposables.LabeledTextField("Telefon", company.companyPhone, (G4.Function1) onCompanyPhone, 4, false, 0, composer, 3078, 48);
-            composer.f(1244415825);
-            boolean emailChanged = composer.n(viewModel);
-            Object emailCallback = composer.g();
+            composer.startReplaceableGroup(1244415825);
+            boolean emailChanged = composer.changedInstance(viewModel);
+            Object emailCallback = composer.rememberedValue();
             if (emailChanged || emailCallback == empty) {
                 emailCallback = new FirstFieldUpdater(1, viewModel, SettingsViewModel.class, "onCompanyEmail", "onCompanyEmail(Ljava/lang/String;)V", 0);
-                composer.z(emailCallback);
+                composer.updateRememberedValue(emailCallback);
             }
             N4.KFunction onCompanyEmail = (N4.KFunction) emailCallback;
-            composer.G();
+            composer.endReplaceableGroup();
             AksesuarDetailComposables.LabeledTextField("E-posta", company.companyEmail, (G4.Function1) onCompanyEmail, 6, false, 0, composer, 3078, 48);
-            composer.f(1244420115);
-            boolean addressChanged = composer.n(viewModel);
-            Object addressCallback = composer.g();
+            composer.startReplaceableGroup(1244420115);
+            boolean addressChanged = composer.changedInstance(viewModel);
+            Object addressCallback = composer.rememberedValue();
             if (addressChanged || addressCallback == empty) {
                 addressCallback = new SecondFieldUpdater(1, viewModel, SettingsViewModel.class, "onCompanyAddress", "onCompanyAddress(Ljava/lang/String;)V", 0);
-                composer.z(addressCallback);
+                composer.updateRememberedValue(addressCallback);
             }
             N4.KFunction onCompanyAddress = (N4.KFunction) addressCallback;
-            composer.G();
+            composer.endReplaceableGroup();
             AksesuarDetailComposables.LabeledTextField("Adres", company.companyAddress, (G4.Function1) onCompanyAddress, 0, false, 2, composer, 221190, 8);
-            composer.f(1244424405);
-            boolean taxOfficeChanged = composer.n(viewModel);
-            Object taxOfficeCallback = composer.g();
+            composer.startReplaceableGroup(1244424405);
+            boolean taxOfficeChanged = composer.changedInstance(viewModel);
+            Object taxOfficeCallback = composer.rememberedValue();
             if (taxOfficeChanged || taxOfficeCallback == empty) {
                 taxOfficeCallback = new ThirdFieldUpdater(1, viewModel, SettingsViewModel.class, "onCompanyTaxOffice", "onCompanyTaxOffice(Ljava/lang/String;)V", 0);
-                composer.z(taxOfficeCallback);
+                composer.updateRememberedValue(taxOfficeCallback);
             }
             N4.KFunction onCompanyTaxOffice = (N4.KFunction) taxOfficeCallback;
-            composer.G();
+            composer.endReplaceableGroup();
             AksesuarDetailComposables.LabeledTextField("Vergi Dairesi", company.companyTaxOffice, (G4.Function1) onCompanyTaxOffice, 0, false, 0, composer, 6, 56);
-            composer.f(1244427637);
-            boolean taxNumberChanged = composer.n(viewModel);
-            Object taxNumberCallback = composer.g();
+            composer.startReplaceableGroup(1244427637);
+            boolean taxNumberChanged = composer.changedInstance(viewModel);
+            Object taxNumberCallback = composer.rememberedValue();
             if (taxNumberChanged || taxNumberCallback == empty) {
                 taxNumberCallback = new FourthFieldUpdater(1, viewModel, SettingsViewModel.class, "onCompanyTaxNumber", "onCompanyTaxNumber(Ljava/lang/String;)V", 0);
-                composer.z(taxNumberCallback);
+                composer.updateRememberedValue(taxNumberCallback);
             }
             N4.KFunction onCompanyTaxNumber = (N4.KFunction) taxNumberCallback;
-            composer.G();
+            composer.endReplaceableGroup();
             AksesuarDetailComposables.LabeledTextField("Vergi No", company.companyTaxNumber, (G4.Function1) onCompanyTaxNumber, 3, false, 0, composer, 3078, 48);
-            composer.f(1244432536);
-            boolean deliveryDaysChanged = composer.n(viewModel);
-            Object deliveryDaysCallback = composer.g();
+            composer.startReplaceableGroup(1244432536);
+            boolean deliveryDaysChanged = composer.changedInstance(viewModel);
+            Object deliveryDaysCallback = composer.rememberedValue();
             if (deliveryDaysChanged || deliveryDaysCallback == empty) {
                 // Delivery days reach the view model as a String. No numeric conversion or range
                 // check happens here.
                 deliveryDaysCallback = new FifthFieldUpdater(1, viewModel, SettingsViewModel.class, "onDefaultDeliveryDays", "onDefaultDeliveryDays(Ljava/lang/String;)V", 0);
-                composer.z(deliveryDaysCallback);
+                composer.updateRememberedValue(deliveryDaysCallback);
             }
             N4.KFunction onDefaultDeliveryDays = (N4.KFunction) deliveryDaysCallback;
-            composer.G();
+            composer.endReplaceableGroup();
             AksesuarDetailComposables.LabeledTextField("Varsayılan Teslimat Süresi (gün)", company.defaultDeliveryDays, (G4.Function1) onDefaultDeliveryDays, 3, false, 0, composer, 3078, 48);
             Z.Modifier.Companion companion = Z.Modifier.Companion.d;
             // Spacer of height 8 separating the last field from the save button.
             P1.Spacers.d(composer, androidx.compose.foundation.layout.f_2.d(companion, 8));
-            composer.f(1244437806);
-            boolean saveChanged = composer.n(viewModel);
-            Object saveCallback = composer.g();
+            composer.startReplaceableGroup(1244437806);
+            boolean saveChanged = composer.changedInstance(viewModel);
+            Object saveCallback = composer.rememberedValue();
             if (saveChanged || saveCallback == empty) {
                 // Arity 0 and the descriptor "()V" match saveCompany taking no arguments, unlike
                 // the field setters.
                 SaveCompanyAction saveCompanyAction = new SaveCompanyAction(0, viewModel, SettingsViewModel.class, "saveCompany", "saveCompany()V", 0);
-                composer.z(saveCompanyAction);
+                composer.updateRememberedValue(saveCompanyAction);
                 saveCallback = saveCompanyAction;
             }
             N4.KFunction saveCompany = (N4.KFunction) saveCallback;
-            composer.G();
+            composer.endReplaceableGroup();
             // This cast fails at run time unless SaveCompanyAction implements G4.Function0.
             G4.Function0 onSave = (G4.Function0) saveCompany;
             Z.Modifier modifier = androidx.compose.foundation.layout.f_2.c(companion, 1.0f);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.navigation.StateResetAction;
 import app.navigation.TemplateEditorAction;
 import com.sollevo.android.data.model.LabelTemplateDto;
@@ -25,32 +25,32 @@ public final class LabelTemplateTopBar implements G4.Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         H4.Intrinsics.f(rowScope, "$this$TopAppBar");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.e();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // Each action object is created only when composer.g() returns Composer.Companion.a,
+            // Each action object is created only when composer.rememberedValue() returns Composer.Companion.getEmpty(),
             // then stored with composer.z. Later passes reuse it even if other state changed.
-            composer.f(-1575939117);
-            Object remembered = composer.g();
-            if (remembered == Composer.Companion.a) {
+            composer.startReplaceableGroup(-1575939117);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The handler holds the MutableState itself, not its current value, so a click
                 // acts on whatever the state holds at that moment.
                 remembered = new StateResetAction(this.canGoBack, 7);
-                composer.z(remembered);
+                composer.updateRememberedValue(remembered);
             }
             G4.Function0 function0 = (G4.Function0) remembered;
-            composer.G();
+            composer.endReplaceableGroup();
             J.IconButtonKt.a(function0, null, false, null, null, LabelEditorComposables.helpIcon, composer, 196614, 30);
-            composer.f(-1575933843);
-            Object remembered2 = composer.g();
-            if (remembered2 == Composer.Companion.a) {
+            composer.startReplaceableGroup(-1575933843);
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == Composer.Companion.getEmpty()) {
                 // This handler shares the same template and isSaving holders that were passed into
                 // this bar.
                 remembered2 = new TemplateEditorAction(this.template, this.isSaving);
-                composer.z(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             G4.Function0 function02 = (G4.Function0) remembered2;
-            composer.G();
+            composer.endReplaceableGroup();
             J.IconButtonKt.a(function02, null, false, null, null, LabelEditorComposables.newIcon, composer, 196614, 30);
         }
         return t4.Unit.a;
