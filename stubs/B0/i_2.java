@@ -9,7 +9,7 @@ import adapter.Mangled;
 
 /**
  * Adapter: shrunk name of an R8-merged static class: h(long)/g(int) = Color, D = compositeOver,
- * e(width, color) = BorderStroke, Z = TopAppBarDefaults.topAppBarColors, T(x) = listOf(x).
+ * e(width, color) = BorderStroke, l(w, h) = Size, Z = TopAppBarDefaults.topAppBarColors, T(x) = listOf(x).
  */
 public final class i_2 {
     private i_2() {
@@ -35,6 +35,11 @@ public final class i_2 {
     public static J.G6 Z(long containerColor, long navigationIconColor, long titleColor, long actionIconColor, Composer composer, int defaults) {
         return new J.G6((androidx.compose.material3.TopAppBarColors) Mangled.member(TopAppBarDefaults.INSTANCE, "topAppBarColors-zjMxDiM",
                 containerColor, 0L, navigationIconColor, titleColor, actionIconColor, composer, 0, defaults));
+    }
+
+    /** Size(width, height), packed. */
+    public static long l(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
     public static <T> java.util.List<T> T(T element) {

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter: shrunk name of an R8 outline class (Compose layout and group sequences): d = invoke
  * materializer then startReplaceableGroup; e = close a layout (endReplaceableGroup, endNode,
- * endReplaceableGroup x2); a = end a group, start the next and read its slot; g = parameter checks.
+ * endReplaceableGroup x2); a = end a group, start the next and read its slot; g = parameter checks;
+ * f(path, x1, y1, x2, y2) = lineTo, lineTo, close.
  */
 public final class d_2 {
     private d_2() {
@@ -33,6 +34,11 @@ public final class d_2 {
         }
         composer.startReplaceableGroup(key);
         return N.i_2.wrap(composer).g();
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static void f(j0.d_2 path, float x1, float y1, float x2, float y2) {
+        path.f(x1, y1).f(x2, y2).a();
     }
 
     public static void g(Number changed, Object p1, String name1, Object p2, String name2) {

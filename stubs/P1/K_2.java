@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Adapter: shrunk name of an R8-merged static class: d(composer, modifier) = Spacer, s(value,
- * policy) = mutableStateOf, i(flow, composer) = collectAsState, r(viewModel) = viewModelScope.
+ * policy) = mutableStateOf, i(flow, composer) = collectAsState, r(viewModel) = viewModelScope, c(x, y) = Offset.
  */
 public final class K_2 {
     private K_2() {
@@ -31,6 +31,11 @@ public final class K_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static N.f0_2 i(StateFlow flow, Composer composer) {
         return N.f0_2.wrap(SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
+    }
+
+    /** Offset(x, y), packed. */
+    public static long c(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
     public static CoroutineScope r(ViewModel viewModel) {

@@ -64,7 +64,7 @@ public final class ComposableRoute implements G4.r_2 {
                 A1.N_2 navController2 = this.navController;
                 boolean changed2 = $composer2.n(navController2);
                 Object rememberedValue2 = $composer2.g();
-                N.i_2.a_2.a empty = N.i_2.a_2.a;
+                Object empty = N.i_2.a_2.a;
                 if (changed2 || rememberedValue2 == empty) {
                     // Each callback is rebuilt only when the controller reports a change or
                     // nothing is stored yet. Otherwise the stored instance is reused.
@@ -101,7 +101,7 @@ public final class ComposableRoute implements G4.r_2 {
                 A1.N_2 navController3 = this.navController;
                 boolean changed3 = $composer3.n(navController3);
                 Object rememberedValue4 = $composer3.g();
-                N.i_2.a_2.a empty2 = N.i_2.a_2.a;
+                Object empty2 = N.i_2.a_2.a;
                 if (changed3 || rememberedValue4 == empty2) {
                     // This kind uses NavPopAction kind 3 and NavBackAction kind 2, whereas kind 1
                     // uses kinds 0 and 1 of the same classes.

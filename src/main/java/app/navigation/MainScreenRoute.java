@@ -24,7 +24,7 @@ public final class MainScreenRoute implements G4.r_2 {
         A1.N_2 navController = this.navController;
         boolean changed = $composer.n(navController);
         Object rememberedValue = $composer.g();
-        N.i_2.a_2.a empty = N.i_2.a_2.a;
+        Object empty = N.i_2.a_2.a;
         // Rebuilt only when the controller reports a change or the slot holds the empty marker.
         // Otherwise the stored callback is reused; the second callback follows the same rule.
         if (changed || rememberedValue == empty) {

@@ -84,7 +84,7 @@ public final class ModalBottomSheetContent implements G4.q_2 {
             A1.N_2 navController = this.navController;
             boolean changed = composer.n(navController);
             Object p = composer.g();
-            N.i_2.a_2.a emptySlot = N.i_2.a_2.a;
+            Object emptySlot = N.i_2.a_2.a;
             N.f0_2<Boolean> showSheet = this.showSheet;
             // Because composer.n(navController) is part of the key, the callback is rebuilt when
             // navController changes. The next three items use the same keying.

@@ -55,7 +55,7 @@ public final class NavigationBarContent implements G4.q_2 {
     public final Object e(Object object, Object object_2, Object object_3) {
         Object source = this.source;
         N.f0_2 selectedState = this.selectedState;
-        N.i_2.a_2.a emptySlot = N.i_2.a_2.a;
+        Object emptySlot = N.i_2.a_2.a;
         Object argument = this.argument;
 
         switch (kind) {

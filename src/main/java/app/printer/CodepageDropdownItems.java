@@ -12,7 +12,7 @@ import V.ComposableLambda;
 
 import V4.CoroutineScope;
 
-import x.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import G4.Function0;
 import G4.Function3;

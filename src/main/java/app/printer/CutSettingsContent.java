@@ -179,7 +179,7 @@ public final class CutSettingsContent implements G4.q_2 {
             Context context = this.context;
             boolean contextChanged = composer.n(context);
             Object autoCutHandler = composer.g();
-            N.i_2.a_2.a emptySlot = N.i_2.a_2.a;
+            Object emptySlot = N.i_2.a_2.a;
             // The handler is rebuilt only when the context changes or the slot is still empty.
             // Otherwise the stored instance is reused, so the switch gets the same callback on
             // every call.

@@ -25,7 +25,7 @@ import G0.FontWeight;
 import r0.MeasurePolicy;
 
 import x.Arrangement;
-import x.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import x.t0_2;
 
 import G4.Function3;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import G4.Function3;
 

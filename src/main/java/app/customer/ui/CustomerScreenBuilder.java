@@ -4,7 +4,7 @@ import G4.Function1;
 import app.order.ui.OrderViewModel;
 import t4.Unit;
 import w1.ViewModel;
-import y.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.net.Uri;
 import java.util.List;
 

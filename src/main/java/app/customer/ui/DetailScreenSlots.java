@@ -50,7 +50,7 @@ public final class DetailScreenSlots implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // it.g() returns this sentinel when no action has been stored yet. The value is then
         // created and stored.
-        N.i_2.a_2.a empty = N.i_2.a_2.a;
+        Object empty = N.i_2.a_2.a;
         int $changed;
         N.i_2 it;
         CustomerViewModel customerViewModel;

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.Function3;
 import graphics.MaterialThemeColors;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import shapes.ShapeDefaults;

@@ -3,7 +3,7 @@ package app.kasa.ui;
 import checks.Intrinsics;
 import core.Unit;
 import functions.Function3;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 public final class ReportItemCard implements Function3 {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import checks.Intrinsics;
 import core.Unit;
 import functions.Function3;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import spacing.SpacerKt;
 import ui.composed.Modifier;

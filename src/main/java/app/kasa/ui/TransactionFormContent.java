@@ -80,7 +80,7 @@ import outlines.OutlineFunctions;
 import platform.PlatformFunctions;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import runtime.UpdaterScope;

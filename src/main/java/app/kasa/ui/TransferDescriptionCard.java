@@ -18,7 +18,7 @@ import measure.MaterializerKt;
 import measure.MeasurePolicy;
 import nodes.ComposeUiNode;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 import support.ApplierKt;

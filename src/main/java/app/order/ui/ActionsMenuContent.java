@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import com.sollevo.android.data.model.OrderDetailDto;
 import t4.Unit;
-import x.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of the detail screen menu: a top item, a J.U0_2.a call, a heading text, and two

@@ -95,7 +95,7 @@ public final class CheckoutFormContent implements G4.p_2 {
             // whenever the first result is true.
             boolean localsChanged = composer.J(layoutDirection) | composer.n(density);
             Object remembered = composer.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             if (localsChanged || remembered == empty) {
                 remembered = new KeyboardActionLambda(layoutDirection, 1, density);
                 composer.z(remembered);

@@ -62,7 +62,7 @@ public final class DeviceDropdownBox implements Function3 {
             V.a_2 modelRequiredLabel = ServiceFormSingletons.noModelMessage;
             MutableState<Boolean> expandedState = this.expanded;
             V.a_2 trailingIcon = V.c_2.b(composer, -1611046876,
-                    new ButtonContent(expandedState, 1));
+                    new ButtonContent(N.f0_2.wrap(expandedState), 1));
 
             J.G3_2.a(this.label, onValueChange, modifier, false, true, null,
                      modelRequiredLabel, null, null, trailingIcon,

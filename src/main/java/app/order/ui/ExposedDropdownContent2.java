@@ -60,7 +60,7 @@ public final class ExposedDropdownContent2 implements Function3 {
             Function1 onValueChange = (Function1) objRememberedValue;
             composer.endReplaceableGroup();
             V.a_2 composableLambda = FormSingletons.deviceTypeLabel;
-            V.a_2 trailingIcon = V.c_2.b(composer, -500098218, new WarrantyDialogContent(mutableState, 0));
+            V.a_2 trailingIcon = V.c_2.b(composer, -500098218, new WarrantyDialogContent(N.f0_2.wrap(mutableState), 0));
             J.G3_2.a(str, onValueChange, modifierMenuAnchor, false, true, null, composableLambda, null, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
             // Reading expanded here ties recomposition of the menu to that state.
             boolean zBooleanValue = mutableState.getValue().booleanValue();
@@ -69,7 +69,7 @@ public final class ExposedDropdownContent2 implements Function3 {
             // The dismiss handler captures only the expanded state, so one remembered instance
             // stays valid.
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new ResetAction2(mutableState, 0);
+                objRememberedValue2 = new ResetAction2(N.f0_2.wrap(mutableState), 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 onDismiss = (Function0) objRememberedValue2;

@@ -6,7 +6,7 @@ import H4.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import t4.Unit;
-import x.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column body of the technician section card. The expanded flag and its change handler go to

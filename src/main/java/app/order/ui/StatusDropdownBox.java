@@ -92,7 +92,7 @@ public final class StatusDropdownBox implements Function3 {
 			label = V.c_2.b(
 				$composer,
 				-31079780,
-				new ScreenTitleLambda($expanded$delegate, 2)
+				new ScreenTitleLambda(N.f0_2.wrap($expanded$delegate), 2)
 			);
 			// The text field shows the given text, and its label composable reads expanded through
 			// ScreenTitleLambda.
@@ -137,7 +137,7 @@ public final class StatusDropdownBox implements Function3 {
 			// Also remembered once, so onClick stays bound to the expanded state captured on first
 			// composition.
 			if (rememberedValue2 == Composer.Companion.getEmpty()) {
-				rememberedValue2 = new StateSetterAction($expanded$delegate, 1);
+				rememberedValue2 = new StateSetterAction(N.f0_2.wrap($expanded$delegate), 1);
 				$composer.updateRememberedValue(
 					rememberedValue2
 				);

@@ -191,7 +191,7 @@ public final class StatusHistorySectionLambda implements G4.Function3 {
                 // The toggle action captures only the expanded state, so it is built once and
                 // reused.
                 if (lambda4 == Composer.Companion.getEmpty()) {
-                    lambda4 = new StateSetterAction(copy, 4);
+                    lambda4 = new StateSetterAction(N.f0_2.wrap(copy), 4);
                     composer.updateRememberedValue(lambda4);
                 }
                 G4.Function0 function0 = (G4.Function0) lambda4;

@@ -24,7 +24,7 @@ import java.util.List;
 
 import t4.Pair;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves three call sites, chosen by variant: 0 draws the history toggle label, 1 the

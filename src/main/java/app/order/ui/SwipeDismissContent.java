@@ -107,7 +107,7 @@ public final class SwipeDismissContent implements Function3 {
             Composer.Companion companion3 = Composer.Companion;
             // Rebuilt only when a different expandedState object is passed.
             if (zChanged || objRememberedValue == companion3.getEmpty()) {
-                objRememberedValue = new SetTrueAction(mutableState);
+                objRememberedValue = new SetTrueAction(N.f0_2.wrap(mutableState));
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
@@ -139,11 +139,11 @@ public final class SwipeDismissContent implements Function3 {
             MutableState<Boolean> mutableState2 = this.$expandedState;
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue3 == companion3.getEmpty()) {
-                objRememberedValue3 = new ResetFlagAction(mutableState2);
+                objRememberedValue3 = new ResetFlagAction(N.f0_2.wrap(mutableState2));
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endReplaceableGroup();
-            J.L_2.a(zBooleanValue, (Function0) objRememberedValue3, null, 0L, null, null, ComposableLambdaKt.composableLambda(composer, -1773890870, true, new ActionMenuContent(this.$expandedState, this.onDismiss, this.order, this.$dismissedState, 1)), composer, 1572864);
+            J.L_2.a(zBooleanValue, (Function0) objRememberedValue3, null, 0L, null, null, ComposableLambdaKt.composableLambda(composer, -1773890870, true, new ActionMenuContent(thisN.f0_2.wrap(.$expandedState), this.onDismiss, this.order, this.$dismissedState, 1)), composer, 1572864);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.e_2$a;
 import t0.e_2$a_2$a;
 import t4.Unit;
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Background row of a swipe-to-dismiss item. A start-to-end swipe shows an icon, then text in one

@@ -61,7 +61,7 @@ public final class VehicleDropdownBox implements Function3 {
 
             MutableState<Boolean> expandedState = this.expanded;
             V.a_2 trailingIcon = V.c_2.b(composer, -376982589,
-                    new ContentRenderer(expandedState, 1));
+                    new ContentRenderer(N.f0_2.wrap(expandedState), 1));
             V.a_2 label = ServiceFormSingletons.colorLabel;
 
             J.G3_2.a(this.label, onValueChange, modifier, false, true, null,

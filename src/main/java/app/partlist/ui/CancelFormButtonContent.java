@@ -5,7 +5,7 @@ import H4.Intrinsics;
 import J.D6;
 import androidx.compose.runtime.Composer;
 import t4.Unit;
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CancelFormButtonContent implements Function3 {
     public static final CancelFormButtonContent INSTANCE = new CancelFormButtonContent();

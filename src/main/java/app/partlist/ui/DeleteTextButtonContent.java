@@ -7,7 +7,7 @@ import J.J0_2;
 import J.D6;
 import androidx.compose.runtime.Composer;
 import t4.Unit;
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class DeleteTextButtonContent implements Function3 {
     public static final DeleteTextButtonContent INSTANCE = new DeleteTextButtonContent();

@@ -7,7 +7,7 @@ import J.N1_2;
 import J.D6;
 import N.C0_2;
 import androidx.compose.runtime.Composer;
-import N.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.SkippableUpdater;
 import V.a_2;
 import androidx.compose.ui.Modifier;

@@ -39,7 +39,7 @@ import app.report.ui.NullReturningSwitchLambda;
 
 import t4.Unit;
 
-import y.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One lambda class with two bodies picked by switchId. 0 stores a Boolean into state. Any other

@@ -6,7 +6,7 @@ import H4.Intrinsics;
 import J.ProgressIndicatorKt;
 import N.C0_2;
 import androidx.compose.runtime.Composer;
-import N.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.SkippableUpdater;
 import V.a_2;
 import androidx.compose.ui.Modifier;
@@ -14,7 +14,7 @@ import androidx.compose.ui.node.e_2$a;
 import r0.MeasurePolicy;
 import t0.e_2$a_2$a;
 import t4.Unit;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class LazyItemContent implements Function3 {
     public static final LazyItemContent INSTANCE = new LazyItemContent();

@@ -17,7 +17,7 @@ import app.order.ui.DeferredOrderAction;
 
 import t4.Unit;
 
-import x.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Emits one menu entry per unit in PartForm.UNITS, in list order.

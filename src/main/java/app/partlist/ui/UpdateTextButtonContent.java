@@ -5,7 +5,7 @@ import H4.Intrinsics;
 import J.D6;
 import androidx.compose.runtime.Composer;
 import t4.Unit;
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class UpdateTextButtonContent implements Function3 {
     public static final UpdateTextButtonContent INSTANCE = new UpdateTextButtonContent();

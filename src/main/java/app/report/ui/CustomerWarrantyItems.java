@@ -6,7 +6,7 @@ import core.Unit;
 import functions.FourArgCallback;
 import intrinsics.Lambda;
 import java.util.ArrayList;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 public final class CustomerWarrantyItems extends Lambda implements FourArgCallback {

@@ -3,7 +3,7 @@ package app.report.ui;
 import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 public final class ExpiredWarrantiesHeader implements Function3 {

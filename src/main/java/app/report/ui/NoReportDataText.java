@@ -4,7 +4,7 @@ import app.routing.TextUnits;
 import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Text;
 import paint.Colors;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import x.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Screen body taking the content padding. It shows a loading row while isLoading is set, otherwise
