@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

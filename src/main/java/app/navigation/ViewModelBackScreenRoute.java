@@ -3,7 +3,7 @@ package app.navigation;
 import A1.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.settings.AksesuarDetailComposables;
 import kotlin.Unit;
 

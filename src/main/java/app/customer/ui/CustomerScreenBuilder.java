@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import app.order.ui.OrderViewModel;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
-import y.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.net.Uri;
 import java.util.List;
 

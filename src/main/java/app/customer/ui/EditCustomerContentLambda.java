@@ -2,7 +2,7 @@ package app.customer.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.editcustomer.EditCustomerScreenKt;
 import kotlin.Unit;
 

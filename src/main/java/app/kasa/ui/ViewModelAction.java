@@ -6,7 +6,7 @@ import com.sollevo.android.data.model.PartSearchDto;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.navigation.NavigationFlagLambda;
 import app.navigation.NavigationLambda;

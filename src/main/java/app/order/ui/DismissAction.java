@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import kotlin.jvm.functions.Function0;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import N.Composer;
-import Z.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.order.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import B1.ItemContentProvider;

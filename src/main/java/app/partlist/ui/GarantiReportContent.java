@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import V.ComposableLambdaImpl;
 
@@ -39,7 +39,7 @@ import app.report.ui.NullReturningSwitchLambda;
 
 import kotlin.Unit;
 
-import y.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One lambda class with two bodies picked by switchId. 0 stores a Boolean into state. Any other

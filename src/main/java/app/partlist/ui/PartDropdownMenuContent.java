@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import J.AndroidMenu_androidKt;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import V.ComposableLambdaImpl;
 import V.ComposableLambdaKt;
@@ -17,7 +17,7 @@ import app.order.ui.DeferredOrderAction;
 
 import kotlin.Unit;
 
-import x.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Emits one menu entry per unit in PartForm.UNITS, in list order.

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import J.ExposedDropdownMenuDefaults;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

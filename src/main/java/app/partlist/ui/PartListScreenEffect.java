@@ -2,7 +2,7 @@ package app.partlist.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import N.State;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -4,10 +4,10 @@ import app.routing.TextUnits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Text;
 import paint.Colors;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.composed.Modifier;
 
 public final class NoReportDataText implements Function3 {

@@ -4,7 +4,7 @@ import app.routing.TextUnits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class StartDateLabel implements Function2 {
     public static final StartDateLabel INSTANCE = new StartDateLabel();
