@@ -203,7 +203,7 @@ public final class BluetoothPrinterScreenKt {
             G4.l_2 onPermissionResult = (G4.l_2) callbackSlot;
             composer.T(false);
             d.j_2 permissionLauncher = d.c_2.a(contract, onPermissionResult, composer, 0);
-            t4.n_2 unit = t4.n_2.a;
+            kotlin.Unit unit = t4.n_2.a;
             composer.f(2009066591);
             // The effect block is replaced whenever the launcher or the context changes, so it
             // never calls an outdated launcher.

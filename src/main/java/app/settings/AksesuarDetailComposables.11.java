@@ -248,7 +248,7 @@ public final class AksesuarDetailComposables {
                             long emailSize = A1.h_2.h(12);
                             D6.b(email, null, AksesuarDetailComposables.accentColor, emailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, innerComposer, 3456, 0, 131058);
-                            t4.n_2 unit = t4.n_2.a;
+                            kotlin.Unit unit = t4.n_2.a;
                         }
                         innerComposer.G();
                         x.d_2.i_2 badgeArrangement = x.d_2.g(6);

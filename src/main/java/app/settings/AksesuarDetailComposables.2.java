@@ -65,7 +65,7 @@ public final class AksesuarDetailComposables {
         if ((dirty & 0x493) == 1170 && restartComposer.C()) {
             restartComposer.e();
         } else {
-            t4.n_2 unit = t4.n_2.a;
+            kotlin.Unit unit = t4.n_2.a;
             restartComposer.f(538459760);
             int viewModelBits = dirty & 0x70;
             // The launch effect is keyed on viewModel alone (32 means changed). A new uiState

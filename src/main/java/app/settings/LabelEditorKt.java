@@ -1784,7 +1784,7 @@ public final class LabelEditorKt {
             }
             N.f0_2 showPreview = (N.f0_2) previewVisible;
             composer.T(false);
-            t4.n_2 unit = t4.n_2.a;
+            kotlin.Unit unit = t4.n_2.a;
             composer.f(611515576);
             boolean vmChanged = composer.n(vm);
             Object loadEffect = composer.g();

@@ -21,7 +21,7 @@ public final class CommandRunnable implements G4.a_2 {
 
     @Override
     public final Object b() {
-        t4.n_2 unit = t4.n_2.a;
+        kotlin.Unit unit = t4.n_2.a;
         switch (this.kind) {
             // Passing "" resets the customer search query.
             case 0:

@@ -25,7 +25,7 @@ public final class ComposableContent implements G4.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        t4.n_2 unit = t4.n_2.a;
+        kotlin.Unit unit = t4.n_2.a;
         switch (this.kind) {
             case 0:
                 N.i_2 composer = (N.i_2) obj;

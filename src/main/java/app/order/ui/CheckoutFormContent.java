@@ -126,7 +126,7 @@ public final class CheckoutFormContent implements G4.p_2 {
             C.e_2 borderShape = C.f_2.a(cornerRadius);
             graphics.P_2 brush = borderStroke.b;
             Z.h_2 withBorder = withBackground.x(new BorderModifierNodeElement(borderStroke.a, brush, borderShape));
-            t4.n_2 unit = t4.n_2.a;
+            kotlin.Unit unit = t4.n_2.a;
             composer.f(-463325989);
             Object remembered3 = composer.g();
             N.f0_2<List<e0.c_2>> currentLevelCategories = this.$currentLevelCategories;

@@ -152,7 +152,7 @@ public final class OrderDetailScreenKt {
             composerImpl.U();
             N.f0_2 uiState = P1.K_2.i(resolvedViewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.s(u0.L_2.b_5);
-            t4.n_2 unit = t4.n_2.a;
+            kotlin.Unit unit = t4.n_2.a;
             composerImpl.f(-1344097173);
             boolean viewModelChanged = composerImpl.n(resolvedViewModel);
             Object loadSlot = composerImpl.g();
