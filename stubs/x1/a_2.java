@@ -8,6 +8,8 @@ public class a_2 extends CreationExtras {
 
     public a_2(CreationExtras real) {
         this.real = real;
+        // The library copies extras by their map (MutableCreationExtras), so the entries are kept here too.
+        getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
     }
 
     @Override public <T> T get(Key<T> key) { return real.get(key); }
