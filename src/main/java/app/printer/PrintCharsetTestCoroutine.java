@@ -26,7 +26,7 @@ import printer.PrinterSettings;
  * given code page. It returns Idle on success or an Error carrying a message.
  */
 @DebugMetadata(c = "com.sollevo.android.ui.printer.BluetoothPrintHelper$printCharsetTest$2", f = "BluetoothPrintHelper.kt", l = {}, m = "invokeSuspend")
-public final class PrintCharsetTestCoroutine extends SuspendLambda implements Function2 {
+public final class PrintCharsetTestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final PrinterSettings.CodePage $printer;
     public final String $title;

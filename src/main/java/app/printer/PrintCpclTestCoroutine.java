@@ -27,7 +27,7 @@ import printer.PrinterSettings;
  * Error when a check or the send fails.
  */
 @DebugMetadata(c = "com.sollevo.android.ui.printer.BluetoothPrintHelper$printCpclTest$2", f = "BluetoothPrintHelper.kt", l = {}, m = "invokeSuspend")
-public final class PrintCpclTestCoroutine extends SuspendLambda implements Function2 {
+public final class PrintCpclTestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final int $heightMm;
     public final String $label;

@@ -25,7 +25,7 @@ import printer.PrinterSettings;
  * it goes either through raw text mode or through the prepared-text printer path.
  */
 @DebugMetadata(c = "com.sollevo.android.ui.printer.BluetoothPrintHelper$printRaw$2", f = "BluetoothPrintHelper.kt", l = {}, m = "invokeSuspend")
-public final class PrintRawCoroutine extends SuspendLambda implements Function2 {
+public final class PrintRawCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $data;
     // Holds the scope passed as the receiver. create() sets it.

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * reads the state current at that moment.
  */
 @DebugMetadata(c = "com.example.android.ui.register.RegisterCompanyScreenKt$RegisterCompanyScreen$1$1", f = "RegisterCompanyScreen.kt", l = {}, m = "invokeSuspend")
-public final class RegisterCompanyEffect extends SuspendLambda implements Function2 {
+public final class RegisterCompanyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onSuccess;
     public final f0_2 uiState;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.example.android.ui.settings.LabelTemplatesScreenKt$LabelTemplatesScreen$1$1", f = "LabelTemplatesScreen.kt", l = {}, m = "invokeSuspend")
-public final class LabelTemplatesEffect extends SuspendLambda implements Function2 {
+public final class LabelTemplatesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LabelTemplatesViewModel $viewModel;
 

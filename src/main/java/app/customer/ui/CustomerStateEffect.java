@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
   l = {},
   m = "invokeSuspend"
 )
-public final class CustomerStateEffect extends SuspendLambda implements Function2 {
+public final class CustomerStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public CustomerStateEffect(
     final Function0 onComplete,
     final N.f0_2 stateHolder,

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * suspends, so it finishes in a single invokeSuspend call.
  */
 @DebugMetadata(c = "com.example.android.ui.customers.EditCustomerScreenKt$EditCustomerScreen$1$1", f = "EditCustomerScreen.kt", l = {}, m = "invokeSuspend")
-public final class EditCustomerInitCoroutine extends SuspendLambda implements Function2 {
+public final class EditCustomerInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomerViewModel viewModel;
     public final int customerId;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * moment, so a later change to success has no effect until this runs again.
  */
 @DebugMetadata(c = "com.example.android.ui.customers.EditCustomerScreenKt$EditCustomerScreen$2$1", f = "EditCustomerScreen.kt", l = {}, m = "invokeSuspend")
-public final class SuccessNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class SuccessNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onSuccess;
     public final N.f0_2 uiState;
 

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * OrderDetailScreen efekti: siparişi yükler.
  */
 @DebugMetadata(c = "com.sollevo.android.ui.orders.OrderDetailScreenKt$OrderDetailScreen$8$1", f = "OrderDetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class OrderDetailReloadEffect extends SuspendLambda implements Function2 {
+public final class OrderDetailReloadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final OrderViewModel $viewModel;
 
 	// The id is fixed at construction, so loading a different order needs a new instance.

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  * Statü güncellemesi başarılıysa bayrağı kapatır ve siparişi yeniden yükler.
  */
 @DebugMetadata(c = "com.sollevo.android.ui.orders.OrderDetailScreenKt$OrderDetailScreen$9$1", f = "OrderDetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class OrderDetailSaveEffect extends SuspendLambda implements Function2 {
+public final class OrderDetailSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final OrderViewModel $viewModel;
 
 	public final int $orderId;

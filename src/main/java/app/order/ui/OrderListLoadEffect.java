@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * refreshParts once per launch.
  */
 @DebugMetadata(c = "com.sollevo.android.ui.orders.OrderListScreenKt$OrderListScreen$1$1", f = "OrderListScreen.kt", l = {}, m = "invokeSuspend")
-public final class OrderListLoadEffect extends SuspendLambda implements Function2 {
+public final class OrderListLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ OrderViewModel viewModel;
 
     public OrderListLoadEffect(OrderViewModel orderViewModel, Continuation<? super OrderListLoadEffect> continuation) {
