@@ -9,16 +9,16 @@ import colors.ColorValues;
 import app.customer.ui.ArgsLambda;
 import common.DialogSlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.CardStyle;
 import defaults.Spacing;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -27,11 +27,11 @@ import icons.ExpiredIcon;
 import icons.TrialIcon;
 import icons.WarningAmberIcon;
 
-import injection.FactoryCreator;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import inlined.ComposeInlines;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -51,8 +51,8 @@ import measure.MeasurePolicy;
 
 import nodes.NodeInlines;
 
-import owners.LocalOwner;
-import owners.ViewModelLookup;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import platform.Locals;
 
@@ -60,13 +60,13 @@ import rows.Arrangements;
 import rows.ContentScope;
 import rows.RowPolicies;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import scanner.BarcodeScanner;
@@ -91,10 +91,10 @@ import vector.PathSteps;
 import vector.VectorConstants;
 import vector.VectorImage;
 
-import viewmodel.HasDefaultExtras;
-import viewmodel.ViewModel;
-import viewmodel.ViewModelProvider;
-import viewmodel.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * SubscriptionBanner  — tinted card with an icon and a message.
@@ -382,7 +382,7 @@ public final class SubscriptionUi {
         } else {
             DashboardViewModel viewModel2;
             $composer.startDefaults();
-            Composer.Companion.EmptyMarker emptySlot = Composer.Companion.Empty;
+            Composer.Companion.EmptyMarker emptySlot = Composer.Companion.getEmpty();
             // The passed viewModel is kept only when bit 0 is set and the defaults are still
             // valid. Otherwise it is replaced by the one looked up from the current
             // ViewModelStoreOwner.
@@ -391,18 +391,18 @@ public final class SubscriptionUi {
                 viewModel2 = viewModel;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalOwner.current($composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // Lookup fails hard when no owner is provided, rather than building an unowned
                 // view model.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = FactoryCreator.create(viewModelStoreOwner, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 0);
                 $composer.startReplaceableGroup(1729797275);
                 // The owner's default extras are used when it offers them, and empty extras
                 // otherwise.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) viewModelStoreOwner).getDefaultExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelLookup.get(DashboardViewModel.class, viewModelStoreOwner, factory, creationExtras, $composer);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(DashboardViewModel.class, viewModelStoreOwner, null, factory, creationExtras, $composer, 0, 0);
                 $composer.end(false);
                 $composer.end(false);
                 viewModel2 = (DashboardViewModel) created;

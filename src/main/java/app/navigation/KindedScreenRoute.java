@@ -1,13 +1,13 @@
 package app.navigation;
 
 import A1.NavBackStackEntry;
-import G4.Function0;
-import G4.Function4;
-import N.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 import app.component.ActionDispatcher;
 import app.report.ui.GarantiCards;
 import app.scaffold.AppScaffold;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two destinations, chosen by $kind. Kind 0 shows AppScaffold.render with two
@@ -22,7 +22,7 @@ public final class KindedScreenRoute implements Function4 {
         this.$navController = navHostController;
     }
 
-    @Override // G4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         // Every non-zero $kind, negatives included, lands in default. Another destination needs
         // its own case above default.
@@ -32,18 +32,18 @@ public final class KindedScreenRoute implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
-                composer.f(-349915935);
+                composer.startReplaceableGroup(-349915935);
                 A1.N_2 navHostController = this.$navController;
-                boolean changed = composer.n(navHostController);
+                boolean changed = composer.changedInstance(navHostController);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.Empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionDispatcher(2, navHostController);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 boolean changed2 = D.d0_2.i(composer, -349913887, navHostController);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     // RouteAction kind 1 here and kind 2 in the default branch are different
                     // callbacks. The number selects the behaviour, so they are not
                     // interchangeable.
@@ -51,7 +51,7 @@ public final class KindedScreenRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function02 = (Function0) rememberedValue2;
-                composer.G();
+                composer.endReplaceableGroup();
                 AppScaffold.render(function0, function02, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -62,16 +62,16 @@ public final class KindedScreenRoute implements Function4 {
                 C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
                 // Each branch keeps its own remembered slots: two in case 0, one here. Changing
                 // one branch's count does not affect the other.
-                composer.f(-349874719);
+                composer.startReplaceableGroup(-349874719);
                 A1.N_2 navHostController = this.$navController;
-                boolean changed = composer.n(navHostController);
+                boolean changed = composer.changedInstance(navHostController);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.Empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RouteAction(navHostController, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                composer.G();
+                composer.endReplaceableGroup();
                 GarantiCards.showGarantiScreen(function0, null, composer, 0);
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import A1.NavBackStackEntry;
-import G4.Function0;
-import G4.Function4;
-import N.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 import app.report.ui.ReportCardsKt;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Destination for ReportCardsKt.ScreenTopBar. Its one callback is LoginAndOrdersNavAction kind 4,
@@ -18,24 +18,24 @@ public final class NavigatedScreenRoute implements Function4 {
         this.$navController = navHostController;
     }
 
-    @Override // G4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         s.i_2 composable = (s.i_2) scopeArg;
         NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
-        composer.f(-349879199);
+        composer.startReplaceableGroup(-349879199);
         A1.N_2 navHostController = this.$navController;
-        boolean changed = composer.n(navHostController);
+        boolean changed = composer.changedInstance(navHostController);
         Object rememberedValue = composer.rememberedValue();
         // The callback is rebuilt only when the changed flag is set or the slot is empty, so the
         // same controller yields the same callback across recompositions.
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new LoginAndOrdersNavAction(navHostController, 4);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
-        composer.G();
+        composer.endReplaceableGroup();
         ReportCardsKt.ScreenTopBar(function0, null, composer, 0);
         return Unit.INSTANCE;
     }

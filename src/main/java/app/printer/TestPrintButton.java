@@ -6,18 +6,18 @@ import J.D6;
 import J.L3_2;
 import J.N1_2;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import G4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Button content that shows the L3_2 element while isPrinting is true, and otherwise an icon with
@@ -30,7 +30,7 @@ public final class TestPrintButton implements Function3 {
         this.isPrinting = mutableState;
     }
 
-    @Override // G4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope Button = (RowScope) obj;
         Composer composer = (Composer) obj2;
@@ -41,7 +41,7 @@ public final class TestPrintButton implements Function3 {
             composer.skipToGroupEnd();
         } else {
             boolean booleanValue = this.isPrinting.getValue().booleanValue();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The branches use distinct group keys, so a change of isPrinting replaces the content
             // instead of reusing slots from the other branch.
             if (booleanValue) {

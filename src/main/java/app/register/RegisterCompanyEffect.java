@@ -1,28 +1,28 @@
 package app.register;
 
-import G4.Function0;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import N.f0_2;
 
-import Q4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import t4.ResultKt;
-import t4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import x4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z4.DebugMetadata;
-import z4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body for the registration effect. It holds the state holder, not a value, so each run
  * reads the state current at that moment.
  */
 @DebugMetadata(c = "com.example.android.ui.register.RegisterCompanyScreenKt$RegisterCompanyScreen$1$1", f = "RegisterCompanyScreen.kt", l = {}, m = "invokeSuspend")
-public final class RegisterCompanyEffect extends SuspendLambda implements Function2 {
+public final class RegisterCompanyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onSuccess;
     public final f0_2 uiState;
 

@@ -840,7 +840,7 @@ public final class AksesuarDetailComposables {
         if ((dirty & 0x493) == 1170 && restartComposer.C()) {
             restartComposer.e();
         } else {
-            t4.n_2 unit = t4.n_2.a;
+            kotlin.Unit unit = t4.n_2.a;
             restartComposer.f(538459760);
             int viewModelBits = dirty & 0x70;
             // The launch effect is keyed on viewModel alone (32 means changed). A new uiState
@@ -868,7 +868,7 @@ public final class AksesuarDetailComposables {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         t4.j_2.b(result);
                         SettingsViewModel model = viewModel;
                         A1.S_2.H(P1.K_2.r(model), null, null, new WhatsAppTabLaunchTask(model, null), 3);
@@ -5189,7 +5189,7 @@ public final class AksesuarDetailComposables {
                             long emailSize = A1.h_2.h(12);
                             D6.b(email, null, AksesuarDetailComposables.accentColor, emailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, innerComposer, 3456, 0, 131058);
-                            t4.n_2 unit = t4.n_2.a;
+                            kotlin.Unit unit = t4.n_2.a;
                         }
                         innerComposer.G();
                         x.d_2.i_2 badgeArrangement = x.d_2.g(6);

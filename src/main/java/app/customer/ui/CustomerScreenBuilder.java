@@ -1,10 +1,10 @@
 package app.customer.ui;
 
-import G4.Function1;
+import kotlin.jvm.functions.Function1;
 import app.order.ui.OrderViewModel;
-import t4.Unit;
-import w1.ViewModel;
-import y.LazyListScope;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.net.Uri;
 import java.util.List;
 

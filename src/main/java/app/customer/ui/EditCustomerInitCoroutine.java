@@ -1,21 +1,21 @@
 package app.customer.ui;
 
-import G4.Function2;
-import Q4.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import P1.K_2;
-import t4.ResultKt;
-import t4.Unit;
-import x4.Continuation;
-import y4.CoroutineSingletons;
-import z4.DebugMetadata;
-import z4.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once per launch from the edit screen with a fixed viewModel and customerId. It never
  * suspends, so it finishes in a single invokeSuspend call.
  */
 @DebugMetadata(c = "com.example.android.ui.customers.EditCustomerScreenKt$EditCustomerScreen$1$1", f = "EditCustomerScreen.kt", l = {}, m = "invokeSuspend")
-public final class EditCustomerInitCoroutine extends SuspendLambda implements Function2 {
+public final class EditCustomerInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomerViewModel viewModel;
     public final int customerId;
 
@@ -39,7 +39,7 @@ public final class EditCustomerInitCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         int customerId = this.customerId;
         Integer selectedId = customerId;
         CustomerViewModel viewModel = this.viewModel;

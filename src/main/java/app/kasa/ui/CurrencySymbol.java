@@ -1,20 +1,20 @@
 package app.kasa.ui;
 
 import color.ColorKt;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.TextUnits;
 
 public final class CurrencySymbol implements Function2 {
     public static final CurrencySymbol INSTANCE = new CurrencySymbol();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // A bold lira sign at a fixed 20 sp in a literal color, so it does not follow the

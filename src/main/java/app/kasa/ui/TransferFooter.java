@@ -1,18 +1,18 @@
 package app.kasa.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.FooterIcons;
 import material.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TransferFooter implements Function2 {
     public static final TransferFooter INSTANCE = new TransferFooter();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // Footer icon with no description. The tint, modifier and size stay at their defaults

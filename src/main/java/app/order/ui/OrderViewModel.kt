@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Log
 import com.sollevo.android.data.model.CustomerDetailDto
 import com.sollevo.android.data.model.CustomerListDto
+import T4.I_2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.repository.AuthRepository
@@ -13,6 +14,18 @@ import app.repository.NotificationRepository
 import app.repository.Result
 import app.repository.SettingsRepository
 import app.repository.SubscriptionRepository
+import app.format.DateUtils
+import app.format.MoneyFormat
+import app.repository.createOrder
+import app.repository.getCompanySettings
+import com.sollevo.android.data.model.CreateOrderRequest
+import app.repository.getCustomerWarranties
+import app.repository.getModels
+import app.repository.getOrder
+import app.repository.getOrders
+import app.repository.getWhatsAppTemplates
+import app.repository.searchCustomers
+import app.repository.searchParts
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -62,7 +75,7 @@ class OrderViewModel @Inject constructor(
     private var partSearchJob:            Job? = null
     private var changeCustomerQueryJob:   Job? = null
     private var customerQueryJob:         Job? = null
-    private var selectedCustomerDetail:   CustomerDetailDto? = null
+    internal var selectedCustomerDetail:  CustomerDetailDto? = null
 
     init {
         // Search debounce
@@ -86,7 +99,7 @@ class OrderViewModel @Inject constructor(
         viewModelScope.launch {
             when (val r = orderRepo.getOrders(s.query)) {
                 is Result.Success -> _partSearchUiState.value = _partSearchUiState.value.copy(
-                    isLoading = false, orders = r.data, page = 1)
+                    isLoading = false, orders = r.data.data, page = 1)
                 is Result.Error   -> _partSearchUiState.value = _partSearchUiState.value.copy(
                     isLoading = false, error = r.message)
             }
@@ -104,7 +117,7 @@ class OrderViewModel @Inject constructor(
         // customer search and messages. Only the company name and WhatsApp templates are kept.
         if (!silent) {
             val current = _orderFormUiState.value
-            _orderFormUiState.value = OrderDetailUiState(
+            _orderFormUiState.value = OrderDetailUiState().copy(
                 companyName = current.companyName, isLoading = true, whatsAppTemplates = current.whatsAppTemplates)
         }
         viewModelScope.launch {
@@ -135,16 +148,16 @@ class OrderViewModel @Inject constructor(
         }
     }
 
-    fun clearMessage() { _orderFormUiState.value = _orderFormUiState.value.copy(message = null) }
+    fun clearMessage() { _orderFormUiState.value = _orderFormUiState.value.copy(error = null) }
 
     /**
      * Every keystroke drops the chosen part, so a part is only selected after the text stops
      * changing. Queries shorter than 2 characters clear the results and send no request.
      */
     fun onPartSearchChange(q: String) {
-        _orderFormUiState.value = _orderFormUiState.value.copy(partQuery = q, selectedPart = null)
+        _orderFormUiState.value = _orderFormUiState.value.copy(partSearchQuery = q, selectedPart = null)
         partSearchJob?.cancel()
-        if (q.length < 2) { _orderFormUiState.value = _orderFormUiState.value.copy(partResults = emptyList()); return }
+        if (q.length < 2) { _orderFormUiState.value = _orderFormUiState.value.copy(partSearchResults = emptyList()); return }
         // Cancelling during the 350 ms delay or during the request discards that search. On error
         // the previous results stay.
         partSearchJob = viewModelScope.launch {
@@ -152,7 +165,7 @@ class OrderViewModel @Inject constructor(
             _orderFormUiState.value = _orderFormUiState.value.copy(isSearchingParts = true)
             when (val r = orderRepo.searchParts(q)) {
                 is Result.Success -> _orderFormUiState.value = _orderFormUiState.value.copy(
-                    partResults = r.data, isSearchingParts = false)
+                    partSearchResults = r.data, isSearchingParts = false)
                 is Result.Error   -> _orderFormUiState.value = _orderFormUiState.value.copy(
                     isSearchingParts = false)
             }
@@ -236,16 +249,16 @@ class OrderViewModel @Inject constructor(
 
     fun onEditColorTextChange(v: String)  { _editOrderUiState.value = _editOrderUiState.value.copy(color          = v) }
 
-    fun onEditDeviceTypeSelect(id: Int?)  { _editOrderUiState.value = _editOrderUiState.value.copy(deviceTypeId   = id) }
+    fun onEditDeviceTypeSelect(id: Int?)  { _editOrderUiState.value = _editOrderUiState.value.copy(selectedDeviceTypeId = id) }
 
-    fun onEditAssigneeSelect(id: Int?)    { _editOrderUiState.value = _editOrderUiState.value.copy(assignedUserId = id) }
+    fun onEditAssigneeSelect(id: Int?)    { _editOrderUiState.value = _editOrderUiState.value.copy(selectedUserId = id) }
 
     /**
      * New photos are appended after the existing ones. The same Uri added twice appears twice.
      */
-    fun addEditPhotos(uris: List<Uri>)    { _editOrderUiState.value = _editOrderUiState.value.copy(photos = _editOrderUiState.value.photos + uris) }
+    fun addEditPhotos(uris: List<Uri>)    { _editOrderUiState.value = _editOrderUiState.value.copy(pendingMediaUris = _editOrderUiState.value.pendingMediaUris + uris) }
 
-    fun clearEditMessages() { _editOrderUiState.value = _editOrderUiState.value.copy(error = null, successMessage = null) }
+    fun clearEditMessages() { _editOrderUiState.value = _editOrderUiState.value.copy(error = null, isSuccess = false) }
 
     // ── Customers ────────────────────────────────────────────────────────────
 
@@ -256,7 +269,7 @@ class OrderViewModel @Inject constructor(
         _createOrderUiState.value = current.copy(
             customers = if (q.length < 2) emptyList() else current.customers,
             customerQuery = q,
-            showNewCustomerForm = false,
+            showQuickCustomerForm = false,
         )
         customerQueryJob?.cancel()
         if (q.length < 2) return
@@ -282,8 +295,8 @@ class OrderViewModel @Inject constructor(
     fun selectCustomer(c: CustomerListDto) {
         _createOrderUiState.value = _createOrderUiState.value.copy(
             customers = emptyList(), selectedCustomer = c, customerQuery = "", activeWarranties = emptyList(),
-            isCheckingWarranties = true, showCustomerInfo = false, customerPhone = null, customerAddress = null,
-            customerNote = "")
+            isCheckingWarranties = true,
+            )
 
         viewModelScope.launch {
             // The warranty list stays empty until this returns. isCheckingWarranties lets the
@@ -298,7 +311,7 @@ class OrderViewModel @Inject constructor(
                     Log.e("GarantiDebug", "Garanti yüklenemedi: ${r.message}")
                     _createOrderUiState.value = _createOrderUiState.value.copy(
                         isCheckingWarranties = false,
-                        warrantyError = "Garanti sorgusu: ${r.message}",
+                        error = "Garanti sorgusu: ${r.message}",
                     )
                 }
             }
@@ -306,7 +319,7 @@ class OrderViewModel @Inject constructor(
     }
 
     fun clearCustomerInfo() {
-        _createOrderUiState.value = _createOrderUiState.value.copy(showCustomerInfo = false, customerPhone = null, customerAddress = null, customerNote = "")
+        _createOrderUiState.value = _createOrderUiState.value.copy()
     }
 
     fun openNewCustomerForm() {
@@ -314,12 +327,12 @@ class OrderViewModel @Inject constructor(
         // phone and email start empty.
         val name = formatCustomerInput(_createOrderUiState.value.customerQuery)
         _createOrderUiState.value = _createOrderUiState.value.copy(
-            showNewCustomerForm = true, newCustomerPhone = "", newCustomerEmail = "", newCustomerName = name)
+            showQuickCustomerForm = true, quickPhone = "", quickFirstName = name)
     }
 
     // ── Helpers ───────────────────────────────────────────────────────────────
 
-    private fun joinWithExtra(list: Set<String>, extra: String): String {
+    internal fun joinWithExtra(list: Set<String>, extra: String): String {
         // Set entries come first in the set's iteration order, then the trimmed extra. For
         // example, {"Screen", "Battery"} with " Case " gives "Screen, Battery, Case". A blank
         // extra is left out, so an empty set with blank extra gives "".
@@ -375,14 +388,122 @@ class OrderViewModel @Inject constructor(
 
     fun onCreateColorTextChange(v: String)   { _createOrderUiState.value = _createOrderUiState.value.copy(color          = v) }
 
-    fun onCreateDescriptionChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(description    = v) }
+    fun onCreateDescriptionChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(faultDescription = v) }
 
-    fun onCreateNoteChange(v: String)        { _createOrderUiState.value = _createOrderUiState.value.copy(note           = v) }
+    fun onCreateNoteChange(v: String)        { _createOrderUiState.value = _createOrderUiState.value.copy(technicianNotes = v) }
 
-    fun onCreateDeviceTypeSelect(id: Int?)   { _createOrderUiState.value = _createOrderUiState.value.copy(deviceTypeId   = id) }
+    fun onCreateDeviceTypeSelect(id: Int?)   { _createOrderUiState.value = _createOrderUiState.value.copy(selectedDeviceTypeId = id) }
 
-    fun onCreateAssigneeSelect(id: Int?)     { _createOrderUiState.value = _createOrderUiState.value.copy(assignedUserId = id) }
+    fun onCreateAssigneeSelect(id: Int?)     { _createOrderUiState.value = _createOrderUiState.value.copy(selectedUserId = id) }
 
-    fun addCreatePhotos(uris: List<Uri>)     { _createOrderUiState.value = _createOrderUiState.value.copy(photos = _createOrderUiState.value.photos + uris) }
+    fun addCreatePhotos(uris: List<Uri>)     { _createOrderUiState.value = _createOrderUiState.value.copy(pendingMediaUris = _createOrderUiState.value.pendingMediaUris + uris) }
 
+    // ── Setters the screens bind ──────────────────────────────────────────────
+
+    fun onQueryChange(q: String) = onPartQueryChange(q)
+
+    fun onPartQuantityChange(v: String) { _orderFormUiState.value = _orderFormUiState.value.copy(partQuantity = v) }
+    fun onPartUnitPriceChange(v: String) { _orderFormUiState.value = _orderFormUiState.value.copy(partUnitPrice = v) }
+
+    fun onEditBrand(v: String) = onEditBrandTextChange(v)
+    fun onEditModel(v: String) = onEditModelTextChange(v)
+    fun onEditColor(v: String) = onEditColorTextChange(v)
+    fun onEditSerial(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(serialNumber = v) }
+    fun onEditFault(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(faultDescription = v) }
+    fun onEditStatement(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(customerStatement = v) }
+    fun onEditVisualDamage(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(visualDamageNotes = v) }
+    fun onEditTechNotes(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(technicianNotes = v) }
+    fun onEditCustomAccessoryChange(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(customAccessoryText = v) }
+    fun onEditPrepayment(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(prepaymentAmount = v) }
+    fun onEditLaborCost(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(laborCost = v) }
+    fun onEditPartsCost(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(partsCost = v) }
+    fun onEditEstDelivery(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(estimatedDeliveryDate = v) }
+    fun onEditGaranti(v: Boolean) { _editOrderUiState.value = _editOrderUiState.value.copy(isGarantiServisi = v) }
+    fun onEditGarantiSure(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(garantiSuresiGun = v) }
+    fun onCeFirstName(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(ceFirstName = v) }
+    fun onCeLastName(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(ceLastName = v) }
+    fun onCePhone(v: String) { _editOrderUiState.value = _editOrderUiState.value.copy(cePhone = v) }
+
+    fun onFaultChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(faultDescription = v) }
+    fun onStatementChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(customerStatement = v) }
+    fun onVisualDamageChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(visualDamageNotes = v) }
+    fun onCreateTechNotes(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(technicianNotes = v) }
+    fun onCreateCustomAccessoryChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(customAccessoryText = v) }
+    fun onPrepaymentChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(prepaymentAmount = v) }
+    fun onEstDeliveryChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(estimatedDeliveryDate = v) }
+    fun onGarantiServisiToggle(v: Boolean) { _createOrderUiState.value = _createOrderUiState.value.copy(isGarantiServisi = v) }
+    fun onGarantiSureChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(garantiSuresiGun = v) }
+    fun onOrijinalServisIdChange(v: String) {
+        _createOrderUiState.value = _createOrderUiState.value.copy(orijinalServisIdText = v, orijinalServisId = v.toIntOrNull())
+    }
+    fun onQuickPhone(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(quickPhone = v) }
+
+    fun onDeviceTypeSelected(id: Int?) = onCreateDeviceTypeSelect(id)
+    fun setDeviceTypeId(id: Int?) = onCreateDeviceTypeSelect(id)
+    fun onBrandSelected(id: Int?) = onCreateMarkaSelect(id)
+    fun setDeviceModelId(id: Int?) = onCreateCihazSelect(id)
+    fun selectDeviceModel(id: Int?) = onCreateCihazSelect(id)
+    fun setNewDeviceModelId(id: Int?) = onCreateCihazSelect(id)
+    fun setDeviceSelectionId(id: Int?) = onCreateCihazSelect(id)
+    /** The technician chosen on the create form. */
+    fun setCustomerSourceId(id: Int?) = onCreateAssigneeSelect(id)
+    fun setDeviceSerial(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(serialNumber = v) }
+
+    /** Sends the create form as a new service order; blank texts go as null, the prepayment as 0 when empty. */
+    fun createOrder() {
+        val s = _createOrderUiState.value
+        val customer = s.selectedCustomer ?: return
+        _createOrderUiState.value = s.copy(isLoading = true, error = null)
+        val request = CreateOrderRequest(
+            customerId = customer.id,
+            cihazTuruId = s.selectedDeviceTypeId,
+            brand = s.brand,
+            model = s.model,
+            serialNumber = s.serialNumber.ifBlank { null },
+            color = s.color.ifBlank { null },
+            faultDescription = s.faultDescription.ifBlank { null },
+            customerStatement = s.customerStatement.ifBlank { null },
+            visualDamageNotes = s.visualDamageNotes.ifBlank { null },
+            technicianNotes = s.technicianNotes.ifBlank { null },
+            receivedAccessories = joinWithExtra(s.selectedAccessories, s.customAccessoryText).ifBlank { null },
+            prepaymentAmount = MoneyFormat.parseAmount(s.prepaymentAmount) ?: 0.0,
+            assignedUserId = s.selectedUserId,
+            estimatedDeliveryDate = DateUtils.toIsoDate(s.estimatedDeliveryDate),
+            isGarantiServisi = s.isGarantiServisi,
+            garantiSuresiGun = s.garantiSuresiGun.toIntOrNull(),
+            orijinalServisId = s.orijinalServisId,
+        )
+        viewModelScope.launch {
+            when (val r = orderRepo.createOrder(request)) {
+                is Result.Success -> _createOrderUiState.value = _createOrderUiState.value.copy(
+                    isLoading = false, createdOrderId = r.data.id, createdOrderDetail = r.data)
+                is Result.Error -> _createOrderUiState.value = _createOrderUiState.value.copy(isLoading = false, error = r.message)
+            }
+        }
+    }
+
+    // ── Names the screens and helpers use ─────────────────────────────────────
+
+    /** The mutable states under the names the screens and helpers read them by. */
+    @JvmField val partSearchState: I_2<OrderListUiState> = I_2.of(_partSearchUiState)
+    @JvmField val orderFormState: I_2<OrderDetailUiState> = I_2.of(_orderFormUiState)
+    @JvmField val detailState: I_2<OrderDetailUiState> = orderFormState
+    @JvmField val deviceState: I_2<EditOrderUiState> = I_2.of(_editOrderUiState)
+    @JvmField val editState: I_2<EditOrderUiState> = deviceState
+    @JvmField val customerState: I_2<CreateOrderUiState> = I_2.of(_createOrderUiState)
+    @JvmField val createState: I_2<CreateOrderUiState> = customerState
+    val orderDetailUiState: StateFlow<OrderDetailUiState> get() = orderFormUiState
+
+    fun getPartSearchState(): I_2<OrderListUiState> = partSearchState
+
+    val orderRepository: CompanyRepository get() = orderRepo
+    val customerRepository: NotificationRepository get() = customerRepo
+    val lookupRepository: SettingsRepository get() = lookupRepo
+    val settingsRepository: SubscriptionRepository get() = settingsRepo
+    val authRepository: AuthRepository get() = authRepo
+
+    companion object {
+        @JvmStatic
+        fun refreshParts(vm: OrderViewModel) = vm.refreshParts()
+    }
 }

@@ -1,11 +1,11 @@
 package app.partlist.ui;
 
-import G4.Function3;
-import H4.Intrinsics;
-import J.TextKt;
-import N.Composer;
-import t4.Unit;
-import x.RowScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import J.D6;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CancelFormButtonContent implements Function3 {
     public static final CancelFormButtonContent INSTANCE = new CancelFormButtonContent();
@@ -16,14 +16,14 @@ public final class CancelFormButtonContent implements Function3 {
         RowScope TextButton = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Renders the same literal as the other two cancel contents; only 16 under mask 17 reaches
-        // composer.C().
-        if ((intValue & 17) != 16 || !composer.C()) {
-            TextKt.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        // composer.getSkipping().
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            D6.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

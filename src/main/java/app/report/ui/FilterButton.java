@@ -1,12 +1,12 @@
 package app.report.ui;
 
 import app.routing.TextUnits;
-import core.Unit;
+import kotlin.Unit;
 import foundation.RowScope;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class FilterButton implements Function3 {
     public static final FilterButton INSTANCE = new FilterButton();

@@ -1,10 +1,10 @@
 package app.report.ui;
 
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 public final class NoActiveWarrantiesText implements Function3 {
     public static final NoActiveWarrantiesText INSTANCE = new NoActiveWarrantiesText();
@@ -18,7 +18,7 @@ public final class NoActiveWarrantiesText implements Function3 {
         // Under mask 17, only a value of 16 together with a skipping composer skips the card. The
         // values 0 and 17 always redraw it.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            GarantiCards.showLabelCard("Aktif garanti yok.", composer, 6);
+            GarantiCards.showLabelCard("Aktif garanti yok.", N.i_2.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,13 +1,13 @@
 package app.report.ui;
 
 import app.routing.TextUnits;
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Text;
 import paint.Colors;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.composed.Modifier;
 
 public final class NoReportDataText implements Function3 {

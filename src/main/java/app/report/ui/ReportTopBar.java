@@ -1,10 +1,10 @@
 package app.report.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.CloseKt;
 import material.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ReportTopBar implements Function2 {
     public static final ReportTopBar INSTANCE = new ReportTopBar();

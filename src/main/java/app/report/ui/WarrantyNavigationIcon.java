@@ -1,11 +1,11 @@
 package app.report.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.MaterialThemeColors;
 import material.IconKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class WarrantyNavigationIcon implements Function2 {
     public static final WarrantyNavigationIcon INSTANCE = new WarrantyNavigationIcon();

@@ -5,7 +5,7 @@ import J.Text;
 /**
  * Button content: an upload icon of size 16, a spacer of 6, and a label chosen by the logo path.
  */
-public final class ChangeLogoButton implements G4.Function3 {
+public final class ChangeLogoButton implements kotlin.jvm.functions.Function3 {
     public final SettingsUiState form;
 
     public ChangeLogoButton(SettingsUiState settingsUiState) {
@@ -17,19 +17,19 @@ public final class ChangeLogoButton implements G4.Function3 {
         x.RowScope rowScope = (x.RowScope) obj;
         N.Composer composer = (N.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        H4.Intrinsics.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.e();
         } else {
             j0.ImageVector icon = H.UploadIcon.a();
             Z.Modifier.Companion companion = Z.Modifier.Companion.d;
-            J.IconKt.a(icon, null, androidx.compose.foundation.layout.f_2.j(companion, 16), 0L, composer, 432, 8);
+            J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(companion, 16), 0L, composer, 432, 8);
             P1.Spacers.d(composer, androidx.compose.foundation.layout.f_2.m(companion, 6));
             String str = this.form.companyLogoPath;
             // A null or empty path shows "Logo Yükle". Any other value, including only spaces,
             // shows "Değiştir".
             Text.b((str == null || str.length() == 0) ? "Logo Yükle" : "Değiştir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return t4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
