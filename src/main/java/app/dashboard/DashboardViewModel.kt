@@ -8,7 +8,9 @@ import callerid.CustomerCacheSync
 import printer.TokenManager
 import app.repository.AuthRepository
 import app.repository.SubscriptionRepository
+import T4.I_2
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
@@ -29,7 +31,7 @@ class DashboardViewModel @Inject constructor(
      * Starts from cached prefs so the screen has values before any request finishes; missing
      * strings become "".
      */
-    internal val _ui = MutableStateFlow(DashboardUiState(
+    internal val _ui = MutableStateFlow(DashboardUiState().copy(
         fullName           = authRepo.tokenManager.prefs.getString("full_name", null) ?: "",
         company            = authRepo.tokenManager.prefs.getString("company", null)   ?: "",
         role               = authRepo.tokenManager.prefs.getString("role", null)      ?: "",
@@ -37,7 +39,7 @@ class DashboardViewModel @Inject constructor(
         trialDaysLeft      = if (tokenManager.prefs.contains("trial_days_left"))
             tokenManager.prefs.getInt("trial_days_left", 0) else null,
     ))
-    val uiState = _ui.asStateFlow()
+    @JvmField val uiState: I_2<DashboardUiState> = I_2.of(_ui)
 
     val searchQuery = MutableStateFlow("")
 
@@ -108,5 +110,22 @@ class DashboardViewModel @Inject constructor(
                 }
             }
         }
+    }
+
+    // ── Names the screen uses ────────────────────────────────────────────────
+
+    val uiStateFlow: StateFlow<DashboardUiState> get() = uiState
+
+    /** The search text, under the name the search field's setter writes it by. */
+    @JvmField val queryText: I_2<String> = I_2.of(searchQuery)
+
+    /** The message shown in the dialog (a failed QR scan); the screen clears it with null. */
+    @JvmField val selection: I_2<String?> = I_2.of(_message)
+    val selectionFlow: StateFlow<String?> get() = message
+    val errorMessage: StateFlow<String?> get() = message
+
+    fun onSearchQueryChange(q: String) {
+        _ui.value = _ui.value.copy(searchQuery = q)
+        searchQuery.value = q
     }
 }
