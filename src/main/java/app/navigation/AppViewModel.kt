@@ -27,7 +27,7 @@ class AppViewModel @Inject constructor(
      * authRepo.logout() run later, in that order.
      */
     fun logout() {
-        tokenManager.clearTokens()
+        tokenManager.clear()
         val ctx = getApplication<Application>()
         P1.I_2.d(ctx).a("order_reminder_periodic")
         // clear() removes every key in this file, and apply() writes to disk asynchronously.
