@@ -20,17 +20,22 @@ public final class CallerIdViewModel extends w1.b_2 {
     public final T4.v_2 uiStateFlow;
     public final CustomerCacheSync repo;
     public final CallerPrefs prefs;
+    // The application and the mutable state under the names the caller-settings extensions use.
+    public final Application app;
+    public final T4.I_2 _uiState;
 
     @Inject
     public CallerIdViewModel(Application app, CallerPrefs prefs, CustomerCacheSync repo) {
+        super(app);
         H4.l_2.f(app, "app");
         H4.l_2.f(prefs, "prefs");
         H4.l_2.f(repo, "repo");
-        super(app);
+        this.app = app;
         this.prefs = prefs;
         this.repo = repo;
         this.uiState = T4.J_2.a(new CallerSettingsUiState(0));
         this.uiStateFlow = D.f0_2.e(this.uiState);
+        this._uiState = this.uiState;
         CallerSettingsUiState current = (CallerSettingsUiState) this.uiState.getValue();
         // Missing keys fall back to disabled and a last sync of 0.
         SharedPreferences sharedPreferences = prefs.sharedPreferences;

@@ -16,8 +16,8 @@ suspend fun CallerSettingsViewModel.enableCallerSettings() {
     val cached = runCatching { repo.dao.count() }.getOrDefault(0)
     _uiState.value = current.copy(
         cachedCount = cached,
-        lastSyncMillis = lastSync,
-        inflight = false,
+        lastSyncAt = lastSync,
+        syncing = false,
     )
     if (!scheduled) {
         // The worker waits until a network connection is available.

@@ -8,7 +8,7 @@ suspend fun CallerSettingsViewModel.syncNow() {
     val cached = runCatching { repo.dao.count() }.getOrDefault(0)
     _uiState.value = current.copy(
         cachedCount = cached,
-        lastSyncMillis = lastSync,
-        inflight = false,
+        lastSyncAt = lastSync,
+        syncing = false,
     )
 }

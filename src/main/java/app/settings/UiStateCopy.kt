@@ -23,3 +23,10 @@ fun LabelTemplatesUiState.copy(
     error: String? = this.error,
     successMessage: String? = this.successMessage
 ) = LabelTemplatesUiState(isLoading, templates, error, successMessage)
+
+fun CallerSettingsUiState.copy(
+    enabled: Boolean = this.enabled,
+    cachedCount: Int = this.cachedCount,
+    lastSyncAt: Long = this.lastSyncAt,
+    syncing: Boolean = this.syncing
+) = CallerSettingsUiState(enabled, cachedCount, lastSyncAt, syncing)
