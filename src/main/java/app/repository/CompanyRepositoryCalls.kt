@@ -1,5 +1,6 @@
 package app.repository
 
+import com.sollevo.android.data.model.AddPartRequest
 import com.sollevo.android.data.model.CreateOrderRequest
 import com.sollevo.android.data.model.CustomerWarrantyDto
 import com.sollevo.android.data.model.OrderDetailDto
@@ -35,6 +36,12 @@ suspend fun CompanyRepository.deleteSignature(orderId: Int, type: String): Resul
 
 suspend fun CompanyRepository.uploadAttachment(orderId: Int, part: MultipartBody.Part): Result<OrderAttachment> =
     safeCall { uploadAttachment(this, orderId, part) }
+
+suspend fun CompanyRepository.addPart(orderId: Int, request: AddPartRequest): Result<OrderDetailDto> = safeCall {
+    val response = api.addPart(orderId, request)
+    if (response.isSuccessful && response.body()?.success == true) Result.Success(response.body()!!.data!!)
+    else Result.Error(response.body()?.message ?: "Parça eklenemedi.")
+}
 
 suspend fun CompanyRepository.deleteAttachment(orderId: Int, attachmentId: Int): Result<Unit> =
     safeCall { DeleteAttachmentContinuation(this, orderId, attachmentId)() }

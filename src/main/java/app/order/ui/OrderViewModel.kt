@@ -16,7 +16,12 @@ import app.repository.SettingsRepository
 import app.repository.SubscriptionRepository
 import app.format.DateUtils
 import app.format.MoneyFormat
+import app.repository.addPart
+import app.repository.changeOrderCustomer
 import app.repository.createOrder
+import app.repository.deleteAttachment
+import app.repository.uploadSignature
+import com.sollevo.android.data.model.AddPartRequest
 import app.repository.getCompanySettings
 import com.sollevo.android.data.model.CreateOrderRequest
 import app.repository.getCustomerWarranties
@@ -112,7 +117,7 @@ class OrderViewModel @Inject constructor(
 
     // ── Order Detail ──────────────────────────────────────────────────────────
 
-    fun loadOrder(orderId: Int, silent: Boolean) {
+    fun loadOrder(orderId: Int, silent: Boolean = false) {
         // A non-silent load starts from a fresh state, clearing the previous order, part search,
         // customer search and messages. Only the company name and WhatsApp templates are kept.
         if (!silent) {
@@ -478,6 +483,63 @@ class OrderViewModel @Inject constructor(
                 is Result.Success -> _createOrderUiState.value = _createOrderUiState.value.copy(
                     isLoading = false, createdOrderId = r.data.id, createdOrderDetail = r.data)
                 is Result.Error -> _createOrderUiState.value = _createOrderUiState.value.copy(isLoading = false, error = r.message)
+            }
+        }
+    }
+
+    // ── Order detail actions ──────────────────────────────────────────────────
+
+    fun deleteAttachment(orderId: Int, attachmentId: Int) {
+        viewModelScope.launch {
+            when (val r = orderRepo.deleteAttachment(orderId, attachmentId)) {
+                is Result.Success -> loadOrder(orderId, true)
+                is Result.Error -> _orderFormUiState.value = _orderFormUiState.value.copy(error = r.message)
+            }
+        }
+    }
+
+    /** Uploads a signature of type target ("intake"/"delivery"); the returned order replaces the shown one. */
+    fun saveSignature(orderId: Int, target: String, signatureBase64: String, signerName: String?, onDone: (Boolean, String?) -> Unit) {
+        viewModelScope.launch {
+            when (val r = orderRepo.uploadSignature(orderId, signatureBase64, signerName.orEmpty(), target)) {
+                is Result.Success -> { _orderFormUiState.value = _orderFormUiState.value.copy(order = r.data); onDone(true, null) }
+                is Result.Error -> onDone(false, r.message)
+            }
+        }
+    }
+
+    fun closeAddPartSheet() { _orderFormUiState.value = _orderFormUiState.value.copy(showAddPartSheet = false) }
+
+    /** Adds the part picked in the search (its id, the typed quantity, the given price) to the order. */
+    fun addPart(orderId: Int, name: String, unitPrice: Double) {
+        val s = _orderFormUiState.value
+        val part = s.selectedPart ?: return
+        _orderFormUiState.value = s.copy(isModifyingPart = true, error = null)
+        viewModelScope.launch {
+            when (val r = orderRepo.addPart(orderId, AddPartRequest(part.id, s.partQuantity.toIntOrNull() ?: 1, unitPrice))) {
+                is Result.Success -> _orderFormUiState.value = _orderFormUiState.value.copy(
+                    order = r.data, isModifyingPart = false, showAddPartSheet = false, selectedPart = null)
+                is Result.Error -> _orderFormUiState.value = _orderFormUiState.value.copy(isModifyingPart = false, error = r.message)
+            }
+        }
+    }
+
+    fun updateOrderStatus(orderId: Int, status: String, note: String) {
+        _orderFormUiState.value = _orderFormUiState.value.copy(isUpdatingStatus = true, error = null)
+        viewModelScope.launch { UpdateStatusJob(this@OrderViewModel, orderId, status, note)() }
+    }
+
+    fun dismissStatusNotifyPrompt() { _orderFormUiState.value = _orderFormUiState.value.copy(statusNotifyPrompt = null) }
+
+    fun closeChangeCustomerSheet() { _orderFormUiState.value = _orderFormUiState.value.copy(showChangeCustomerSheet = false) }
+
+    fun changeCustomer(orderId: Int, customerId: Int) {
+        _orderFormUiState.value = _orderFormUiState.value.copy(isChangingCustomer = true, error = null)
+        viewModelScope.launch {
+            when (val r = orderRepo.changeOrderCustomer(orderId, customerId)) {
+                is Result.Success -> _orderFormUiState.value = _orderFormUiState.value.copy(
+                    order = r.data, isChangingCustomer = false, showChangeCustomerSheet = false)
+                is Result.Error -> _orderFormUiState.value = _orderFormUiState.value.copy(isChangingCustomer = false, error = r.message)
             }
         }
     }

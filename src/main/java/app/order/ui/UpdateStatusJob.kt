@@ -34,13 +34,13 @@ internal class UpdateStatusJob(
 
                 // The prompt is shown even when no template matched, with a null pending template.
                 orderForm.value = orderForm.value.copy(
-                    showStatusDialog = false,
-                    whatsAppPromptVisible = true,
-                    pendingWhatsAppTemplate = matchingTemplate
+                    isUpdatingStatus = false,
+                    statusUpdateSuccess = true,
+                    statusNotifyPrompt = matchingTemplate
                 )
             }
 
-            is Result.Error -> orderForm.value = orderForm.value.copy(error = result.message, showStatusDialog = false)
+            is Result.Error -> orderForm.value = orderForm.value.copy(error = result.message, isUpdatingStatus = false)
         }
     }
 }
