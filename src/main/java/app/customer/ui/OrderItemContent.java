@@ -109,9 +109,9 @@ public final class OrderItemContent extends H4.m_2 implements G4.r_2 {
                         ZoneId zone = DateUtils.zone;
                         // Blank dates show a dash; unparsable ones are shown as they came
                         if (createdAt != null && !P4.m_2.v0(createdAt)) {
-                            LocalDateTime time = DateUtils.parse(createdAt);
+                            LocalDateTime time = DateUtils.parseDateTime(createdAt);
                             if (time != null) {
-                                String formatted = time.format(DateUtils.displayFormatter);
+                                String formatted = time.format(DateUtils.dateTimeFormatter);
                                 // If formatting yields null, the raw createdAt string stays as it
                                 // was.
                                 if (formatted != null) {

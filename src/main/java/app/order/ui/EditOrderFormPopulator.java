@@ -99,7 +99,7 @@ public final class EditOrderFormPopulator extends z4.i_2 implements G4.p_2 {
                 Double partsCost = orderDetailDto.getPartsCost();
                 String partsCostText = (partsCost == null || (partsCostText = partsCost.toString()) == null) ? "" : partsCostText;
                 String estimatedDeliveryDate = orderDetailDto.getEstimatedDeliveryDate();
-                ZoneId zoneId = app.format.DateUtils.zoneId;
+                ZoneId zoneId = app.format.DateUtils.zone;
                 // yyyy-MM-dd becomes dd.MM.yyyy
                 if (estimatedDeliveryDate != null && !P4.m_2.v0(estimatedDeliveryDate)) {
                     // The argument 10 matches the length of yyyy-MM-dd.

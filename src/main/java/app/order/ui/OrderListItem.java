@@ -154,9 +154,9 @@ public final class OrderListItem extends H4.m_2 implements G4.r_2 {
             // A null createdAt, or one v0 accepts, shows an em dash. If parsing returns null or
             // formatting yields null, the raw createdAt text is shown unchanged.
             if (createdAt != null && !P4.m_2.v0(createdAt)) {
-                LocalDateTime time = DateUtils.parse(createdAt);
+                LocalDateTime time = DateUtils.parseDateTime(createdAt);
                 if (time != null) {
-                    String formatted = time.format(DateUtils.displayFormatter);
+                    String formatted = time.format(DateUtils.dateTimeFormatter);
                     if (formatted != null) {
                         createdAt = formatted;
                     }
