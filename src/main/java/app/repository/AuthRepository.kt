@@ -87,9 +87,9 @@ class AuthRepository @Inject constructor(
         }
     }
 
-    suspend fun deleteAccount(password: String, confirmation: String): Result<Boolean> {
+    suspend fun deleteAccount(password: String, reason: String?): Result<Boolean> {
         return try {
-            val response = api.deleteAccount(AccountDeleteRequest(password, confirmation))
+            val response = api.deleteAccount(AccountDeleteRequest(password, reason))
             if (response.isSuccessful && response.body()?.success == true) {
                 // Local tokens are cleared only after the server confirms deletion. On failure the
                 // session stays intact.

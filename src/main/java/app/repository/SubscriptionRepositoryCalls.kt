@@ -73,7 +73,7 @@ suspend fun SubscriptionRepository.getAccessories(): Result<List<AksesuarDetailD
 
 suspend fun SubscriptionRepository.getAksesuarlar(): Result<List<AksesuarDetailDto>> = getAccessories()
 
-suspend fun SubscriptionRepository.createAksesuar(request: AksesuarRequest): Result<Any> =
+suspend fun SubscriptionRepository.createAksesuar(request: AksesuarRequest): Result<String> =
     safeCall { CreateAksesuarContinuation(this, request).invoke() }
 
 suspend fun SubscriptionRepository.getDeviceTypesForSettings(): Result<List<CihazTuruDetailDto>> = safeCall {
@@ -84,7 +84,7 @@ suspend fun SubscriptionRepository.getDeviceTypesForSettings(): Result<List<Ciha
 
 suspend fun SubscriptionRepository.getCihazTurleri(): Result<List<CihazTuruDetailDto>> = getDeviceTypesForSettings()
 
-suspend fun SubscriptionRepository.createCihazTuru(request: CihazTuruRequest): Result<Any> =
+suspend fun SubscriptionRepository.createCihazTuru(request: CihazTuruRequest): Result<String> =
     safeCall { CreateCihazTuruContinuation(this, request).invoke() }
 
 suspend fun SubscriptionRepository.updateMarka(markaId: Int, request: MarkaRequest): Result<String> =

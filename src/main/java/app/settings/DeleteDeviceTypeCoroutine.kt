@@ -1,5 +1,6 @@
 package app.settings
 
+import app.repository.*
 import app.repository.Result
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.repository.*
 import app.repository.Result
 
 @Suppress("UNCHECKED_CAST")

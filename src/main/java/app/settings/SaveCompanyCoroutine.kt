@@ -1,5 +1,6 @@
 package app.settings
 
+import app.repository.*
 import app.repository.Result
 import com.sollevo.android.data.model.UpdateCompanyRequest
 
@@ -14,7 +15,7 @@ internal suspend fun SettingsViewModel.saveCompanyCoroutine() {
         address = _uiState.value.companyAddress.ifBlank { null },
         taxOffice = _uiState.value.companyTaxOffice.ifBlank { null },
         taxNumber = _uiState.value.companyTaxNumber.ifBlank { null },
-        defaultDeliveryDays = _uiState.value.defaultDeliveryDays?.toIntOrNull() ?: 3
+        defaultEstimatedDeliveryDays = _uiState.value.defaultDeliveryDays?.toIntOrNull() ?: 3
     )
     when (val result = settingsRepository.updateCompanySettings(request)) {
         is Result.Success -> {

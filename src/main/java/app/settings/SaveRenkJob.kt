@@ -1,5 +1,6 @@
 package app.settings
 
+import app.repository.*
 import androidx.lifecycle.viewModelScope
 import app.repository.Result
 import com.sollevo.android.data.model.RenkRequest

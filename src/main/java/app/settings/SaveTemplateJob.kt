@@ -1,5 +1,6 @@
 package app.settings
 
+import app.repository.*
 import androidx.lifecycle.viewModelScope
 import app.repository.Result
 import com.sollevo.android.data.model.WhatsAppTemplateRequest
@@ -11,7 +12,7 @@ suspend fun SettingsViewModel.saveTpl(
 ) {
     // Built from the state passed in, not the current uiState.
     val request = WhatsAppTemplateRequest(
-        body = state.tplBody,
+        messageBody = state.tplBody,
         isActive = state.tplIsActive
     )
     // Templates are only updated here; there is no create path.

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.repository.*
 import androidx.compose.runtime.MutableState
 import J.b5_2
 

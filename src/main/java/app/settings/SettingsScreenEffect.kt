@@ -1,5 +1,6 @@
 package app.settings
 
+import app.repository.*
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect

@@ -5,6 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.repository.AuthRepository
 import app.repository.Result
 import app.repository.SubscriptionRepository
+import app.repository.getAccessories
+import app.repository.getDeviceTypesForSettings
+import app.repository.getMarkalar
+import app.repository.getModellerForMarka
+import app.repository.getRenkler
+import app.repository.getUsers
+import T4.I_2
 import com.sollevo.android.data.model.AksesuarDetailDto
 import com.sollevo.android.data.model.CihazModelDto
 import com.sollevo.android.data.model.CihazTuruDetailDto
@@ -23,7 +30,7 @@ class SettingsViewModel @Inject constructor(
     private val authRepo: AuthRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(SettingsUiState())
+    internal val _uiState = MutableStateFlow(SettingsUiState())
     /**
      * This is a read-only view; all changes go through _uiState in this class.
      */
@@ -251,4 +258,22 @@ class SettingsViewModel @Inject constructor(
             }
         }
     }
+
+    // ── Names the screens and the extension functions use ─────────────────────
+
+    /** The mutable state under the name the screens and extensions write it by. */
+    @JvmField val uiState: I_2<SettingsUiState> = I_2.of(_uiState)
+
+    val settingsRepository: SubscriptionRepository get() = settingsRepo
+    val repository: SubscriptionRepository get() = settingsRepo
+    val authRepository: AuthRepository get() = authRepo
+
+    internal suspend fun reloadAksesuarlar() = reloadAksesuarlarCoroutine()
+    internal suspend fun reloadCihazTurleri() = reloadCihazTurleriCoroutine()
+    internal suspend fun reloadMarkalar(state: SettingsUiState) = reloadMarkalarCoroutine()
+    internal suspend fun reloadRenkler(state: SettingsUiState) = reloadRenklerCoroutine()
+    internal suspend fun loadWhatsAppTemplates(state: SettingsUiState) = loadWhatsAppTemplatesCoroutine()
+    fun loadModellersForMarka(markaId: Int?) { if (markaId != null) loadModellerForMarka(markaId) }
+
+    fun clearError() { _uiState.value = _uiState.value.copy(error = null, errorMsg = null) }
 }

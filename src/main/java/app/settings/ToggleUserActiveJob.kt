@@ -1,5 +1,6 @@
 package app.settings
 
+import app.repository.*
 import com.sollevo.android.data.model.SettingsUserDto
 import com.sollevo.android.data.model.UpdateUserRequest
 

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.repository.*
 import app.repository.Result
 import app.repository.safeCall
 import app.repository.uploadCompanyLogo
@@ -7,7 +8,7 @@ import app.repository.uploadCompanyLogo
 suspend fun SettingsViewModel.uploadCompanyLogo(logoBytes: ByteArray, fileName: String) {
     // Set before the call so the UI shows progress. Both result branches reset it to false.
     _uiState.value = _uiState.value.copy(isUploadingLogo = true)
-    val result = safeCall { uploadCompanyLogo(settingsRepository, fileName, logoBytes) }
+    val result = safeCall { settingsRepository.uploadCompanyLogo(fileName, logoBytes) }
     when (result) {
         is Result.Success -> {
             _uiState.value = _uiState.value.copy(
