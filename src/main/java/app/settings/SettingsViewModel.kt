@@ -275,5 +275,32 @@ class SettingsViewModel @Inject constructor(
     internal suspend fun loadWhatsAppTemplates(state: SettingsUiState) = loadWhatsAppTemplatesCoroutine()
     fun loadModellersForMarka(markaId: Int?) { if (markaId != null) loadModellerForMarka(markaId) }
 
+    // Form fields the screens bind.
+    fun onCompanyName(v: String) { _uiState.value = _uiState.value.copy(companyName = v) }
+    fun onCompanyPhone(v: String) { _uiState.value = _uiState.value.copy(companyPhone = v) }
+    fun onCompanyEmail(v: String) { _uiState.value = _uiState.value.copy(companyEmail = v) }
+    fun onCompanyAddress(v: String) { _uiState.value = _uiState.value.copy(companyAddress = v) }
+    fun onCompanyTaxOffice(v: String) { _uiState.value = _uiState.value.copy(companyTaxOffice = v) }
+    fun onCompanyTaxNumber(v: String) { _uiState.value = _uiState.value.copy(companyTaxNumber = v) }
+    fun onDefaultDeliveryDays(v: String) { _uiState.value = _uiState.value.copy(defaultDeliveryDays = v) }
+    fun onNewUserFullName(v: String) { _uiState.value = _uiState.value.copy(newUserFullName = v) }
+    fun onNewUserEmail(v: String) { _uiState.value = _uiState.value.copy(newUserEmail = v) }
+    fun onNewUserPhone(v: String) { _uiState.value = _uiState.value.copy(newUserPhone = v) }
+    fun onNewUserPassword(v: String) { _uiState.value = _uiState.value.copy(newUserPassword = v) }
+    fun onCihazAd(v: String) { _uiState.value = _uiState.value.copy(cihazAd = v) }
+    fun onCihazIkon(v: String) { _uiState.value = _uiState.value.copy(cihazIkon = v) }
+    fun onCihazSiraNo(v: String) { _uiState.value = _uiState.value.copy(cihazSiraNo = v) }
+    fun onCihazIsActive(v: Boolean) { _uiState.value = _uiState.value.copy(cihazIsActive = v) }
+    fun onAksesuarAd(v: String) { _uiState.value = _uiState.value.copy(aksesuarAd = v) }
+    fun onAksesuarSiraNo(v: String) { _uiState.value = _uiState.value.copy(aksesuarSiraNo = v) }
+    fun onAksesuarIsActive(v: Boolean) { _uiState.value = _uiState.value.copy(aksesuarIsActive = v) }
+    fun onMarkaAd(v: String) { _uiState.value = _uiState.value.copy(markaAd = v) }
+    fun onMarkaIsActive(v: Boolean) { _uiState.value = _uiState.value.copy(markaIsActive = v) }
+    fun onModelAd(v: String) { _uiState.value = _uiState.value.copy(modelAd = v) }
+    fun onModelIsActive(v: Boolean) { _uiState.value = _uiState.value.copy(modelIsActive = v) }
+    fun onTplActiveToggle(v: Boolean) { _uiState.value = _uiState.value.copy(tplIsActive = v) }
+
+    fun saveCompany() { viewModelScope.launch { saveCompanyCoroutine() } }
+
     fun clearError() { _uiState.value = _uiState.value.copy(error = null, errorMsg = null) }
 }
