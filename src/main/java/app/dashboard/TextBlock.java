@@ -1,12 +1,12 @@
 package app.dashboard;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextViews;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shared.TextUnits;
 

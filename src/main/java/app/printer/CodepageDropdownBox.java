@@ -4,27 +4,27 @@ import J.ExposedDropdownMenuBoxScope;
 import J.G3_2;
 import J.b5_2;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import V4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import G4.Function0;
-import G4.Function1;
-import G4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.NavOptionsAndMapping;
 import app.kasa.ui.FormStateReset;
 
 import printer.PrinterSettings;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the exposed dropdown box. It shows the selected code page name and an indicator bound to
@@ -45,7 +45,7 @@ public final class CodepageDropdownBox implements Function3 {
         this.printerSource = settingsSyncer;
     }
 
-    @Override // G4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) obj;
         Composer composer = (Composer) obj2;
@@ -61,12 +61,12 @@ public final class CodepageDropdownBox implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String str = this.codepageState.getValue().displayName;
-            Modifier matchParentSize = androidx.compose.foundation.layout.f_2.c(ExposedDropdownMenuBox.menuAnchor(Modifier.Companion.$$INSTANCE), 1.0f);
+            Modifier matchParentSize = androidx.compose.foundation.layout.f_2.c(ExposedDropdownMenuBox.menuAnchor(Modifier.Companion), 1.0f);
             composer.startReplaceableGroup(1035438626);
             // Both remembered callbacks have no keys, so each is created once and reused for as
             // long as this position stays in the composition.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NavOptionsAndMapping(4);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -78,7 +78,7 @@ public final class CodepageDropdownBox implements Function3 {
             boolean booleanValue = this.isExpanded.getValue().booleanValue();
             composer.startReplaceableGroup(1035458012);
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == Composer.Companion.Empty) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new FormStateReset(this.isExpanded, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }

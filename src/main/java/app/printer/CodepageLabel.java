@@ -7,7 +7,7 @@ import A1.S_2;
 import J.D6;
 
 import N.C0_2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.I0_2;
 import N.o0_2;
 
@@ -18,15 +18,15 @@ import V.ComposableLambda;
 import G0.FontWeight;
 
 import Z.Alignment;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import x.Arrangement;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Menu-item text for one code page: displayName in medium weight above the description in subtle
@@ -39,7 +39,7 @@ public final class CodepageLabel implements Function2 {
         this.$codepage = codePage;
     }
 
-    @Override // G4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Unchanged input on a skipping composer keeps the previous texts.
@@ -47,11 +47,11 @@ public final class CodepageLabel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = x.m_2.a(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int hashCodeConstructor = composer.getCompoundKeyHash();
-            o0_2 currentDensity = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
             ComposableLambda materializerOf = r0.v_2.a(companion);
             // Without an applier the node is never started.
             if (composer.getApplier() == null) {

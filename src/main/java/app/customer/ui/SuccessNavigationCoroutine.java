@@ -1,21 +1,21 @@
 package app.customer.ui;
 
-import G4.Function0;
-import G4.Function2;
-import Q4.CoroutineScope;
-import t4.ResultKt;
-import t4.Unit;
-import x4.Continuation;
-import y4.CoroutineSingletons;
-import z4.DebugMetadata;
-import z4.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads the form state once, when it runs. onSuccess is called only if success is true at that
  * moment, so a later change to success has no effect until this runs again.
  */
 @DebugMetadata(c = "com.example.android.ui.customers.EditCustomerScreenKt$EditCustomerScreen$2$1", f = "EditCustomerScreen.kt", l = {}, m = "invokeSuspend")
-public final class SuccessNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class SuccessNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onSuccess;
     public final N.f0_2 uiState;
 
@@ -39,7 +39,7 @@ public final class SuccessNavigationCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         if (((CustomerFormState)this.uiState.getValue()).success) {
             this.onSuccess.invoke();
         }

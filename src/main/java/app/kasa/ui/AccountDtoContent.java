@@ -3,10 +3,10 @@ package app.kasa.ui;
 import accounts.AccountContentKt;
 import actions.ActionContentKt;
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import utils.ComposerUtilsKt;
 
 import com.sollevo.android.data.model.KasaHesapDto;
@@ -27,7 +27,7 @@ public final class AccountDtoContent implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
@@ -35,7 +35,7 @@ public final class AccountDtoContent implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int iChangedFlags = ComposerUtilsKt.changedFlags(this.changed | 1);
-                ReportUi.AccountCard((KasaHesapDto) this.value, composer, iChangedFlags);
+                ReportUi.AccountCard((KasaHesapDto) this.value, N.i_2.wrap(composer), iChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();

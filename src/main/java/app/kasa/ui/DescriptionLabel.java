@@ -1,17 +1,17 @@
 package app.kasa.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DescriptionLabel implements Function2 {
     public static final DescriptionLabel INSTANCE = new DescriptionLabel();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // Label for the description field; it only renders text and never reads input.

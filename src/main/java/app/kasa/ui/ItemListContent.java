@@ -1,8 +1,8 @@
 package app.kasa.ui;
 
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import utils.ComposerUtilsKt;
 
 import java.util.List;
@@ -26,11 +26,11 @@ public final class ItemListContent implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int iChangedFlags = ComposerUtilsKt.changedFlags(this.changed | 1);
-        ReportUi.CategoryBreakdown(this.firstList, this.secondList, this.firstTotal, this.secondTotal, (Composer) obj, iChangedFlags);
+        ReportUi.CategoryBreakdown(this.firstList, this.secondList, this.firstTotal, this.secondTotal, N.i_2.wrap((Composer) obj), iChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import app.login.LoginScreenKt2;
 import app.login.LoginViewModel;
 import app.settings.AksesuarDetailComposables;
 import app.settings.LabelEditorKt;
-import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import utils.ComposerUtilsKt;
 
 import com.sollevo.android.data.model.AksesuarDetailDto;
@@ -63,7 +63,7 @@ public final class KasaContent implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

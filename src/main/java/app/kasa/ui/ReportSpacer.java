@@ -1,19 +1,19 @@
 package app.kasa.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.MaterialThemeColors;
 import material.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import symbols.IconResources;
 
 public final class ReportSpacer implements Function2 {
     public static final ReportSpacer INSTANCE = new ReportSpacer();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // Unlike the placeholder icon, this passes MaterialThemeColors.contentColor as an

@@ -1,8 +1,8 @@
 package app.kasa.ui;
 
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import utils.ComposerUtilsKt;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class TextOrListContent implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
@@ -36,7 +36,7 @@ public final class TextOrListContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int iChangedFlags2 = ComposerUtilsKt.changedFlags(this.changed | 1);
-                ReportUi.NetBalanceChart((List) this.value, composer, iChangedFlags2);
+                ReportUi.NetBalanceChart((List) this.value, N.i_2.wrap(composer), iChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

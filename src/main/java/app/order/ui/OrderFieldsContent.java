@@ -1,10 +1,10 @@
 package app.order.ui;
 
-import N.Composer;
-import Z.Modifier;
-import G4.Function0;
-import G4.Function2;
-import t4.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class OrderFieldsContent implements Function2 {
     public final String label;

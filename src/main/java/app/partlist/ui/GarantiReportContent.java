@@ -4,11 +4,11 @@ import B1.ServiceSelectionMapper;
 
 import D.DolmusSelectionMapper;
 
-import G4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import V.ComposableLambdaImpl;
 
@@ -37,9 +37,9 @@ import app.report.ui.NullReturningLambdaThree;
 import app.report.ui.NullReturningLambdaTwo;
 import app.report.ui.NullReturningSwitchLambda;
 
-import t4.Unit;
+import kotlin.Unit;
 
-import y.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One lambda class with two bodies picked by switchId. 0 stores a Boolean into state. Any other

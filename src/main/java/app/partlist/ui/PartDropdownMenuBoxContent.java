@@ -1,23 +1,23 @@
 package app.partlist.ui;
 
-import G4.Function0;
-import G4.Function1;
-import G4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import C.RoundedCornerShape;
 import C.RoundedCornerShapeKt;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.ExposedDropdownMenuBoxScope;
 import J.OutlinedTextFieldKt;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import V.ComposableLambdaKt;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -25,7 +25,7 @@ import app.kasa.ui.DispatchLambda;
 
 import app.order.ui.ResetStateAction2;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,23 +1,23 @@
 package app.partlist.ui;
 
-import G4.Function0;
-import G4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.AndroidMenu_androidKt;
 
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import V.ComposableLambdaImpl;
 import V.ComposableLambdaKt;
 
 import app.order.ui.DeferredOrderAction;
 
-import t4.Unit;
+import kotlin.Unit;
 
-import x.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Emits one menu entry per unit in PartForm.UNITS, in list order.

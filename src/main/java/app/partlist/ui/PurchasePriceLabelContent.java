@@ -1,9 +1,9 @@
 package app.partlist.ui;
 
-import G4.Function2;
-import J.TextKt;
-import N.Composer;
-import t4.Unit;
+import kotlin.jvm.functions.Function2;
+import J.D6;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class PurchasePriceLabelContent implements Function2 {
     public static final PurchasePriceLabelContent INSTANCE = new PurchasePriceLabelContent();
@@ -13,11 +13,11 @@ public final class PurchasePriceLabelContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // The currency sign is part of the literal, so nothing in this content changes it by
         // locale.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-            TextKt.b("Alış (₺)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            D6.b("Alış (₺)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

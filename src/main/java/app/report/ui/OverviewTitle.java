@@ -1,9 +1,9 @@
 package app.report.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class OverviewTitle implements Function2 {
     public static final OverviewTitle INSTANCE = new OverviewTitle();

@@ -1,10 +1,10 @@
 package app.report.ui;
 
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 public final class StatusDistributionHeader implements Function3 {
     public static final StatusDistributionHeader INSTANCE = new StatusDistributionHeader();
@@ -18,7 +18,7 @@ public final class StatusDistributionHeader implements Function3 {
         // Mask 17 leaves out the scope's bits. The title is skipped only for a value of 16 while
         // the composer is skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ServiceTrendViews.showSectionTitle("Durum Dağılımı", composer, 6);
+            ServiceTrendViews.showSectionTitle("Durum Dağılımı", N.i_2.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

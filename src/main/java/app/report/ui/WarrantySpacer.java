@@ -1,10 +1,10 @@
 package app.report.ui;
 
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import spacing.Spacers;
 import ui.composed.Modifier;
 

@@ -1,10 +1,10 @@
 package app.report.ui;
 
-import core.Unit;
-import functions.Function2;
-import icons.IconsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.CloseKt;
 import material.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class WarrantyTopBar implements Function2 {
     public static final WarrantyTopBar INSTANCE = new WarrantyTopBar();
@@ -16,7 +16,7 @@ public final class WarrantyTopBar implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // Despite the class name, this draws only a close icon, with null as its second
             // argument and 0L as its tint.
-            IconKt.Icon(IconsKt.getClose(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
