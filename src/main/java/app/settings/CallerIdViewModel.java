@@ -22,7 +22,7 @@ public final class CallerIdViewModel extends w1.b_2 {
     public final CallerPrefs prefs;
     // The application and the mutable state under the names the caller-settings extensions use.
     public final Application app;
-    public final T4.I_2 _uiState;
+    public final T4.I_2<CallerSettingsUiState> _uiState;
 
     @Inject
     public CallerIdViewModel(Application app, CallerPrefs prefs, CustomerCacheSync repo) {
@@ -35,7 +35,7 @@ public final class CallerIdViewModel extends w1.b_2 {
         this.repo = repo;
         this.uiState = T4.J_2.a(new CallerSettingsUiState(0));
         this.uiStateFlow = D.f0_2.e(this.uiState);
-        this._uiState = this.uiState;
+        this._uiState = (T4.I_2<CallerSettingsUiState>) this.uiState;
         CallerSettingsUiState current = (CallerSettingsUiState) this.uiState.getValue();
         // Missing keys fall back to disabled and a last sync of 0.
         SharedPreferences sharedPreferences = prefs.sharedPreferences;
