@@ -11,16 +11,22 @@ public final class KasaVirmanViewModel extends w1.J_2 {
 
     public final KasaRepository repo;
 
-    public final T4.I_2 mutableUiState;
+    public final T4.I_2<KasaVirmanUiState> mutableUiState;
 
     public final T4.v_2 uiState;
+
+    // The repository and the mutable state under the names the transfer screen and loader use.
+    public final KasaRepository repository;
+    public final T4.I_2<KasaVirmanUiState> state;
 
     @Inject
     public KasaVirmanViewModel(KasaRepository kasaRepository) {
         H4.l_2.f(kasaRepository, "repo");
         this.repo = kasaRepository;
+        this.repository = kasaRepository;
         T4.I_2 stateFlow = T4.J_2.a(new KasaVirmanUiState(0));
         this.mutableUiState = stateFlow;
+        this.state = stateFlow;
         this.uiState = D.f0_2.e(stateFlow);
         // Only isLoading is replaced (set to true); every other field keeps its value.
         stateFlow.i(null, KasaVirmanUiState.copy((KasaVirmanUiState) stateFlow.getValue(), null, null, null, null, null, null, null, true, false, null, false, 1919));

@@ -47,3 +47,17 @@ fun KasaRaporUiState.copy(
     isLoading: Boolean = this.isLoading,
     error: String? = this.error
 ) = KasaRaporUiState(rapor, seciliYil, isLoading, error)
+
+fun KasaVirmanUiState.copy(
+    hesaplar: List<KasaHesapDto>? = this.hesaplar,
+    kaynakHesapId: Int? = this.kaynakHesapId,
+    hedefHesapId: Int? = this.hedefHesapId,
+    tutar: String? = this.tutar,
+    islemTarihi: String? = this.islemTarihi,
+    aciklama: String? = this.aciklama,
+    referansNo: String? = this.referansNo,
+    isLoading: Boolean = this.isLoading,
+    isSaving: Boolean = this.isSaving,
+    error: String? = this.error,
+    isSaved: Boolean = this.isSaved
+) = KasaVirmanUiState(hesaplar, kaynakHesapId, hedefHesapId, tutar, islemTarihi, aciklama, referansNo, isLoading, isSaving, error, isSaved)
