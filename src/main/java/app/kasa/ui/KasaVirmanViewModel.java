@@ -32,4 +32,17 @@ public final class KasaVirmanViewModel extends w1.J_2 {
         stateFlow.i(null, KasaVirmanUiState.copy((KasaVirmanUiState) stateFlow.getValue(), null, null, null, null, null, null, null, true, false, null, false, 1919));
         A1.S_2.H(P1.K_2.r(this), null, null, new KasaVirmanLoader(this, null), 3);
     }
+
+    // Text fields the transfer form binds; each replaces one field (a set mask bit keeps the rest).
+    private void edit(String tutar, String islemTarihi, String aciklama, String referansNo, int keep) {
+        this.mutableUiState.i(null, KasaVirmanUiState.copy(this.mutableUiState.getValue(), null, null, null, tutar, islemTarihi, aciklama, referansNo, false, false, null, false, keep));
+    }
+
+    public final void setTutar(String v) { edit(v, null, null, null, 2047 - 8); }
+
+    public final void setIslemTarihi(String v) { edit(null, v, null, null, 2047 - 16); }
+
+    public final void setAciklama(String v) { edit(null, null, v, null, 2047 - 32); }
+
+    public final void setReferansNo(String v) { edit(null, null, null, v, 2047 - 64); }
 }
