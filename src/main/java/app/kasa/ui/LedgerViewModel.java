@@ -9,6 +9,8 @@ public final class LedgerViewModel extends w1.J_2 {
     public final T4.I_2 _state;
     public final KasaRepository repository;
     public final T4.v_2 state;
+    // The mutable state under the name the account form's save reads it by.
+    public final T4.I_2<AccountFormState> uiState;
 
     @Inject
     public LedgerViewModel(KasaRepository kasaRepository) {
@@ -19,5 +21,6 @@ public final class LedgerViewModel extends w1.J_2 {
         // Swapping these lines would pass null.
         this._state = T4.J_2.a(new AccountFormState(0));
         this.state = D.f0_2.e(this._state);
+        this.uiState = (T4.I_2<AccountFormState>) this._state;
     }
 }

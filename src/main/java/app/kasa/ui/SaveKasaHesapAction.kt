@@ -21,14 +21,14 @@ class SaveKasaHesapAction(
         val description = input.description.ifBlank { null }
 
         val request = KasaHesapCreateRequest(
-            name = name,
-            accountType = input.accountType,
-            balance = balance,
-            bankName = bankName,
+            ad = name,
+            hesapTipi = input.accountType,
+            bakiye = balance,
+            bankAdi = bankName,
             iban = iban,
-            cardLast4 = cardLast4,
-            creditLimit = creditLimit,
-            description = description
+            kartSon4Hane = cardLast4,
+            krediLimiti = creditLimit,
+            aciklama = description
         )
 
         // Both outcomes clear isSaving; only success sets saved, and only failure sets error.
@@ -37,7 +37,7 @@ class SaveKasaHesapAction(
                 context.uiState.value = context
                     .uiState
                     .value
-                    .copy(isSaving = false, saved = true)
+                    .copy(isSaving = false, isSaved = true)
             }
             is Result.Error -> {
                 context.uiState.value = context

@@ -61,3 +61,17 @@ fun KasaVirmanUiState.copy(
     error: String? = this.error,
     isSaved: Boolean = this.isSaved
 ) = KasaVirmanUiState(hesaplar, kaynakHesapId, hedefHesapId, tutar, islemTarihi, aciklama, referansNo, isLoading, isSaving, error, isSaved)
+
+fun AccountFormState.copy(
+    accountName: String? = this.accountName,
+    accountType: String? = this.accountType,
+    balance: String? = this.balance,
+    bankName: String? = this.bankName,
+    iban: String? = this.iban,
+    cardLast4: String? = this.cardLast4,
+    creditLimit: String? = this.creditLimit,
+    description: String? = this.description,
+    isSaving: Boolean = this.isSaving,
+    error: String? = this.error,
+    isSaved: Boolean = this.isSaved
+) = AccountFormState(accountName, accountType, balance, bankName, iban, cardLast4, creditLimit, description, isSaving, error, isSaved)
