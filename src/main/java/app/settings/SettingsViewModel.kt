@@ -5,6 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.repository.AuthRepository
 import app.repository.Result
 import app.repository.SubscriptionRepository
+import app.repository.getAccessories
+import app.repository.getDeviceTypesForSettings
+import app.repository.getMarkalar
+import app.repository.getModellerForMarka
+import app.repository.getRenkler
+import app.repository.getUsers
+import T4.I_2
 import com.sollevo.android.data.model.AksesuarDetailDto
 import com.sollevo.android.data.model.CihazModelDto
 import com.sollevo.android.data.model.CihazTuruDetailDto
@@ -23,7 +30,7 @@ class SettingsViewModel @Inject constructor(
     private val authRepo: AuthRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(SettingsUiState())
+    internal val _uiState = MutableStateFlow(SettingsUiState())
     /**
      * This is a read-only view; all changes go through _uiState in this class.
      */
@@ -251,4 +258,49 @@ class SettingsViewModel @Inject constructor(
             }
         }
     }
+
+    // ── Names the screens and the extension functions use ─────────────────────
+
+    /** The mutable state under the name the screens and extensions write it by. */
+    @JvmField val uiState: I_2<SettingsUiState> = I_2.of(_uiState)
+
+    val settingsRepository: SubscriptionRepository get() = settingsRepo
+    val repository: SubscriptionRepository get() = settingsRepo
+    val authRepository: AuthRepository get() = authRepo
+
+    internal suspend fun reloadAksesuarlar() = reloadAksesuarlarCoroutine()
+    internal suspend fun reloadCihazTurleri() = reloadCihazTurleriCoroutine()
+    internal suspend fun reloadMarkalar(state: SettingsUiState) = reloadMarkalarCoroutine()
+    internal suspend fun reloadRenkler(state: SettingsUiState) = reloadRenklerCoroutine()
+    internal suspend fun loadWhatsAppTemplates(state: SettingsUiState) = loadWhatsAppTemplatesCoroutine()
+    fun loadModellersForMarka(markaId: Int?) { if (markaId != null) loadModellerForMarka(markaId) }
+
+    // Form fields the screens bind.
+    fun onCompanyName(v: String) { _uiState.value = _uiState.value.copy(companyName = v) }
+    fun onCompanyPhone(v: String) { _uiState.value = _uiState.value.copy(companyPhone = v) }
+    fun onCompanyEmail(v: String) { _uiState.value = _uiState.value.copy(companyEmail = v) }
+    fun onCompanyAddress(v: String) { _uiState.value = _uiState.value.copy(companyAddress = v) }
+    fun onCompanyTaxOffice(v: String) { _uiState.value = _uiState.value.copy(companyTaxOffice = v) }
+    fun onCompanyTaxNumber(v: String) { _uiState.value = _uiState.value.copy(companyTaxNumber = v) }
+    fun onDefaultDeliveryDays(v: String) { _uiState.value = _uiState.value.copy(defaultDeliveryDays = v) }
+    fun onNewUserFullName(v: String) { _uiState.value = _uiState.value.copy(newUserFullName = v) }
+    fun onNewUserEmail(v: String) { _uiState.value = _uiState.value.copy(newUserEmail = v) }
+    fun onNewUserPhone(v: String) { _uiState.value = _uiState.value.copy(newUserPhone = v) }
+    fun onNewUserPassword(v: String) { _uiState.value = _uiState.value.copy(newUserPassword = v) }
+    fun onCihazAd(v: String) { _uiState.value = _uiState.value.copy(cihazAd = v) }
+    fun onCihazIkon(v: String) { _uiState.value = _uiState.value.copy(cihazIkon = v) }
+    fun onCihazSiraNo(v: String) { _uiState.value = _uiState.value.copy(cihazSiraNo = v) }
+    fun onCihazIsActive(v: Boolean) { _uiState.value = _uiState.value.copy(cihazIsActive = v) }
+    fun onAksesuarAd(v: String) { _uiState.value = _uiState.value.copy(aksesuarAd = v) }
+    fun onAksesuarSiraNo(v: String) { _uiState.value = _uiState.value.copy(aksesuarSiraNo = v) }
+    fun onAksesuarIsActive(v: Boolean) { _uiState.value = _uiState.value.copy(aksesuarIsActive = v) }
+    fun onMarkaAd(v: String) { _uiState.value = _uiState.value.copy(markaAd = v) }
+    fun onMarkaIsActive(v: Boolean) { _uiState.value = _uiState.value.copy(markaIsActive = v) }
+    fun onModelAd(v: String) { _uiState.value = _uiState.value.copy(modelAd = v) }
+    fun onModelIsActive(v: Boolean) { _uiState.value = _uiState.value.copy(modelIsActive = v) }
+    fun onTplActiveToggle(v: Boolean) { _uiState.value = _uiState.value.copy(tplIsActive = v) }
+
+    fun saveCompany() { viewModelScope.launch { saveCompanyCoroutine() } }
+
+    fun clearError() { _uiState.value = _uiState.value.copy(error = null, errorMsg = null) }
 }
