@@ -112,7 +112,12 @@ public final class a_2 implements ComposableLambda, G4.p_2<Composer, Integer, Ob
         @Override public int hashCode() { return block.hashCode(); }
         @Override public Object invoke(Object a, Object b) { return ((Function2) block).invoke(arg(a), arg(b)); }
         @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) block).invoke(arg(a), arg(b), arg(c)); }
-        @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) block).invoke(arg(a), arg(b), arg(c), arg(d)); }
+        /** A navigation destination's entry reaches a shrunk-typed block (G4.r_2) as A1.i_2, a real-typed one as it is. */
+        @Override public Object invoke(Object a, Object b, Object c, Object d) {
+            Object entry = block instanceof G4.r_2 && b instanceof androidx.navigation.NavBackStackEntry
+                    ? new A1.i_2((androidx.navigation.NavBackStackEntry) b) : arg(b);
+            return ((Function4) block).invoke(arg(a), entry, arg(c), arg(d));
+        }
         @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) block).invoke(arg(a), arg(b), arg(c), arg(d), arg(e)); }
         @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return ((Function6) block).invoke(arg(a), arg(b), arg(c), arg(d), arg(e), arg(f)); }
     }

@@ -32,7 +32,7 @@ public final class ActionDispatcher implements G4.a_2 {
     Object target = this.target;
     switch (switchId) {
       case 0:
-        ((MainActivity) target).pendingState.setValue(null);
+        ((MainActivity) target).customerIdState.setValue(null);
         return t4.n_2.a;
       case 1:
         ((Y0_2) target).setFilterHesap(null);

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import A1.PopUpToBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.sollevo.android.data.model.PartListDto;
@@ -21,7 +20,7 @@ public final class KindedMapper implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.$kind) {
             case 0: {
-                PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
+                A1.Y_2 popUpTo = (A1.Y_2) arg;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Mutates the builder in place; the Unit result carries nothing.
                 popUpTo.a = true;

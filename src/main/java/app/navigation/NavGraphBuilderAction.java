@@ -1,6 +1,6 @@
 package app.navigation;
 
-import A1.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

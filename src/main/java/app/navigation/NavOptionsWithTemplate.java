@@ -24,7 +24,7 @@ public final class NavOptionsWithTemplate implements G4.l_2 {
             case 1:
                 A1.Q_2 navigate2 = (A1.Q_2) obj;
                 H4.l_2.f(navigate2, "$this$navigate");
-                navigate2.b("dashboard", new NavPopLambda(0));
+                navigate2.b("dashboard", new NavPopUpLambda(0));
                 navigate2.b = true;
                 return t4.n_2.a;
             case 2:

@@ -15,7 +15,7 @@ class NavigationFlagLambda(val kind: Int) : (Any?) -> Any {
             Unit
         }
         1 -> {
-            (p1 as NavOptionsBuilder).b = true
+            (p1 as NavOptionsBuilder).launchSingleTop = true
             Unit
         }
         2 -> {

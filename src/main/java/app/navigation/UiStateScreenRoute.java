@@ -1,6 +1,6 @@
 package app.navigation;
 
-import A1.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;

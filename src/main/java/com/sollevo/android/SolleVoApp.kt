@@ -1,6 +1,6 @@
 package com.sollevo.android
 
-import android.app.Application
+import app.component.HiltApplicationBase
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -20,7 +20,7 @@ import setup.CallerEnableCoroutine
 import java.util.concurrent.TimeUnit
 
 @HiltAndroidApp
-class SolleVoApp : Application(), Configuration.Provider {
+class SolleVoApp : HiltApplicationBase(), Configuration.Provider {
 
     @Inject lateinit var workerFactory: HiltWorkerFactory
     @Inject lateinit var tokenManager: TokenManager
