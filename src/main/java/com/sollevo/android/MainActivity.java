@@ -7,7 +7,7 @@ import G1.f_2;
 import G4.l_2;
 
 import N.e1_2;
-import N.l0_2;
+import N.f0_2;
 
 import P1.K_2;
 
@@ -53,7 +53,7 @@ public final class MainActivity extends HiltActivityBase {
      * notification permission.
      */
     public final e_2 permissionLauncher;
-    public final l0_2 customerIdState;
+    public final f0_2 customerIdState;
 
     public MainActivity() {
         g.i_2 permissionRequest = new g.i_2();
