@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 import app.kasa.ui.KasaVirmanScreenKt;
 import app.order.ui.OrderEditComponents;
 import app.splash.SplashScreenKt;
-import app.ui.HtmlBuilder;
 
 /**
  * Route bodies selected by kind: 0 shows the splash screen, 1 the Kasa virman content, and any
@@ -73,7 +72,7 @@ public final class ComposableRoute implements G4.r_2 {
                 }
                 G4.a_2 onBack = (G4.a_2) rememberedValue2;
                 // The second callback follows the same reuse rule, keyed on the same controller.
-                boolean changedWith = HtmlBuilder.changedWith($composer2, -349946847, navController2);
+                boolean changedWith = D.d0_2.i($composer2, -349946847, navController2);
                 Object rememberedValue3 = $composer2.g();
                 if (changedWith || rememberedValue3 == empty) {
                     rememberedValue3 = new NavBackAction(navController2, 1);
@@ -109,7 +108,7 @@ public final class ComposableRoute implements G4.r_2 {
                     $composer3.z(rememberedValue4);
                 }
                 G4.a_2 onBack2 = (G4.a_2) rememberedValue4;
-                boolean changedWith2 = HtmlBuilder.changedWith($composer3, -350050463, navController3);
+                boolean changedWith2 = D.d0_2.i($composer3, -350050463, navController3);
                 Object rememberedValue5 = $composer3.g();
                 if (changedWith2 || rememberedValue5 == empty2) {
                     rememberedValue5 = new NavBackAction(navController3, 2);

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.ui.HtmlBuilder;
 
 /**
  * This body shows RegisterCompanyScreen. Success passes "main" via MainCustomersNavAction kind 0,
@@ -31,7 +30,7 @@ public final class CustomersScreenRoute implements G4.r_2 {
             $composer.z(rememberedValue);
         }
         G4.a_2 navigateOnSuccess = (G4.a_2) rememberedValue;
-        boolean changedWith = HtmlBuilder.changedWith($composer, 281723628, navController);
+        boolean changedWith = D.d0_2.i($composer, 281723628, navController);
         Object rememberedValue2 = $composer.g();
         if (changedWith || rememberedValue2 == empty) {
             rememberedValue2 = new CustomersNavAction(navController, 0);

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.ui.CustomersScreenKt;
-import app.ui.HtmlBuilder;
 
 /**
  * Route body that shows CustomersScreen with two callbacks built from navController and with the
@@ -35,7 +34,7 @@ public final class DashboardRoute implements G4.r_2 {
         }
         final G4.l_2 cashFlowNavigator = (G4.l_2) rememberedValue;
         // The second callback follows the same reuse rule, keyed on the same controller.
-        boolean changedWith = HtmlBuilder.changedWith(composer, -350025453, navController);
+        boolean changedWith = D.d0_2.i(composer, -350025453, navController);
         Object rememberedValue2 = composer.g();
         if (changedWith || rememberedValue2 == empty) {
             rememberedValue2 = new CustomersNavAction(navController, 3);

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.login.LoginScreenKt2;
-import app.ui.HtmlBuilder;
 
 /**
  * Route body for the login screen. Success passes "main" via MainAndReportNavAction kind 0, and
@@ -32,7 +31,7 @@ public final class MainScreenRoute implements G4.r_2 {
             $composer.z(rememberedValue);
         }
         G4.a_2 navigateOnSuccess = (G4.a_2) rememberedValue;
-        boolean changedWith = HtmlBuilder.changedWith($composer, 281712407, navController);
+        boolean changedWith = D.d0_2.i($composer, 281712407, navController);
         Object rememberedValue2 = $composer.g();
         if (changedWith || rememberedValue2 == empty) {
             rememberedValue2 = new RegisterAndWarrantyNavAction(navController, 0);
