@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Builder block of the NavHost inside "main" (start "dashboard"): every route the code navigates
- * to that has a route body, each with the controller, the back callback or the scaffold padding it
- * takes.
+ * to that has a route body, each with the controller, the scaffold padding or the callback it takes
+ * (onBack: the main scaffold's logout question, for the dashboard and settings).
  */
 public final class AppNavHost implements G4.l_2 {
     public final A1.N_2 navController;

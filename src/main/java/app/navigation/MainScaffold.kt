@@ -22,8 +22,9 @@ import printer.TokenManager
 private val sectionRoutes = setOf("dashboard", "orders", "customers", "kasa", "raporlar", "parts", "settings")
 
 /**
- * The "main" destination: the inner NavHost (DetailSectionContent kind 0) with the bottom bar
- * (NavBarHost), the "Daha Fazla" sheet, the logout question and the subscription-expired notice. A
+ * The "main" destination: the inner NavHost (DetailSectionContent kind 0; its callback, the
+ * dashboard's logout, asks the logout question) with the bottom bar (NavBarHost), the "Daha
+ * Fazla" sheet, the logout question and the subscription-expired notice. A
  * customer id handed in by a notification opens that customer once, then [onFinish] clears it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -50,7 +51,7 @@ fun MainScaffold(navController: A1.N_2, onFinish: () -> Unit, appViewModel: AppV
     Scaffold(bottomBar = {
         NavBarHost(route in sectionRoutes, route, innerNav, showSheet).g(N.i_2.wrap(currentComposer), 0)
     }) { padding ->
-        DetailSectionContent(innerNav, 0, DashboardNavAction(innerNav, 1)).e(x.m0_2.wrap(padding), N.i_2.wrap(currentComposer), 0)
+        DetailSectionContent(innerNav, 0, ResetSelectionAction(showSheet, showDialog, 0)).e(x.m0_2.wrap(padding), N.i_2.wrap(currentComposer), 0)
     }
     if (showSheet.value) {
         ModalBottomSheet(onDismissRequest = { showSheet.value = false }) {

@@ -1,7 +1,5 @@
 package app.navigation
 
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.PopUpToBuilder
 import com.sollevo.android.data.model.LabelField
 
 /** Significado por [kind]. */
@@ -11,15 +9,15 @@ class NavigationFlagLambda(val kind: Int) : (Any?) -> Any {
      */
     override fun invoke(p1: Any?): Any = when (kind) {
         0 -> {
-            (p1 as PopUpToBuilder).inclusive = true
+            (p1 as A1.Y_2).a = true
             Unit
         }
         1 -> {
-            (p1 as NavOptionsBuilder).launchSingleTop = true
+            (p1 as A1.Q_2).b = true
             Unit
         }
         2 -> {
-            (p1 as PopUpToBuilder).saveState = true
+            (p1 as A1.Y_2).b = true
             Unit
         }
         3 -> {

@@ -14,7 +14,7 @@ class NavigationLambda(val kind: Int) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any = when (kind) {
         0 -> (p1 as NavOptionsBuilder).popUpTo(0, PopUpToLambda(0) as PopUpToBuilder.() -> Unit)
         1, 2 -> {
-            (p1 as PopUpToBuilder).inclusive = true
+            (p1 as A1.Y_2).a = true
             Unit
         }
         3 -> {
