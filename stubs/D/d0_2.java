@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Adapter: shrunk name of an R8 outline class: g(composer, b1..b4) = four group ends (true = endNode,
- * false = endReplaceableGroup); i(composer, key, value) = startReplaceableGroup then changed.
+ * false = endReplaceableGroup); i(composer, key, value) = the previous remember's group ends, the next
+ * one starts (key), then changedInstance (each call site opens one group before and closes one after).
  */
 public final class d0_2 {
     private d0_2() {
@@ -26,7 +27,8 @@ public final class d0_2 {
     }
 
     public static boolean i(Composer composer, int key, Object value) {
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(key);
-        return composer.changed(value);
+        return composer.changedInstance(value);
     }
 }
