@@ -22,7 +22,8 @@ class LoginViewModel @Inject constructor(
     private val tokenManager: TokenManager,
 ) : AndroidViewModel(application) {
 
-    private val _uiState = MutableStateFlow(LoginUiState())
+    // A stored session counts as logged in, so the login screen passes straight on to "main" after the splash.
+    private val _uiState = MutableStateFlow(LoginUiState().copy(isLoggedIn = tokenManager.hasToken()))
     @JvmField val uiState: StateFlow<LoginUiState> = _uiState.asStateFlow()
 
     /** The mutable state under the name the form's setters write it by. */
