@@ -42,14 +42,17 @@ public final class AppNavHost implements G4.l_2 {
         List<NamedNavArgument> id = argument("id", NavType.IntType, null);
         B1.s_2.a(NavHost, "dashboard", null, new V.a_2(-1181862553, new ElevatedScreenRoute(nav, this.onBack, this.padding), true), 126);
         B1.s_2.a(NavHost, "orders", null, new V.a_2(-1181862554, new ViewModelScreenRoute(nav, this.padding), true), 126);
+        B1.s_2.a(NavHost, "orders/create", null, new V.a_2(-1181862567, new CreateOrderScreenRoute(nav), true), 126);
         B1.s_2.a(NavHost, "orders/{id}", id, new V.a_2(-1181862555, new BundleIdScreenRoute(nav), true), 124);
         B1.s_2.a(NavHost, "orders/{id}/edit", id, new V.a_2(-1181862556, new ComposableRoute(nav, 2), true), 124);
         B1.s_2.a(NavHost, "customers", null, new V.a_2(-1181862557, new DashboardRoute(nav, this.padding), true), 126);
+        B1.s_2.a(NavHost, "customers/{id}", id, new V.a_2(-1181862568, new CustomerDetailScreenRoute(nav), true), 124);
         B1.s_2.a(NavHost, "kasa/virman?tip={tip}", argument("tip", NavType.StringType, "Gelir"),
                 new V.a_2(-1181862558, new ComposableRoute(nav, 1), true), 124);
         B1.s_2.a(NavHost, "kasa/hesap-ekle", null, new V.a_2(-1181862559, new ActionScreenRoute(nav), true), 126);
         B1.s_2.a(NavHost, "parts", null, new V.a_2(-1181862560, new TargetedScreenRoute(1, this.padding), true), 126);
         B1.s_2.a(NavHost, "raporlar", null, new V.a_2(-1181862561, new UiStateScreenRoute(nav, this.padding), true), 126);
+        B1.s_2.a(NavHost, "raporlar/kasa", null, new V.a_2(-1181862569, new KasaReportScreenRoute(nav), true), 126);
         B1.s_2.a(NavHost, "raporlar/garanti", null, new V.a_2(-1181862562, new KindedScreenRoute(nav, 1), true), 126);
         B1.s_2.a(NavHost, "raporlar/performans", null, new V.a_2(-1181862563, new NavigatedScreenRoute(nav), true), 126);
         B1.s_2.a(NavHost, "raporlar/stok", null, new V.a_2(-1181862564, new NavigatedListScreenRoute(nav), true), 126);

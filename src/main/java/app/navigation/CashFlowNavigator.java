@@ -3,8 +3,8 @@ package app.navigation;
 import app.kasa.ui.TransferViewModel;
 
 /**
- * Kind 1 opens "customers/{id}" with the controller in target; any other kind (2) sets the target
- * account of the transfer view model in target.
+ * Kind 1 opens "customers/{id}" and kind 3 "customers/{id}/edit" with the controller in target; any
+ * other kind (2) sets the target account of the transfer view model in target.
  */
 public final class CashFlowNavigator implements G4.l_2 {
     public final int kind;
@@ -20,6 +20,9 @@ public final class CashFlowNavigator implements G4.l_2 {
         switch (this.kind) {
             case 1:
                 A1.l_2.j((A1.N_2) this.target, "customers/" + ((Number) obj).intValue(), null, 6);
+                return t4.n_2.a;
+            case 3:
+                A1.l_2.j((A1.N_2) this.target, "customers/" + ((Number) obj).intValue() + "/edit", null, 6);
                 return t4.n_2.a;
             default:
                 ((TransferViewModel) this.target).setHedefHesapId((Integer) obj);
