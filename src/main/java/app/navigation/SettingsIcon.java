@@ -1,6 +1,6 @@
 package app.navigation;
 
-import H.P0;
+import icons.SettingsIconCache;
 
 import J.N1_2;
 
@@ -14,9 +14,9 @@ public final class SettingsIcon implements G4.p_2 {
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
          composer.e();
       } else {
-         // P0.a is a static cache shared by every call. Null means the icon is not built yet; once
+         // SettingsIconCache.a is a static cache shared by every call. Null means the icon is not built yet; once
          // it is set, it is reused without rebuilding.
-         j0.c_2 icon = P0.a;
+         j0.c_2 icon = SettingsIconCache.a;
          // build the icon once and cache it
          if (icon == null) {
             // The name and the false flag go into the builder. LogoutIcon is the only icon here
@@ -75,9 +75,9 @@ public final class SettingsIcon implements G4.p_2 {
             path.i(13.98F, 15.6F, 12.0F, 15.6F);
             path.a();
             j0.c_2.a_2.a(builder, path.a, fill);
-            // Storing the result in P0.a means later calls find it non-null and skip the whole
+            // Storing the result in SettingsIconCache.a means later calls find it non-null and skip the whole
             // build.
-            icon = P0.a = builder.b();
+            icon = SettingsIconCache.a = builder.b();
          }
          N1_2.a(icon, null, null, 0L, composer, 48, 12);
       }
