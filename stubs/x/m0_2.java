@@ -10,6 +10,11 @@ public class m0_2 {
         this.real = real;
     }
 
+    /** calculateBottomPadding (a Dp, as its float value): the bottom inset the route bodies hand to their screens. */
+    public float b() {
+        return ((Number) adapter.Mangled.member(real, "calculateBottomPadding")).floatValue();
+    }
+
     public static m0_2 wrap(PaddingValues values) {
         return values == null ? null : new m0_2(values);
     }
