@@ -4,6 +4,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import com.sollevo.android.data.model.CustomerDetailDto
 import com.sollevo.android.data.model.CustomerListDto
 import org.junit.Rule
 import org.junit.Test
@@ -39,5 +40,17 @@ class CustomerCardTest {
         }
         rule.onNodeWithText("Ali Kaya").assertIsDisplayed()
         rule.onNodeWithText(" ").assertDoesNotExist()
+    }
+
+    @Test
+    fun lastServicesHeaderShowsTheOrderCountInALazyList() {
+        val customer = CustomerDetailDto(3, "Ayşe Yılmaz", "0532 123 45 67", null, null, null, null, null, "2025-01-02", 7, emptyList())
+        rule.setContent {
+            val composer = currentComposer
+            val items: (Any?) -> Unit = { scope -> (scope as y.B_2).a(null, null, V.a_2(1, LastServicesSection(customer), true)) }
+            y.a_2.a(null, null, null, false, null, null, null, false, items, composer, 0, 255)
+        }
+        rule.onNodeWithText("Son Servisler").assertIsDisplayed()
+        rule.onNodeWithText("7 toplam").assertIsDisplayed()
     }
 }
