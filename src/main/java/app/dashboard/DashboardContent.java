@@ -11,7 +11,6 @@ import N.f0_2;
 import N.i_2$a_2$a;
 import N.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import com.sollevo.android.data.model.DashboardDto;
@@ -153,7 +152,7 @@ public final class DashboardContent implements G4.q_2 {
             // Null here when loading ended without data; DashboardListBuilder receives it as is.
             DashboardDto dashboard = ((DashboardUiState) state.getValue()).dashboard;
             Z.h_2.a_2 modifier = Z.h_2.a_2.d;
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.b;
+            Z.h_2 fillElement = androidx.compose.foundation.layout.f_2.b;
             // Same fill and padding as the placeholder, plus refreshStateHolder.e() for nested
             // scrolling.
             Z.h_2 refreshStateHolderE = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.e_2.e(fillElement, padding), refreshStateHolder.e());

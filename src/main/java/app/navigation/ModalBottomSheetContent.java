@@ -46,7 +46,7 @@ public final class ModalBottomSheetContent implements G4.q_2 {
             int compositeKeyHash = composer.D();
             o0_2 slotTable = composer.r();
             t0.e_2.c_4.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = t0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = t0.e_2.a_2.b_5;
             V.a_2 composableLambda = r0.v_2.a(columnModifier);
             if (composer.I() == null) {
                 A1.S_2.E();
@@ -62,7 +62,7 @@ public final class ModalBottomSheetContent implements G4.q_2 {
             }
             C0_2.c(t0.e_2.a_2.f, composer, measurePolicy);
             C0_2.c(t0.e_2.a_2.e_4, composer, slotTable);
-            t0.e_2.a_2.a setCompositeKeyHash = t0.e_2.a_2.g;
+            t0.e_2$a_2$a setCompositeKeyHash = t0.e_2.a_2.g;
             // The key hash is written only when composer.q() is true or the stored value differs
             // from compositeKeyHash, so an unchanged hash causes no write.
             if (composer.q() || !H4.l_2.a(composer.g(), Integer.valueOf(compositeKeyHash))) {

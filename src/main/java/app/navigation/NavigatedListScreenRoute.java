@@ -1,6 +1,6 @@
 package app.navigation;
 
-import A1.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import G4.Function0;
 import G4.Function4;
 import androidx.compose.runtime.Composer;

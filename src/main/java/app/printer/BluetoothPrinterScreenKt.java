@@ -20,7 +20,6 @@ import P1.K_2;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.components.HideDialogAction;
@@ -385,7 +384,7 @@ public final class BluetoothPrinterScreenKt {
             }
             composer.T(false);
             // The list fills the screen, with 12 of padding on every side and 10 between items.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.b;
+            Z.h_2 fillMaxSize = androidx.compose.foundation.layout.f_2.b;
             float padding = 12;
             n0_2 contentPadding = new n0_2(padding, padding, padding, padding);
             x.d_2.i_2 verticalArrangement = x.d_2.g(10);

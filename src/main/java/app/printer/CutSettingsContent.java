@@ -81,7 +81,7 @@ public final class CutSettingsContent implements G4.q_2 {
             composer.f(-1323940314);
             int columnKey = composer.D();
             o0_2 columnLocals = composer.r();
-            androidx.compose.ui.node.e_2.a nodeFactory = t0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = t0.e_2.a_2.b_5;
             V.a_2 columnContent = r0.v_2.a(paddedModifier);
             // This needs composer.I() to be non-null. Otherwise it throws before any node is
             // emitted.
@@ -97,11 +97,11 @@ public final class CutSettingsContent implements G4.q_2 {
             } else {
                 composer.t();
             }
-            t0.e_2.a_2.b setMeasurePolicy = t0.e_2.a_2.f;
+            t0.e_2$a_2$b setMeasurePolicy = t0.e_2.a_2.f;
             C0_2.c(setMeasurePolicy, composer, columnPolicy);
-            t0.e_2.a_2.d setLocals = t0.e_2.a_2.e_4;
+            t0.e_2$a_2$d setLocals = t0.e_2.a_2.e_4;
             C0_2.c(setLocals, composer, columnLocals);
-            t0.e_2.a_2.a setCompositeKey = t0.e_2.a_2.g;
+            t0.e_2$a_2$a setCompositeKey = t0.e_2.a_2.g;
             // The key is written only on a fresh node or when the stored value differs from
             // columnKey, so repeated calls with the same key do no extra write.
             if (composer.q() || !H4.l_2.a(composer.g(), Integer.valueOf(columnKey))) {

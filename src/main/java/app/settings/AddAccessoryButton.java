@@ -27,7 +27,7 @@ public final class AddAccessoryButton implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector addIcon = H.d_2.a();
+            j0.c_2 addIcon = H.d_2.a();
             // Passes 0L in the color slot, where the tinted icons in this package pass a brand
             // color.
             J.N1_2.a(addIcon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);

@@ -27,7 +27,7 @@ public final class AddDeviceTypeOutlinedButton implements Function3<RowScope, Co
             composer2.skipToGroupEnd();
         }
         else {
-            ImageVector icon = H.d_2.a();
+            j0.c_2 icon = H.d_2.a();
             Modifier.Companion companion = Modifier.Companion;
             // Keep these three calls in this order inside the row receiver.
             J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(companion, 18), 0L, composer2, 432, 8);

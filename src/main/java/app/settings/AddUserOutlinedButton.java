@@ -27,7 +27,7 @@ public final class AddUserOutlinedButton implements Function3<RowScope, Composer
             composer2.skipToGroupEnd();
         }
         else {
-            ImageVector icon = H.q0_2.a();
+            j0.c_2 icon = H.q0_2.a();
             Modifier.Companion companion = Modifier.Companion;
             // Keep these three calls in this order inside the row receiver.
             J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(companion, 18), 0L, composer2, 432, 8);

@@ -26,7 +26,7 @@ public final class CloseKeyboardButton implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector keyboardIcon = H.Z_2.a();
+            j0.c_2 keyboardIcon = H.Z_2.a();
             // The color slot is 0L, as in AddAccessoryButton; the other icons here pass a brand
             // color.
             J.N1_2.a(keyboardIcon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);

@@ -21,7 +21,7 @@ public final class ColoredIconContent implements Function2 {
         if ((((Number) value2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = H.L_2.a();
+            j0.c_2 icon = H.L_2.a();
             J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 20), BrandComposables.accentColor, composer, 3504, 0);
         }
         return Unit.INSTANCE;

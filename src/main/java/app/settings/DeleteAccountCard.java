@@ -105,7 +105,7 @@ public final class DeleteAccountCard implements Function3 {
             }
             materializerOf2.e(new N.I0_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ImageVector warningIcon = H.t1_2.a();
+            j0.c_2 warningIcon = H.t1_2.a();
             long dangerColor = BrandComposables.dangerColor;
             // dangerColor is read once and shared by the icon and the title so that both get the
             // same value.

@@ -3,7 +3,6 @@ package app.settings;
 import J.D6;
 import J.L3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import com.sollevo.android.data.model.LabelTemplateDto;
@@ -45,7 +44,7 @@ public final class LabelTemplatesScreen implements G4.q_2 {
         } else {
             Z.h_2.a_2 modifierCompanion = Z.h_2.a_2.d;
             Z.h_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(modifierCompanion, paddingValues);
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.b;
+            Z.h_2 fillElement = androidx.compose.foundation.layout.f_2.b;
             Z.h_2 columnModifier = androidx.compose.foundation.layout.e_2.h(paddedModifier.x(fillElement), 12, 0.0f, 2);
             composer.f(-483455358);
             r0.F_2 columnPolicy = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer);

@@ -22,7 +22,7 @@ public final class LargeIconContent implements Function2<Composer, Integer, Unit
             composer2.skipToGroupEnd();
         }
         else {
-            ImageVector icon = H.L_2.a();
+            j0.c_2 icon = H.L_2.a();
             long color = AksesuarDetailComposables.accentColor;
             J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 20), color, composer2, 3504, 0);
         }

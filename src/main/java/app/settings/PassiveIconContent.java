@@ -19,7 +19,7 @@ public final class PassiveIconContent implements Function2<Composer, Integer, Un
         if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = H.G_2.a();
+            j0.c_2 icon = H.G_2.a();
             long color = AksesuarDetailComposables.dangerColor;
             J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 18), color, composer, 3504, 0);
         }

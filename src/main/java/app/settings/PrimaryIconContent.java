@@ -21,7 +21,7 @@ public final class PrimaryIconContent implements Function2 {
         if ((((Number) value2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = H.G_2.a();
+            j0.c_2 icon = H.G_2.a();
             J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 20), BrandComposables.dangerColor, composer, 3504, 0);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import adapter.Mangled;
  * with a default mask).
  */
 public final class f_2 {
-    public static final FillElement b = FillElement.Companion.size(1f);
+    public static final Z.h_2 b = Z.h_2.wrap(FillElement.Companion.size(1f));
 
     private f_2() {
     }

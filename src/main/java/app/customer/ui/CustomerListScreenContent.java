@@ -5,7 +5,6 @@ import J.L3_2;
 
 import N.i_2$a_2$a;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.ui.widgets.StatusWidgetsKt;
@@ -46,7 +45,7 @@ public final class CustomerListScreenContent implements G4.q_2 {
             composer.e();
         } else {
             Z.h_2.a_2 modifier = Z.h_2.a_2.d;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.b;
+            Z.h_2 fillMaxSize = androidx.compose.foundation.layout.f_2.b;
             Z.h_2 columnModifier = G0.b_2.y(androidx.compose.foundation.layout.e_2.e(fillMaxSize, padding));
             composer.f(-483455358);
             r0.F_2 measurePolicy = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer);

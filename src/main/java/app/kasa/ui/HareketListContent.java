@@ -51,7 +51,7 @@ public final class HareketListContent implements Function3 {
             int i = composer.D();
             N.o0_2 r = composer.r();
             t0.e_2.c_4.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = t0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = t0.e_2.a_2.b_5;
             V.a_2 a = r0.v_2.a(companion);
             N.c_2 applier = composer.I();
             // Each layout node needs an applier. When there is none, the else branch at the end
@@ -65,11 +65,11 @@ public final class HareketListContent implements Function3 {
                 } else {
                     composer.t();
                 }
-                t0.e_2.a_2.b setMeasurePolicy = t0.e_2.a_2.f;
+                t0.e_2$a_2$b setMeasurePolicy = t0.e_2.a_2.f;
                 N.C0_2.c(setMeasurePolicy, composer, columnPolicy);
-                t0.e_2.a_2.d setLocalMap = t0.e_2.a_2.e_4;
+                t0.e_2$a_2$d setLocalMap = t0.e_2.a_2.e_4;
                 N.C0_2.c(setLocalMap, composer, r);
-                t0.e_2.a_2.a setKeyHash = t0.e_2.a_2.g;
+                t0.e_2$a_2$a setKeyHash = t0.e_2.a_2.g;
                 // The key hash is written when inserting, or when the stored value no longer
                 // matches the current key.
                 if (composer.q() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(i))) {

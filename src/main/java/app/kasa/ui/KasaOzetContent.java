@@ -2,7 +2,6 @@ package app.kasa.ui;
 
 import J.L3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import t0.e_2$a_2$a;
 
@@ -47,7 +46,7 @@ public final class KasaOzetContent implements G4.q_2 {
             // summary keeps the list on screen.
             if (((KasaOzetUiState) state.getValue()).isLoading && ((KasaOzetUiState) state.getValue()).ozet == null) {
                 // First load: centered progress indicator.
-                FillElement fillElement = androidx.compose.foundation.layout.f_2.b;
+                Z.h_2 fillElement = androidx.compose.foundation.layout.f_2.b;
                 Z.d_2 center = Z.b_2.a_2.e;
                 composer.f(733328855);
                 r0.F_2 measurePolicy = x.g_2.c(center, false, composer);

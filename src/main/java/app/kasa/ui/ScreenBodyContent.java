@@ -43,7 +43,7 @@ public final class ScreenBodyContent implements Function2 {
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t0.e_2.c_4.getClass();
-            androidx.compose.ui.node.e_2.a factory = t0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a factory = t0.e_2.a_2.b_5;
             V.a_2 content = r0.v_2.a(modifier);
             if (composer.getApplier() == null) {
                 A1.S_2.E();
@@ -57,7 +57,7 @@ public final class ScreenBodyContent implements Function2 {
             }
             N.C0_2.c(t0.e_2.a_2.f, composer, measurePolicy);
             N.C0_2.c(t0.e_2.a_2.e_4, composer, localMap);
-            t0.e_2.a_2.a setKeyHash = t0.e_2.a_2.g;
+            t0.e_2$a_2$a setKeyHash = t0.e_2.a_2.g;
             // The key hash is set when nodes are being inserted or when the stored value differs
             // from compoundKey.
             if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compoundKey)) {

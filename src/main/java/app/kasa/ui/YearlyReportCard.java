@@ -45,7 +45,7 @@ public final class YearlyReportCard implements Function3 {
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             t0.e_2.c_4.getClass();
-            androidx.compose.ui.node.e_2.a factory = t0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a factory = t0.e_2.a_2.b_5;
             V.a_2 rowContent = r0.v_2.a(rowModifier);
             if (composer.getApplier() == null) {
                 A1.S_2.E();
@@ -57,11 +57,11 @@ public final class YearlyReportCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            t0.e_2.a_2.b setMeasurePolicy = t0.e_2.a_2.f;
+            t0.e_2$a_2$b setMeasurePolicy = t0.e_2.a_2.f;
             N.C0_2.c(setMeasurePolicy, composer, rowPolicy);
-            t0.e_2.a_2.d setLocals = t0.e_2.a_2.e_4;
+            t0.e_2$a_2$d setLocals = t0.e_2.a_2.e_4;
             N.C0_2.c(setLocals, composer, rowLocals);
-            t0.e_2.a_2.a setKeyHash = t0.e_2.a_2.g;
+            t0.e_2$a_2$a setKeyHash = t0.e_2.a_2.g;
             if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), rowKey)) {
                 D.t_2.g(rowKey, composer, rowKey, setKeyHash);
             }

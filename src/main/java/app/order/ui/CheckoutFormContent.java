@@ -50,7 +50,7 @@ public final class CheckoutFormContent implements G4.p_2 {
             N.o0_2 columnLocalMap = composer.r();
             // The constructor and the three setters are captured once and reused for the column
             // and both rows.
-            androidx.compose.ui.node.e_2.a constructor = t0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = t0.e_2.a_2.b_5;
             V.a_2 columnContent = r0.v_2.a(columnModifier);
             // When I() is null, A1.S_2.E() runs; if it returns, throw null raises
             // NullPointerException.
@@ -66,11 +66,11 @@ public final class CheckoutFormContent implements G4.p_2 {
             }
             // The measure policy and the local map are applied before the key hash and before the
             // content call below. The rows keep the same order.
-            t0.e_2.a_2.b setMeasurePolicy = t0.e_2.a_2.f;
+            t0.e_2$a_2$b setMeasurePolicy = t0.e_2.a_2.f;
             N.C0_2.c(setMeasurePolicy, composer, columnMeasurePolicy);
-            t0.e_2.a_2.d setLocalMap = t0.e_2.a_2.e_4;
+            t0.e_2$a_2$d setLocalMap = t0.e_2.a_2.e_4;
             N.C0_2.c(setLocalMap, composer, columnLocalMap);
-            t0.e_2.a_2.a setKeyHash = t0.e_2.a_2.g;
+            t0.e_2$a_2$a setKeyHash = t0.e_2.a_2.g;
             // The key hash is written only on the q() path or when the stored value differs.
             if (composer.q() || !H4.l_2.a(composer.g(), columnKeyHash)) {
                 D.t_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);

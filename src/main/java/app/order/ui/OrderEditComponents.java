@@ -6,7 +6,6 @@ import N.i_2$a_2$a;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import com.sollevo.android.data.model.CihazTuruDto;
@@ -146,7 +145,7 @@ public final class OrderEditComponents {
             }
             D1.n_2.f(0, boxContent, new N.I0_2<>(group), group, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.b;
+            Z.h_2 fillMaxSize = androidx.compose.foundation.layout.f_2.b;
             float cornerRadius = 8;
             d2.p_2.a(imageUrl, attachment.getFileName(), D1.e_2.i(fillMaxSize, C.f_2.a(cornerRadius)), r0.f_2.a_2.a, group, 1572864);
             // The group is opened before the type check and closed after it either way, so open

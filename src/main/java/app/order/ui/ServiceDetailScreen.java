@@ -2,7 +2,6 @@ package app.order.ui;
 
 import N.i_2$a_2$a;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.ui.widgets.StatusWidgetsKt;
@@ -224,7 +223,7 @@ public final class ServiceDetailScreen implements G4.q_2 {
             // non-empty.
             if (((OrderListUiState) state.getValue()).loading) {
                 composer.f(1011466983);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.b;
+                Z.h_2 fillMaxSize = androidx.compose.foundation.layout.f_2.b;
                 Z.d_2 center = Z.b_2.a_2.e;
                 composer.f(733328855);
                 r0.F_2 boxPolicy = x.g_2.c(center, false, composer);

@@ -59,7 +59,7 @@ public final class DeleteButtonContent implements Function2 {
             // Runs before f(2058660585), the same order EditButtonContent uses.
             materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ImageVector icon = H.G_2.a();
+            j0.c_2 icon = H.G_2.a();
             // The icon tint and the text colour repeat the same literal in two places; change both
             // together to keep icon and label matching.
             long iconTint = B0.i_2.h(4292621637L);

@@ -60,7 +60,7 @@ public final class EditButtonContent implements Function2 {
             // LazyItemContent passes that key to C1.d_2.d instead.
             materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ImageVector icon = H.L_2.a();
+            j0.c_2 icon = H.L_2.a();
             long iconTint = B0.i_2.h(4279592384L);
             // Modifier and tint are both given, so the last value drops from 12 to 0 and 48 grows
             // to 3504.

@@ -13,7 +13,7 @@ public final class ListIconContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ImageVector icon = H.d_2.a();
+            j0.c_2 icon = H.d_2.a();
             long tint = f0.u_2.e;
             // Tint f0.u_2.e replaces the 0L default, and 3120 with 4 goes with it; the untinted
             // icons pass 48 and 12.

@@ -12,7 +12,6 @@ import N.I0_2;
 import N.f0_2;
 import N.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -67,7 +66,7 @@ public final class PartScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.b;
+            Z.h_2 fillElement = androidx.compose.foundation.layout.f_2.b;
             // The padding from the enclosing screen is applied to the whole column, which fills
             // the available space.
             Modifier columnModifier = androidx.compose.foundation.layout.e_2.e(fillElement, paddingValues);

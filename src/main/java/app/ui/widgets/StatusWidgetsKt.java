@@ -26,7 +26,6 @@ import N.u0_2;
 
 import P1.K_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import graphics.u_2;
@@ -92,7 +91,7 @@ public final class StatusWidgetsKt {
         if ((i & 3) == 2 && composer2.C()) {
             composer2.e();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.b;
+            Z.h_2 fillElement = androidx.compose.foundation.layout.f_2.b;
             Z.d_2 center = Z.b_2.a_2.e;
             composer2.f(733328855);
             F_2 measurePolicy = x.g_2.c(center, false, composer2);
@@ -153,7 +152,7 @@ public final class StatusWidgetsKt {
             composer2.e();
         } else {
             Z.h_2.a_2 companion = Z.h_2.a_2.d;
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.b;
+            Z.h_2 fillElement = androidx.compose.foundation.layout.f_2.b;
             Z.d_2.a_2 horizontal = Z.b_2.a_2.m;
             d_2$b vertical = x.d_2.e;
             composer2.f(-483455358);

@@ -15,7 +15,7 @@ public final class ChangeLogoButton implements G4.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.RowScope rowScope = (x.RowScope) obj;
-        N.Composer composer = (N.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         H4.Intrinsics.f(rowScope, "$this$Button");
         if ((intValue & 17) == 16 && composer.C()) {

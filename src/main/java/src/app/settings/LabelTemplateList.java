@@ -9,12 +9,12 @@ import java.util.List;
  * item.
  */
 public final class LabelTemplateList implements G4.Function1 {
-    public final N.MutableState templatesState;
+    public final androidx.compose.runtime.MutableState templatesState;
     public final LabelEditor callbacks;
-    public final N.MutableState selectedState;
-    public final N.MutableState isSavingState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState isSavingState;
 
-    public LabelTemplateList(N.MutableState templatesState, N.MutableState selectedState, N.MutableState isSavingState, LabelEditor labelEditor) {
+    public LabelTemplateList(androidx.compose.runtime.MutableState templatesState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState isSavingState, LabelEditor labelEditor) {
         this.templatesState = templatesState;
         this.callbacks = labelEditor;
         this.selectedState = selectedState;

@@ -9,11 +9,11 @@ import com.sollevo.android.data.model.LabelTemplateDto;
  */
 public final class LabelTemplateScreen implements G4.Function2 {
     public final G4.Function0<t4.Unit> onBack;
-    public final N.MutableState<Boolean> canGoBack;
-    public final N.MutableState<LabelTemplateDto> template;
-    public final N.MutableState<Boolean> isSaving;
+    public final androidx.compose.runtime.MutableState<Boolean> canGoBack;
+    public final androidx.compose.runtime.MutableState<LabelTemplateDto> template;
+    public final androidx.compose.runtime.MutableState<Boolean> isSaving;
 
-    public LabelTemplateScreen(G4.Function0<t4.Unit> onBack, N.MutableState<Boolean> canGoBack, N.MutableState<LabelTemplateDto> template, N.MutableState<Boolean> isSaving) {
+    public LabelTemplateScreen(G4.Function0<t4.Unit> onBack, androidx.compose.runtime.MutableState<Boolean> canGoBack, androidx.compose.runtime.MutableState<LabelTemplateDto> template, androidx.compose.runtime.MutableState<Boolean> isSaving) {
         this.onBack = onBack;
         this.canGoBack = canGoBack;
         this.template = template;
@@ -22,7 +22,7 @@ public final class LabelTemplateScreen implements G4.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.Composer composer = (N.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Only the two low flag bits are tested here. A value of 2 together with composer.C()
         // being true skips the bar.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {

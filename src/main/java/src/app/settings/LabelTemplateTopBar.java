@@ -9,11 +9,11 @@ import com.sollevo.android.data.model.LabelTemplateDto;
  * Action buttons for the label template top bar: a help button and a new-template button.
  */
 public final class LabelTemplateTopBar implements G4.Function3 {
-    public final N.MutableState<Boolean> canGoBack;
-    public final N.MutableState<LabelTemplateDto> template;
-    public final N.MutableState<Boolean> isSaving;
+    public final androidx.compose.runtime.MutableState<Boolean> canGoBack;
+    public final androidx.compose.runtime.MutableState<LabelTemplateDto> template;
+    public final androidx.compose.runtime.MutableState<Boolean> isSaving;
 
-    public LabelTemplateTopBar(N.MutableState<Boolean> canGoBack, N.MutableState<LabelTemplateDto> template, N.MutableState<Boolean> isSaving) {
+    public LabelTemplateTopBar(androidx.compose.runtime.MutableState<Boolean> canGoBack, androidx.compose.runtime.MutableState<LabelTemplateDto> template, androidx.compose.runtime.MutableState<Boolean> isSaving) {
         this.canGoBack = canGoBack;
         this.template = template;
         this.isSaving = isSaving;

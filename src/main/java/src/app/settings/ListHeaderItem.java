@@ -16,7 +16,7 @@ public final class ListHeaderItem implements G4.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.LazyItemScope itemScope = (y.LazyItemScope) obj;
-        N.Composer composer = (N.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         H4.Intrinsics.f(itemScope, "$this$item");
         // The card is skipped only when the flags have 16 set, 1 clear, and composer.C() is true.

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class PaddedSettingsContent implements G4.Function3 {
     public final SettingsViewModel viewModel;
     public final float cornerRadius;
-    public final N.MutableState formState;
+    public final androidx.compose.runtime.MutableState formState;
 
-    public PaddedSettingsContent(SettingsViewModel settingsViewModel, float cornerRadius, N.MutableState formState) {
+    public PaddedSettingsContent(SettingsViewModel settingsViewModel, float cornerRadius, androidx.compose.runtime.MutableState formState) {
         this.viewModel = settingsViewModel;
         this.cornerRadius = cornerRadius;
         this.formState = formState;
@@ -20,7 +20,7 @@ public final class PaddedSettingsContent implements G4.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        N.Composer composer = (N.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         H4.Intrinsics.f(paddingValues, "padding");
         // If neither 2 nor 4 is set yet, it adds 4 when composer.J(paddingValues) is true, else 2.

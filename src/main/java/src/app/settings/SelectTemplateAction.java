@@ -7,10 +7,10 @@ import com.sollevo.android.data.model.LabelTemplateDto;
  */
 public final class SelectTemplateAction implements G4.Function0 {
     public final LabelTemplateDto template;
-    public final N.MutableState<LabelTemplateDto> templateState;
-    public final N.MutableState<Boolean> isSavingState;
+    public final androidx.compose.runtime.MutableState<LabelTemplateDto> templateState;
+    public final androidx.compose.runtime.MutableState<Boolean> isSavingState;
 
-    public SelectTemplateAction(LabelTemplateDto labelTemplateDto, N.MutableState<LabelTemplateDto> templateState, N.MutableState<Boolean> isSavingState) {
+    public SelectTemplateAction(LabelTemplateDto labelTemplateDto, androidx.compose.runtime.MutableState<LabelTemplateDto> templateState, androidx.compose.runtime.MutableState<Boolean> isSavingState) {
         this.template = labelTemplateDto;
         this.templateState = templateState;
         this.isSavingState = isSavingState;

@@ -1,0 +1,18 @@
+package B0;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+
+/** Adapter: shrunk name of an R8-merged static class: u(value) = mutableIntStateOf, c(x, y) = IntOffset (packed). */
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static N.d0_2 u(int value) {
+        return N.d0_2.wrap(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public static long c(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+}
