@@ -59,6 +59,9 @@ public final class a_2 implements ComposableLambda, G4.p_2<Composer, Integer, Ob
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new s.i_2((androidx.compose.animation.AnimatedContentScope) value);
         }
+        if (value instanceof androidx.activity.result.ActivityResult) {
+            return new f.a_2((androidx.activity.result.ActivityResult) value);
+        }
         if (value instanceof BoxScope) return androidx.compose.foundation.layout.b_2.wrap((BoxScope) value);
         return value;
     }

@@ -2,7 +2,7 @@ package d;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-/** Adapter: shrunk name of androidx.activity.compose.ManagedActivityResultLauncher (final), held in {@code real}: a(input) = launch. */
+/** Adapter: shrunk name of androidx.activity.compose.ManagedActivityResultLauncher (final), held in {@code real}: a(input) = launch (an adapter input is unwrapped). */
 public final class j_2<I, O> {
     public final ManagedActivityResultLauncher<I, O> real;
 
@@ -11,6 +11,6 @@ public final class j_2<I, O> {
     }
 
     public void a(I input) {
-        real.launch(input);
+        real.launch((I) adapter.Mangled.real(input));
     }
 }

@@ -3,7 +3,7 @@ package app.kasa.ui;
 import core.Unit;
 import functions.Function2;
 import androidx.compose.runtime.Composer;
-import ui.composed.Modifier;
+import androidx.compose.ui.Modifier;
 import utils.ComposerUtilsKt;
 
 /**

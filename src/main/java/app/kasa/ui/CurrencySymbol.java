@@ -4,7 +4,7 @@ import color.ColorKt;
 import core.Unit;
 import fonts.FontWeight;
 import functions.Function2;
-import material.Text;
+import J.D6;
 import androidx.compose.runtime.Composer;
 import support.TextUnits;
 
@@ -21,7 +21,7 @@ public final class CurrencySymbol implements Function2 {
             // theme text size or color.
             long m = TextUnits.sp(20);
             FontWeight fontWeight = FontWeight.Bold;
-            Text.Text("₺", null, ColorKt.Color(4279592384L), m, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            D6.b("₺", null, ColorKt.Color(4279592384L), m, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         }
         return Unit.INSTANCE;
     }

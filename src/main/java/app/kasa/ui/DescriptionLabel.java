@@ -2,7 +2,7 @@ package app.kasa.ui;
 
 import core.Unit;
 import functions.Function2;
-import material.Text;
+import J.D6;
 import androidx.compose.runtime.Composer;
 
 public final class DescriptionLabel implements Function2 {
@@ -15,7 +15,7 @@ public final class DescriptionLabel implements Function2 {
             composer.skipCurrentGroup();
         } else {
             // Label for the description field; it only renders text and never reads input.
-            Text.Text("Açıklama", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            D6.b("Açıklama", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

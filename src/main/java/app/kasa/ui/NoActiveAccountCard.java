@@ -6,9 +6,9 @@ import color.ColorKt;
 import core.Unit;
 import functions.Function3;
 import layouts.CardScope;
-import material.Text;
+import J.D6;
 import androidx.compose.runtime.Composer;
-import ui.composed.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class NoActiveAccountCard implements Function3 {
     public static final NoActiveAccountCard INSTANCE = new NoActiveAccountCard();
@@ -25,7 +25,7 @@ public final class NoActiveAccountCard implements Function3 {
         } else {
             // Uses a fixed padding of 14 and a literal color. The message is emitted inside the
             // card scope given as receiver.
-            Text.Text("Aktif hesap yok.", PaddingKt.padding(Modifier.Companion.INSTANCE, 14), ColorKt.Color(4285298045L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+            D6.b("Aktif hesap yok.", PaddingKt.padding(Modifier.Companion, 14), ColorKt.Color(4285298045L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.kasa.ui;
 import core.Unit;
 import functions.Function2;
 import icons.IconsKt;
-import material.IconKt;
+import J.N1_2;
 import androidx.compose.runtime.Composer;
 
 public final class ReportPlaceholder implements Function2 {
@@ -17,7 +17,7 @@ public final class ReportPlaceholder implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            IconKt.Icon(IconsKt.placeholder(), null, null, 0L, composer, 48, 12);
+            N1_2.a(IconsKt.placeholder(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.kasa.ui;
 import core.Unit;
 import functions.Function2;
 import graphics.MaterialThemeColors;
-import material.IconKt;
+import J.N1_2;
 import androidx.compose.runtime.Composer;
 import symbols.IconResources;
 
@@ -18,7 +18,7 @@ public final class ReportSpacer implements Function2 {
         } else {
             // Unlike the placeholder icon, this passes MaterialThemeColors.contentColor as an
             // explicit tint instead of 0L.
-            IconKt.Icon(IconResources.resource(), null, null, MaterialThemeColors.contentColor, composer, 3120, 4);
+            N1_2.a(IconResources.resource(), null, null, MaterialThemeColors.contentColor, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import spacing.SpacerKt;
-import ui.composed.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class Spacer24 implements Function3 {
     public static final Spacer24 INSTANCE = new Spacer24();
@@ -23,7 +23,7 @@ public final class Spacer24 implements Function3 {
             composer.skipCurrentGroup();
         } else {
             // Only the height is set, to 24, so the gap size does not depend on item content.
-            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion.INSTANCE, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 24));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.kasa.ui;
 
 import core.Unit;
 import functions.Function2;
-import material.Text;
+import J.D6;
 import androidx.compose.runtime.Composer;
 
 public final class TransactionDateLabel implements Function2 {
@@ -16,7 +16,7 @@ public final class TransactionDateLabel implements Function2 {
         } else {
             // The date pattern is only a hint in the label; no parsing or validation of a date
             // happens here.
-            Text.Text("İşlem Tarihi (GG.AA.YYYY)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            D6.b("İşlem Tarihi (GG.AA.YYYY)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

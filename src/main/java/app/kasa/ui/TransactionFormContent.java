@@ -95,7 +95,7 @@ import text.TextOutlines;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.composed.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.ImageVector;
 import vector.PathNode;
@@ -141,7 +141,7 @@ public final class TransactionFormContent implements Function3 {
                 // On this branch the group is closed at once, so the form column is emitted
                 // outside it.
                 composer.endReplaceableGroup();
-                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Order matters: fill size, then scaffold padding, then background, then scroll.
                 // Because background comes before verticalScroll, it is drawn on the viewport and
                 // does not move with the content.

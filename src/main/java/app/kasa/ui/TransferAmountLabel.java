@@ -2,7 +2,7 @@ package app.kasa.ui;
 
 import core.Unit;
 import functions.Function2;
-import material.Text;
+import J.D6;
 import androidx.compose.runtime.Composer;
 
 public final class TransferAmountLabel implements Function2 {
@@ -16,7 +16,7 @@ public final class TransferAmountLabel implements Function2 {
         } else {
             // The asterisk is part of the label text; nothing in this body enforces a required
             // field.
-            Text.Text("Tutar *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            D6.b("Tutar *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ import hashing.ComposerHashKt;
 import layouts.Arrangement;
 import layouts.CardScope;
 import layouts.RowKt;
-import material.IconKt;
-import material.Text;
+import J.N1_2;
+import J.D6;
 import measure.MaterializerKt;
 import measure.MeasurePolicy;
 import nodes.ComposeUiNode;
@@ -25,7 +25,7 @@ import support.ApplierKt;
 import symbols.DescriptionIcons;
 import ui.composed.Alignment;
 import ui.composed.Alignments;
-import ui.composed.Modifier;
+import androidx.compose.ui.Modifier;
 import utils.TypographyKt;
 
 /**
@@ -44,7 +44,7 @@ public final class TransferDescriptionCard implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.padding(companion, 12);
             Alignment.Vertical vertical = Alignments.Companion.CenterVertically;
             // Row layout node: create or reuse it, then apply measure policy, locals and key hash
@@ -82,11 +82,11 @@ public final class TransferDescriptionCard implements Function3 {
             // The padded modifier is applied to the node before any child is emitted.
             composableLambdaMaterializerOf.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            IconKt.Icon(DescriptionIcons.description(), null, null, ColorKt.Color(4279592384L), composer, 3120, 4);
+            N1_2.a(DescriptionIcons.description(), null, null, ColorKt.Color(4279592384L), composer, 3120, 4);
             // Font size comes from the typography helper with 8 rather than a literal sp value.
             // The icon and the text share one literal color.
             long textUnitFontSize = TypographyKt.fontSize(companion, 8, composer, 12);
-            Text.Text("Virman, bir hesaptan di\u011ferine para transferidir. Kaynak hesaptan tutar\u0131 d\u00fc\u015fer, hedef hesaba ekler.", null, ColorKt.Color(4279592384L), textUnitFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            D6.b("Virman, bir hesaptan di\u011ferine para transferidir. Kaynak hesaptan tutar\u0131 d\u00fc\u015fer, hedef hesaba ekler.", null, ColorKt.Color(4279592384L), textUnitFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             DividerKt.Divider(composer);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.kasa.ui;
 
 import core.Unit;
 import functions.Function2;
-import material.IconKt;
+import J.N1_2;
 import androidx.compose.runtime.Composer;
 import symbols.DividerIcons;
 
@@ -17,7 +17,7 @@ public final class TransferDivider implements Function2 {
         } else {
             // Emits an icon rather than a line. The null argument leaves it without a content
             // description.
-            IconKt.Icon(DividerIcons.divider(), null, null, 0L, composer, 48, 12);
+            N1_2.a(DividerIcons.divider(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.kasa.ui;
 import core.Unit;
 import functions.Function2;
 import icons.FooterIcons;
-import material.IconKt;
+import J.N1_2;
 import androidx.compose.runtime.Composer;
 
 public final class TransferFooter implements Function2 {
@@ -17,7 +17,7 @@ public final class TransferFooter implements Function2 {
         } else {
             // Footer icon with no description. The tint, modifier and size stay at their defaults
             // through 0L and the nulls.
-            IconKt.Icon(FooterIcons.footer(), null, null, 0L, composer, 48, 12);
+            N1_2.a(FooterIcons.footer(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

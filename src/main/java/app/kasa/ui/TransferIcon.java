@@ -2,7 +2,7 @@ package app.kasa.ui;
 
 import core.Unit;
 import functions.Function2;
-import material.IconKt;
+import J.N1_2;
 import androidx.compose.runtime.Composer;
 import symbols.TransferIcons;
 
@@ -17,7 +17,7 @@ public final class TransferIcon implements Function2 {
         } else {
             // The null second argument leaves this icon without a description. Flags 48 and 12
             // match the placeholder icons.
-            IconKt.Icon(TransferIcons.transfer(), null, null, 0L, composer, 48, 12);
+            N1_2.a(TransferIcons.transfer(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.kasa.ui;
 import core.Unit;
 import functions.Function2;
 import icons.IconsKt;
-import material.IconKt;
+import J.N1_2;
 import androidx.compose.runtime.Composer;
 
 public final class TransferPlaceholder implements Function2 {
@@ -17,7 +17,7 @@ public final class TransferPlaceholder implements Function2 {
         } else {
             // Same icon and arguments as ReportPlaceholder; only the wrapper it is bound to
             // differs.
-            IconKt.Icon(IconsKt.placeholder(), null, null, 0L, composer, 48, 12);
+            N1_2.a(IconsKt.placeholder(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class DeleteButton implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        TextKt.Text("Sil", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        J.D6.b("Sil", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class DeleteButtonRow implements Function2 {
         // Groups and the node opened from here are never ended in this method. All children go
         // before LayoutHelpers.endNode, which must remain last.
         composer.startReplaceableGroup(693286680);
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -82,11 +82,11 @@ public final class DeleteButtonRow implements Function2 {
         // Modifier content is materialized before the content group and children start.
         materialized.invoke(new SkippableUpdater<>(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        IconKt.Icon(DeleteIcons.get(), null, SizeKt.size(modifier, 18), ColorUtils.color(4292621637L), composer, 3504, 0);
+        J.N1_2.a(DeleteIcons.get(), null, SizeKt.size(modifier, 18), ColorUtils.color(4292621637L), composer, 3504, 0);
         SpacerHelpers.spacer(composer, SizeKt.width(modifier, 8));
         // As in DeleteButton, passing a colour goes with mask 131066 instead of 131070. Keep the
         // mask in step with the arguments.
-        TextKt.Text("Sil", null, ColorUtils.color(4292621637L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+        J.D6.b("Sil", null, ColorUtils.color(4292621637L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         LayoutHelpers.endNode(composer);
         return Unit.INSTANCE;
     }

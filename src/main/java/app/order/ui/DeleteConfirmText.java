@@ -23,7 +23,7 @@ public final class DeleteConfirmText implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        TextKt.Text("Bu servis kayd\u0131ni silmek istedi\u011finizden emin misiniz?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        J.D6.b("Bu servis kayd\u0131ni silmek istedi\u011finizden emin misiniz?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

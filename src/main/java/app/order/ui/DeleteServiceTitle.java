@@ -24,7 +24,7 @@ public final class DeleteServiceTitle implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        TextKt.Text("Servisni Sil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        J.D6.b("Servisni Sil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class DeviceIcon implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        IconKt.Icon(DeviceIcons.get(), null, SizeKt.size(Modifier.Companion.INSTANCE, 16), 0L, composer, 432, 8);
+        J.N1_2.a(DeviceIcons.get(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class EditButtonRow implements Function2 {
         // This method starts groups and a node but never ends them. The children must be emitted
         // before LayoutHelpers.endNode, which stays the final call.
         composer.startReplaceableGroup(693286680);
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -84,9 +84,9 @@ public final class EditButtonRow implements Function2 {
         composer.startReplaceableGroup(2058660585);
         // The colour is a packed long literal. DeleteButtonRow uses its own literal in the same
         // position.
-        IconKt.Icon(EditIcons.get(), null, SizeKt.size(modifier, 18), ColorUtils.color(4279592384L), composer, 3504, 0);
+        J.N1_2.a(EditIcons.get(), null, SizeKt.size(modifier, 18), ColorUtils.color(4279592384L), composer, 3504, 0);
         SpacerHelpers.spacer(composer, SizeKt.width(modifier, 8));
-        TextKt.Text("Düzenle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        J.D6.b("Düzenle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         LayoutHelpers.endNode(composer);
         return Unit.INSTANCE;
     }

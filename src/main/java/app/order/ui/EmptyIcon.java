@@ -25,7 +25,7 @@ public final class EmptyIcon implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        IconKt.Icon(EmptyIcons.get(), null, null, 0L, composer, 48, 12);
+        J.N1_2.a(EmptyIcons.get(), null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PlaceholderIcon implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        IconKt.Icon(IconResources.placeholder(), null, null, 0L, composer, 48, 12);
+        J.N1_2.a(IconResources.placeholder(), null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

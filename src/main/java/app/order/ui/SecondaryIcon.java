@@ -24,7 +24,7 @@ public final class SecondaryIcon implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        IconKt.Icon(SecondaryIcons.get(), null, null, 0L, composer, 48, 12);
+        J.N1_2.a(SecondaryIcons.get(), null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ServiceIcon implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        IconKt.Icon(ServiceIcons.get(), null, SizeKt.size(Modifier.Companion.INSTANCE, 20), 0L, composer, 432, 8);
+        J.N1_2.a(ServiceIcons.get(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ServiceListItem implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Padding is applied after fillMaxWidth(1.0f), so the box spans the full width and its
         // content is inset by 8 on every side.
         Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 8);

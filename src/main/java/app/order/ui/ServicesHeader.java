@@ -27,7 +27,7 @@ public final class ServicesHeader implements Function2 {
         }
         // The trailing ints are flags and a default mask that match the arguments passed, so
         // change them together.
-        TextKt.Text("Servisler", null, 0L, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        J.D6.b("Servisler", null, 0L, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class VerifiedIcon implements Function2 {
             ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, solidColor);
             cached = VerifiedIconCache.cached = builder.build();
         }
-        IconKt.Icon(cached, null, SizeKt.size(Modifier.Companion.INSTANCE, 16), 0L, composer, 432, 8);
+        J.N1_2.a(cached, null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
         return Unit.INSTANCE;
     }
 }

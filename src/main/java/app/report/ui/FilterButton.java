@@ -5,7 +5,7 @@ import core.Unit;
 import foundation.RowScope;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import material.Text;
+import J.D6;
 import androidx.compose.runtime.Composer;
 
 public final class FilterButton implements Function3 {
@@ -21,7 +21,7 @@ public final class FilterButton implements Function3 {
         // Only bits 0 and 4 are tested, so the row scope's bits never force a redraw.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Button label at size 13, larger than the size-11 date texts.
-            Text.text("Filtrele", null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            D6.b("Filtrele", null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,10 +5,10 @@ import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.Text;
+import J.D6;
 import paint.Colors;
 import androidx.compose.runtime.Composer;
-import ui.composed.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class NoReportDataText implements Function3 {
     public static final NoReportDataText INSTANCE = new NoReportDataText();
@@ -24,10 +24,10 @@ public final class NoReportDataText implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             long fontSize = TextUnits.sp(13);
             long textColor = Colors.color(4285298045L);
-            Modifier padding = androidx.compose.foundation.layout.e_2.h(Modifier.Companion.$$INSTANCE, 4, 0.0f, 2);
+            Modifier padding = androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 4, 0.0f, 2);
             // Unlike the other texts, this one sets its own modifier, colour and size 13, so it
             // does not take the defaults for those.
-            Text.text("Veri yok.", padding, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            D6.b("Veri yok.", padding, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         } else {
             composer.skipToGroupEnd();
         }

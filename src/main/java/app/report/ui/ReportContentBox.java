@@ -20,7 +20,7 @@ import runtime.SkippableUpdater;
 import runtime.UpdaterHelpers;
 import ui.composed.Alignment;
 import ui.composed.BiasAlignment;
-import ui.composed.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ReportContentBox implements Function3 {
     public static final ReportContentBox INSTANCE = new ReportContentBox();
@@ -33,7 +33,7 @@ public final class ReportContentBox implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Inlined Box layout that centers a progress indicator.
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The two modifier calls pass 1.0f and 200. The box size comes from these values, not
             // from the indicator.
             Modifier size = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.c(companion, 1.0f), 200);

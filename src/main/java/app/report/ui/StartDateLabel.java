@@ -3,7 +3,7 @@ package app.report.ui;
 import app.routing.TextUnits;
 import core.Unit;
 import functions.Function2;
-import material.Text;
+import J.D6;
 import androidx.compose.runtime.Composer;
 
 public final class StartDateLabel implements Function2 {
@@ -16,7 +16,7 @@ public final class StartDateLabel implements Function2 {
         // Skips only when the low two bits equal 2 and the composer is skipping.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // Same size-11 text as the other date label and hints.
-            Text.text("Başlangıç", null, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            D6.b("Başlangıç", null, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.report.ui;
 import core.Unit;
 import functions.Function2;
 import graphics.MaterialThemeColors;
-import material.IconKt;
+import J.N1_2;
 import mirrored.IconResources;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +17,7 @@ public final class WarrantyNavigationIcon implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // Back arrow tinted with the theme's primary colour, unlike the close icons, which
             // pass 0L.
-            IconKt.Icon(IconResources.getArrowBack(), null, null, MaterialThemeColors.primary, composer, 3120, 4);
+            N1_2.a(IconResources.getArrowBack(), null, null, MaterialThemeColors.primary, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

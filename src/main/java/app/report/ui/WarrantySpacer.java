@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import spacing.Spacers;
-import ui.composed.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class WarrantySpacer implements Function3 {
     public static final WarrantySpacer INSTANCE = new WarrantySpacer();
@@ -22,7 +22,7 @@ public final class WarrantySpacer implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Builds a fresh modifier from the companion with 24 on every pass. ReportSpacer uses
             // the same value.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.f_2.d(Modifier.Companion.$$INSTANCE, 24));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.f_2.d(Modifier.Companion, 24));
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.report.ui;
 import core.Unit;
 import functions.Function2;
 import icons.IconsKt;
-import material.IconKt;
+import J.N1_2;
 import androidx.compose.runtime.Composer;
 
 public final class WarrantyTopBar implements Function2 {
@@ -16,7 +16,7 @@ public final class WarrantyTopBar implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // Despite the class name, this draws only a close icon, with null as its second
             // argument and 0L as its tint.
-            IconKt.Icon(IconsKt.getClose(), null, null, 0L, composer, 48, 12);
+            N1_2.a(IconsKt.getClose(), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

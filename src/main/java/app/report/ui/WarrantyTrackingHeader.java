@@ -2,7 +2,7 @@ package app.report.ui;
 
 import core.Unit;
 import functions.Function2;
-import material.Text;
+import J.D6;
 import androidx.compose.runtime.Composer;
 
 public final class WarrantyTrackingHeader implements Function2 {
@@ -15,7 +15,7 @@ public final class WarrantyTrackingHeader implements Function2 {
         // Skips only when the low two flag bits equal 2 and the composer allows skipping. Flags of
         // 0 or 3 always draw the title again.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
-            Text.text("Garanti Takibi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            D6.b("Garanti Takibi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,8 +18,8 @@ public final class ChangeLogoButton implements G4.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         H4.Intrinsics.f(rowScope, "$this$Button");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.e();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j0.ImageVector icon = H.UploadIcon.a();
             Z.Modifier.Companion companion = Z.Modifier.Companion.d;

@@ -23,23 +23,23 @@ public final class ContentPaddedSettings implements G4.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         H4.Intrinsics.f(paddingValues, "padding");
-        // When neither 2 nor 4 is present, it records 4 if composer.J(paddingValues) is true,
+        // When neither 2 nor 4 is present, it records 4 if composer.changed(paddingValues) is true,
         // otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.J(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.C()) {
-            composer.e();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((SettingsUiState) this.formState.getValue()).isLoading) {
-            composer.f(-1284832366);
+            composer.startReplaceableGroup(-1284832366);
             AksesuarDetailComposables.LoadingRow(paddingValues, composer, intValue & 14);
-            composer.G();
+            composer.endReplaceableGroup();
         } else {
-            composer.f(-1284831112);
+            composer.startReplaceableGroup(-1284831112);
             // Padding bits shift by 6 into the 896 mask, e.g. 2 << 6 = 128. The constant 72 is
             // ORed in every time.
             AksesuarDetailComposables.SubmitButton((SettingsUiState) this.formState.getValue(), this.viewModel, paddingValues, this.cornerRadius, composer, (intValue << 6) & 896 | 72);
-            composer.G();
+            composer.endReplaceableGroup();
         }
         return t4.Unit.a;
     }

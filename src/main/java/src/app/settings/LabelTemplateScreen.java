@@ -23,10 +23,10 @@ public final class LabelTemplateScreen implements G4.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // Only the two low flag bits are tested here. A value of 2 together with composer.C()
+        // Only the two low flag bits are tested here. A value of 2 together with composer.getSkipping()
         // being true skips the bar.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J.TopAppBarKt.b(LabelEditorComposables.labelDesignTitle, null, V.ComposableLambdaKt.b(composer, 1190990624, new IconContent(this.onBack, 1)), V.ComposableLambdaKt.b(composer, -1010305001, new LabelTemplateTopBar(this.canGoBack, this.template, this.isSaving)), null, null, composer, 3462, 114);
         }

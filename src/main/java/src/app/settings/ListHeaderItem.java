@@ -19,10 +19,10 @@ public final class ListHeaderItem implements G4.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         H4.Intrinsics.f(itemScope, "$this$item");
-        // The card is skipped only when the flags have 16 set, 1 clear, and composer.C() is true.
-        // In that case composer.e() runs instead.
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.e();
+        // The card is skipped only when the flags have 16 set, 1 clear, and composer.getSkipping() is true.
+        // In that case composer.skipToGroupEnd() runs instead.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.Modifier modifier = androidx.compose.foundation.layout.f_2.c(Z.Modifier.Companion.d, 1.0f);
             C.CornerShape shape = C.CornerShapes.a(10);

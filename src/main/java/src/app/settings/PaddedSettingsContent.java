@@ -23,22 +23,22 @@ public final class PaddedSettingsContent implements G4.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         H4.Intrinsics.f(paddingValues, "padding");
-        // If neither 2 nor 4 is set yet, it adds 4 when composer.J(paddingValues) is true, else 2.
+        // If neither 2 nor 4 is set yet, it adds 4 when composer.changed(paddingValues) is true, else 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.J(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.C()) {
-            composer.e();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((SettingsUiState) this.formState.getValue()).isLoading) {
-            composer.f(-1284844014);
+            composer.startReplaceableGroup(-1284844014);
             AksesuarDetailComposables.LoadingRow(paddingValues, composer, intValue & 14);
-            composer.G();
+            composer.endReplaceableGroup();
         } else {
-            composer.f(-1284842767);
+            composer.startReplaceableGroup(-1284842767);
             // The padding flags move left by 6 into the 896 mask, e.g. 4 << 6 = 256. The value 72
             // is always added.
             AksesuarDetailComposables.ContextSelector((SettingsUiState) this.formState.getValue(), this.viewModel, paddingValues, this.cornerRadius, composer, (intValue << 6) & 896 | 72);
-            composer.G();
+            composer.endReplaceableGroup();
         }
         return t4.Unit.a;
     }
