@@ -62,6 +62,9 @@ public final class a_2 implements ComposableLambda, G4.p_2<Composer, Integer, Ob
         if (value instanceof androidx.activity.result.ActivityResult) {
             return new f.a_2((androidx.activity.result.ActivityResult) value);
         }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return new h0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
         if (value instanceof BoxScope) return androidx.compose.foundation.layout.b_2.wrap((BoxScope) value);
         return value;
     }

@@ -114,6 +114,9 @@ public final class Mangled {
             List<Method> found = new ArrayList<>();
             for (Method m : owner.getMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    if (!Modifier.isPublic(m.getDeclaringClass().getModifiers())) {
+                        m.setAccessible(true);
+                    }
                     found.add(m);
                 }
             }
