@@ -1,3 +1,5 @@
+@file:JvmName("ReceiptUiKt")
+
 package app.order.ui
 
 import android.content.Context
