@@ -65,6 +65,9 @@ public final class a_2 implements ComposableLambda, G4.p_2<Composer, Integer, Ob
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
             return new h0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
         }
+        if (value instanceof androidx.compose.ui.layout.LayoutCoordinates) {
+            return new r0.q_2((androidx.compose.ui.layout.LayoutCoordinates) value);
+        }
         if (value instanceof BoxScope) return androidx.compose.foundation.layout.b_2.wrap((BoxScope) value);
         return value;
     }

@@ -25,7 +25,7 @@ public final class c_2 {
 
     /**
      * ImageVector.Builder (final), held in {@code real}: new (name, autoMirror) = the 24 dp material
-     * icon builder; a(builder, nodes, fill) = addPath with the material defaults; b() = build.
+     * icon builder; a(builder, nodes, fill) = addPath with the material defaults (f_2 nodes unwrapped); b() = build.
      */
     public static final class a_2 {
         public final ImageVector.Builder real;
@@ -40,7 +40,13 @@ public final class c_2 {
             }
         }
 
-        public static void a(a_2 builder, List<PathNode> nodes, Object fill) {
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public static void a(a_2 builder, List nodes, Object fill) {
+            List<PathNode> real = new java.util.ArrayList<>(nodes.size());
+            for (Object node : nodes) {
+                real.add(node instanceof f_2 ? ((f_2) node).real : (PathNode) node);
+            }
+            nodes = real;
             Mangled.call(ImageVector.Builder.class, "addPath-oIyEayM$default", builder.real, nodes, 0, null, (Brush) Mangled.real(fill), 1f, null, 1f,
                     1f, 0, 0, 1f, 0f, 1f, 0f, 16372, null);
         }
