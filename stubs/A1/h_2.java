@@ -2,13 +2,17 @@ package A1;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Adapter: shrunk name of an R8-merged static class: h(int) = sp, g(double) = sp. */
+/** Adapter: shrunk name of an R8-merged static class: h(int) = sp, g(double) = sp, n(stream) = readBytes. */
 public final class h_2 {
     private h_2() {
     }
 
     public static long h(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static byte[] n(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 
     public static long g(double value) {

@@ -11,4 +11,8 @@ public final class P_2 {
     public P_2(b_2 text, v_2 offsetMapping) {
         this.real = new TransformedText(text.real, offsetMapping);
     }
+
+    P_2(TransformedText real) {
+        this.real = real;
+    }
 }
