@@ -35,7 +35,7 @@ public final class BooleanToggleAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Clearing goes through LabelEditorKt.setFlag rather than a direct setValue.
-                LabelEditorKt.setFlag(mutableState, false);
+                LabelEditorKt.setFlag(N.f0_2.wrap(mutableState), false);
                 return Unit.INSTANCE;
             default: {
                 List<Pair<String, String>> stringPairs = AksesuarDetailComposables.STRING_PAIRS;

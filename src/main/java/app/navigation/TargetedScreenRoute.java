@@ -49,7 +49,7 @@ public final class TargetedScreenRoute implements Function4 {
                 Composer composer = (Composer) composerArg;
                 C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
                 // This branch remembers nothing and calls b() on every invocation.
-                PartForm.renderPartFormHost(((x.m0_2) this.$target).b(), null, composer, 0);
+                PartForm.renderPartFormHost(((x.m0_2) this.$target).b(), null, N.i_2.wrap(composer), 0);
                 return Unit.INSTANCE;
             }
         }

@@ -40,7 +40,7 @@ public final class RegisterCardTextContent implements Function3 {
             // Throws when error is null, so this content must only be composed while an error is
             // set.
             Intrinsics.checkNotNull(error);
-            long contentColor = ((I0_2) composer.consume(J0_2.a_5)).w;
+            long contentColor = ((I0_2) N.i_2.wrap(composer).s(J0_2.a_5)).w;
             long fontSize = A1.h_2.h(13);
             D6.b(error, PaddingKt.f(Z.h_2.a_2.d, 12), contentColor, fontSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

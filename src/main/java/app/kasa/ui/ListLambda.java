@@ -50,7 +50,7 @@ public final class ListLambda implements Function1 {
                 Intrinsics.f(scope, "$this$LazyColumn");
                 MutableState mutableState = this.state;
                 scope.a(null, null, new V.a_2(2130448459, new HeaderItem(mutableState), true));
-                scope.a(null, null, new V.a_2(-448279678, new SummaryItem(mutableState), true));
+                scope.a(null, null, new V.a_2(-448279678, new SummaryItem(N.f0_2.wrap(mutableState)), true));
                 // Sections are added in a fixed order, and the monthly report appears only when
                 // aylikRapor has entries.
                 if (!((KasaOzetUiState) mutableState.getValue()).aylikRapor.isEmpty()) {

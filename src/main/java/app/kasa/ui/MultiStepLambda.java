@@ -60,7 +60,7 @@ public final class MultiStepLambda implements Function2 {
                 int flagsAppended1 = D1.e_2.z(flags | 1);
                 String target1 = (String) this.target;
                 J.b5_2 syncer = (J.b5_2) this.source;
-                BluetoothPrinterScreenKt.BluetoothPrinterScreen( target1,  syncer,  composer,  flagsAppended1);
+                BluetoothPrinterScreenKt.BluetoothPrinterScreen( target1,  syncer,  N.i_2.wrap(composer),  flagsAppended1);
                 break;
             case 2:
                 changed.getClass();

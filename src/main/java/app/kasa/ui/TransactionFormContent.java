@@ -484,7 +484,7 @@ public final class TransactionFormContent implements Function3 {
                         52);
                 RoundedCornerShape buttonShape = ShapeFactory.roundedCorners(cornerRadius);
                 ButtonComposables.Button((Function0) saveFunction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                        ComposableLambdas.composableLambda(composer, 1230564776, new SaveButtonContent(this.state, isEditable)), composer, 805306416, 480);
+                        ComposableLambdas.composableLambda(composer, 1230564776, new SaveButtonContent(N.f0_2.wrap(this.state), isEditable)), composer, 805306416, 480);
                 PlatformFunctions.spacer(composer, SizeKt.height(modifierCompanion, 24));
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -52,12 +52,12 @@ public final class AttachmentsSectionLambda implements G4.Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1872093764);
-            N.b1_2 state = uiState;
+            N.b1_2 state = N.f0_2.wrap(uiState);
             // The preview row and its 8 spacer are emitted only when pendingMediaUris is
             // non-empty. The f and G calls around the if run on both paths, so the calls stay
             // balanced either way.
             boolean empty = ((CreateOrderUiState) state.getValue()).pendingMediaUris.isEmpty();
-            i_2$a_2$a emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             Modifier.Companion modifier = Modifier.Companion;
             if (!empty) {
                 // FlowRow

@@ -70,7 +70,7 @@ public final class CustomerListContent2 implements G4.Function2 {
             C1.d_2.d(0, materializer, new N.I0_2<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(2144922934);
 
-            N.b1_2 state = uiState;
+            N.b1_2 state = N.f0_2.wrap(uiState);
 
             // only the first six customers are listed
             Iterator iterator = u4.r_2.H0(6, ((CreateOrderUiState) state.getValue()).customers).iterator();

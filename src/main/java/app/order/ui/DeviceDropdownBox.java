@@ -80,7 +80,7 @@ public final class DeviceDropdownBox implements Function3 {
             // StateSetter captures the expanded state from the first pass only. A later, different
             // expanded instance is not picked up.
             if (p8 == emptySlot) {
-                p8 = new StateSetter(stateForLambda, 0);
+                p8 = new StateSetter(N.f0_2.wrap(stateForLambda), 0);
                 composer.updateRememberedValue(p8);
             }
             Function0 onDismissRequest = (Function0) p8;

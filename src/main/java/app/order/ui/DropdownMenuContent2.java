@@ -53,7 +53,7 @@ public final class DropdownMenuContent2 implements Function3 {
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (zChangedInstance || objRememberedValue == empty) {
-                objRememberedValue = new SendWarrantyMessageAction(N.f0_2.wrap(mutableState2), mutableState, mutableState3, context, orderDetailDto);
+                objRememberedValue = new SendWarrantyMessageAction(N.f0_2.wrap(mutableState2), N.f0_2.wrap(mutableState), N.f0_2.wrap(mutableState3), context, orderDetailDto);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
@@ -67,7 +67,7 @@ public final class DropdownMenuContent2 implements Function3 {
             boolean zChangedInstance2 = composer.changed(mutableState) | composer.changedInstance(orderDetailDto) | composer.changedInstance(context);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ShareServiceAction(N.f0_2.wrap(mutableState2), mutableState, context, orderDetailDto);
+                objRememberedValue2 = new ShareServiceAction(N.f0_2.wrap(mutableState2), N.f0_2.wrap(mutableState), context, orderDetailDto);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 onClick2 = (Function0) objRememberedValue2;

@@ -63,7 +63,7 @@ public final class OrderDetailLazyContent2 implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Only this first item receives the header, title, note and customer states; the other
         // sections read the order alone or their own states.
-        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1977263718, true, new OrderDetailItem(this.$orderDetail, this.$context, this.$headerState, this.$titleState, this.$noteState, this.$customerState$delegate)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1977263718, true, new OrderDetailItem(this.$orderDetail, this.$context, N.f0_2.wrap(this.$headerState), N.f0_2.wrap(this.$titleState), N.f0_2.wrap(this.$noteState), N.f0_2.wrap(this.$customerState$delegate))));
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-261024559, true, new OrderPartsAndCustomerContent(1, this.$orderDetail)));
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-655428398, true, new DeviceCardLambda(0, this.$orderDetail)));
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1049832237, true, new ServiceSectionContent(0, this.$orderDetail)));
@@ -73,12 +73,12 @@ public final class OrderDetailLazyContent2 implements Function1 {
         if (this.$orderDetail.isGarantiServisi()) {
             lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(136167157, true, new DetailScreenSlots(4, this.$orderDetail)));
         }
-        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1838639915, true, new OrderDetailMenuContent(this.$orderDetail, this.$costState, this.$priceState, 2)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1838639915, true, new OrderDetailMenuContent(this.$orderDetail, N.f0_2.wrap(this.$costState), N.f0_2.wrap(this.$priceState), 2)));
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2061923542, true, new OrderPartsItem(this.$orderDetail, this.$viewModel, this.$lineState, this.$partsCount)));
         // Attachments and status history are each added only when their list has at least one
         // entry, so an empty list leaves no card at all.
         if (!this.$orderDetail.getAttachments().isEmpty()) {
-            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-773484692, true, new AttachmentsItem(this.$orderDetail, this.$attachmentState, this.$attachmentCountState, this.$historyState)));
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-773484692, true, new AttachmentsItem(this.$orderDetail, N.f0_2.wrap(this.$attachmentState), N.f0_2.wrap(this.$attachmentCountState), N.f0_2.wrap(this.$historyState))));
         }
         if (!this.$orderDetail.getStatusHistory().isEmpty()) {
             lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1167888531, true, new DetailSectionContent(this.$orderDetail, 2, this.$expandedHistoryItems$delegate)));

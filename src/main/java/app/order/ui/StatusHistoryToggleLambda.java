@@ -48,7 +48,7 @@ public final class StatusHistoryToggleLambda implements G4.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object p1, Object p2) {
-        i_2$a_2$a emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
 
         switch (this.variant) {
             case 0: {

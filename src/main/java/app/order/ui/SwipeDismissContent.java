@@ -143,7 +143,7 @@ public final class SwipeDismissContent implements Function3 {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endReplaceableGroup();
-            J.L_2.a(zBooleanValue, (Function0) objRememberedValue3, null, 0L, null, null, ComposableLambdaKt.composableLambda(composer, -1773890870, true, new ActionMenuContent(N.f0_2.wrap(this.$expandedState), this.onDismiss, this.order, this.$dismissedState, 1)), composer, 1572864);
+            J.L_2.a(zBooleanValue, (Function0) objRememberedValue3, null, 0L, null, null, ComposableLambdaKt.composableLambda(composer, -1773890870, true, new ActionMenuContent(N.f0_2.wrap(this.$expandedState), this.onDismiss, this.order, N.f0_2.wrap(this.$dismissedState), 1)), composer, 1572864);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -77,7 +77,7 @@ public final class VehicleDropdownBox implements Function3 {
             MutableState stateForLambda = expandedState;
             // StateToggleAction captures the expanded state from the first pass only.
             if (p7 == emptySlot) {
-                p7 = new StateToggleAction(stateForLambda, 2);
+                p7 = new StateToggleAction(N.f0_2.wrap(stateForLambda), 2);
                 composer.updateRememberedValue(p7);
             }
             Function0 onDismissRequest = (Function0) p7;

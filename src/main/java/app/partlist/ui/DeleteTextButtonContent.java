@@ -22,7 +22,7 @@ public final class DeleteTextButtonContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // The third argument is supplied here, so 131066 is 131070 minus 4, the bit these
             // files clear whenever that argument is set.
-            D6.b("Sil", null, ((I0_2) composer.consume(J0_2.a_5)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            D6.b("Sil", null, ((I0_2) N.i_2.wrap(composer).s(J0_2.a_5)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
