@@ -23,7 +23,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static void a(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, Composer composer, int changed) {
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed) {
         call(ASYNC_IMAGE, model, contentDescription, real(modifier), null, null, null, real(contentScale), 0f, null, 0, real(composer),
                 changed, DEFAULTS);
     }

@@ -2,7 +2,7 @@ package x;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-/** Adapter: shrunk name of androidx.compose.foundation.layout.PaddingValues (its members are mangled), held in {@code real}. */
+/** Adapter: shrunk name of androidx.compose.foundation.layout.PaddingValues (its members are mangled), held in {@code real}: b() = calculateBottomPadding. */
 public class m0_2 {
     public final PaddingValues real;
 
@@ -10,9 +10,9 @@ public class m0_2 {
         this.real = real;
     }
 
-    /** calculateBottomPadding (a Dp, as its float value): the bottom inset the route bodies hand to their screens. */
+    /** calculateBottomPadding (dp). */
     public float b() {
-        return ((Number) adapter.Mangled.member(real, "calculateBottomPadding")).floatValue();
+        return (Float) adapter.Mangled.member(real, "calculateBottomPadding-D9Ej5fM");
     }
 
     public static m0_2 wrap(PaddingValues values) {

@@ -92,7 +92,7 @@ import text.TextOutlines;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.composed.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.ImageVector;
 import vector.PathNode;
@@ -138,7 +138,7 @@ public final class TransactionFormContent implements Function3 {
                 // On this branch the group is closed at once, so the form column is emitted
                 // outside it.
                 composer.endReplaceableGroup();
-                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Order matters: fill size, then scaffold padding, then background, then scroll.
                 // Because background comes before verticalScroll, it is drawn on the viewport and
                 // does not move with the content.
@@ -481,7 +481,7 @@ public final class TransactionFormContent implements Function3 {
                         52);
                 RoundedCornerShape buttonShape = ShapeFactory.roundedCorners(cornerRadius);
                 ButtonComposables.Button((Function0) saveFunction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                        ComposableLambdas.composableLambda(composer, 1230564776, new SaveButtonContent(this.state, isEditable)), composer, 805306416, 480);
+                        ComposableLambdas.composableLambda(composer, 1230564776, new SaveButtonContent(N.f0_2.wrap(this.state), isEditable)), composer, 805306416, 480);
                 PlatformFunctions.spacer(composer, SizeKt.height(modifierCompanion, 24));
                 composer.endReplaceableGroup();
                 composer.endNode();

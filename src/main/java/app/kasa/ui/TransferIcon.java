@@ -2,7 +2,6 @@ package app.kasa.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material.icons.filled.SwapHorizKt;
 
@@ -17,7 +16,7 @@ public final class TransferIcon implements Function2 {
         } else {
             // The null second argument leaves this icon without a description. Flags 48 and 12
             // match the placeholder icons.
-            IconKt.Icon(SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            J.N1_2.a(SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

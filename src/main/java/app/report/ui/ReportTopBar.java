@@ -3,7 +3,6 @@ package app.report.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.CloseKt;
-import material.IconKt;
 import androidx.compose.runtime.Composer;
 
 public final class ReportTopBar implements Function2 {
@@ -16,7 +15,7 @@ public final class ReportTopBar implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // Despite the class name, this draws only a close icon with a 0L tint. It is identical
             // to WarrantyTopBar.
-            IconKt.Icon(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            J.N1_2.a(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,6 @@ package app.report.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.MaterialThemeColors;
-import material.IconKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +16,7 @@ public final class WarrantyNavigationIcon implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // Back arrow tinted with the theme's primary colour, unlike the close icons, which
             // pass 0L.
-            IconKt.Icon(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, MaterialThemeColors.primary, composer, 3120, 4);
+            J.N1_2.a(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, MaterialThemeColors.primary, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,11 +15,11 @@ public final class ChangeLogoButton implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.RowScope rowScope = (x.RowScope) obj;
-        N.Composer composer = (N.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.e();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j0.ImageVector icon = H.UploadIcon.a();
             Z.Modifier.Companion companion = Z.Modifier.Companion.d;

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class ContentPaddedForm implements kotlin.jvm.functions.Function3 {
     public final SettingsViewModel viewModel;
     public final float cornerRadius;
-    public final N.MutableState formState;
+    public final androidx.compose.runtime.MutableState formState;
 
-    public ContentPaddedForm(SettingsViewModel settingsViewModel, float cornerRadius, N.MutableState formState) {
+    public ContentPaddedForm(SettingsViewModel settingsViewModel, float cornerRadius, androidx.compose.runtime.MutableState formState) {
         this.viewModel = settingsViewModel;
         this.cornerRadius = cornerRadius;
         this.formState = formState;
@@ -20,25 +20,25 @@ public final class ContentPaddedForm implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        N.Composer composer = (N.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        // With neither 2 nor 4 set, it adds 4 when composer.J(paddingValues) is true, else 2.
+        // With neither 2 nor 4 set, it adds 4 when composer.changed(paddingValues) is true, else 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.J(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.C()) {
-            composer.e();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((SettingsUiState) this.formState.getValue()).isLoading) {
-            composer.f(-1284820462);
+            composer.startReplaceableGroup(-1284820462);
             AksesuarDetailComposables.LoadingRow(paddingValues, composer, intValue & 14);
-            composer.G();
+            composer.endReplaceableGroup();
         } else {
-            composer.f(-1284819208);
+            composer.startReplaceableGroup(-1284819208);
             // Padding flags are shifted left 6 into the 896 mask, e.g. 4 << 6 = 256. 72 is always
             // included.
             AksesuarDetailComposables.DeleteActionButton((SettingsUiState) this.formState.getValue(), this.viewModel, paddingValues, this.cornerRadius, composer, (intValue << 6) & 896 | 72);
-            composer.G();
+            composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

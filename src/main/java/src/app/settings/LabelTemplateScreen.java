@@ -9,11 +9,11 @@ import com.sollevo.android.data.model.LabelTemplateDto;
  */
 public final class LabelTemplateScreen implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
-    public final N.MutableState<Boolean> canGoBack;
-    public final N.MutableState<LabelTemplateDto> template;
-    public final N.MutableState<Boolean> isSaving;
+    public final androidx.compose.runtime.MutableState<Boolean> canGoBack;
+    public final androidx.compose.runtime.MutableState<LabelTemplateDto> template;
+    public final androidx.compose.runtime.MutableState<Boolean> isSaving;
 
-    public LabelTemplateScreen(kotlin.jvm.functions.Function0<kotlin.Unit> onBack, N.MutableState<Boolean> canGoBack, N.MutableState<LabelTemplateDto> template, N.MutableState<Boolean> isSaving) {
+    public LabelTemplateScreen(kotlin.jvm.functions.Function0<kotlin.Unit> onBack, androidx.compose.runtime.MutableState<Boolean> canGoBack, androidx.compose.runtime.MutableState<LabelTemplateDto> template, androidx.compose.runtime.MutableState<Boolean> isSaving) {
         this.onBack = onBack;
         this.canGoBack = canGoBack;
         this.template = template;
@@ -22,11 +22,11 @@ public final class LabelTemplateScreen implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.Composer composer = (N.Composer) obj;
-        // Only the two low flag bits are tested here. A value of 2 together with composer.C()
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // Only the two low flag bits are tested here. A value of 2 together with composer.getSkipping()
         // being true skips the bar.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J.TopAppBarKt.b(LabelEditorComposables.labelDesignTitle, null, V.ComposableLambdaKt.b(composer, 1190990624, new IconContent(this.onBack, 1)), V.ComposableLambdaKt.b(composer, -1010305001, new LabelTemplateTopBar(this.canGoBack, this.template, this.isSaving)), null, null, composer, 3462, 114);
         }

@@ -16,13 +16,13 @@ public final class ListHeaderItem implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.LazyItemScope itemScope = (y.LazyItemScope) obj;
-        N.Composer composer = (N.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // The card is skipped only when the flags have 16 set, 1 clear, and composer.C() is true.
-        // In that case composer.e() runs instead.
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.e();
+        // The card is skipped only when the flags have 16 set, 1 clear, and composer.getSkipping() is true.
+        // In that case composer.skipToGroupEnd() runs instead.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.Modifier modifier = androidx.compose.foundation.layout.f_2.c(Z.Modifier.Companion.d, 1.0f);
             C.CornerShape shape = C.CornerShapes.a(10);

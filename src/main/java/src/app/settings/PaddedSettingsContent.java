@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class PaddedSettingsContent implements kotlin.jvm.functions.Function3 {
     public final SettingsViewModel viewModel;
     public final float cornerRadius;
-    public final N.MutableState formState;
+    public final androidx.compose.runtime.MutableState formState;
 
-    public PaddedSettingsContent(SettingsViewModel settingsViewModel, float cornerRadius, N.MutableState formState) {
+    public PaddedSettingsContent(SettingsViewModel settingsViewModel, float cornerRadius, androidx.compose.runtime.MutableState formState) {
         this.viewModel = settingsViewModel;
         this.cornerRadius = cornerRadius;
         this.formState = formState;
@@ -20,25 +20,25 @@ public final class PaddedSettingsContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        N.Composer composer = (N.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        // If neither 2 nor 4 is set yet, it adds 4 when composer.J(paddingValues) is true, else 2.
+        // If neither 2 nor 4 is set yet, it adds 4 when composer.changed(paddingValues) is true, else 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.J(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.C()) {
-            composer.e();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((SettingsUiState) this.formState.getValue()).isLoading) {
-            composer.f(-1284844014);
+            composer.startReplaceableGroup(-1284844014);
             AksesuarDetailComposables.LoadingRow(paddingValues, composer, intValue & 14);
-            composer.G();
+            composer.endReplaceableGroup();
         } else {
-            composer.f(-1284842767);
+            composer.startReplaceableGroup(-1284842767);
             // The padding flags move left by 6 into the 896 mask, e.g. 4 << 6 = 256. The value 72
             // is always added.
             AksesuarDetailComposables.ContextSelector((SettingsUiState) this.formState.getValue(), this.viewModel, paddingValues, this.cornerRadius, composer, (intValue << 6) & 896 | 72);
-            composer.G();
+            composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }
