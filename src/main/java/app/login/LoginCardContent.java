@@ -27,7 +27,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.orders.MethodReferenceAction;
 import app.customer.ui.OrderFieldSetter;
-import app.templates.ContextAction;
+import app.dashboard.ClickActionHandler;
 
 import r0.F_2;
 
@@ -183,7 +183,7 @@ public final class LoginCardContent implements G4.q_2 {
             q0_2 q0_2Var2 = new q0_2(doneAction, null, null, 62);
             C.e_2 e_2Var2 = C.f_2.a(f7);
             G3_2.a(password, (G4.l_2) onPasswordChange, c5, false, false, null, LoginComposables.passwordLabel, null, LoginComposables.passwordLeadingIcon,
-                    V.c_2.b(composer, -585611832, new PasswordVisibilityIcon(showPassword, 0)), null, null, null, false, visualTransformation, r0_2Var2, q0_2Var2, true, 0, 0, null,
+                    V.c_2.b(composer, -585611832, new ButtonContent(showPassword, 0)), null, null, null, false, visualTransformation, r0_2Var2, q0_2Var2, true, 0, 0, null,
                     e_2Var2, null, composer, 907542912, 12779520, 0, 6044856);
             composer.f(1314809172);
             // The null test and the text shown come from two separate reads of the state. H4.l_2.c
@@ -210,7 +210,7 @@ public final class LoginCardContent implements G4.q_2 {
             i0_2.a((G4.a_2) onLogin,
                     androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.c(companion, 1.0F), 52),
                     !((LoginUiState) state.getValue()).isLoading, C.f_2.a(f7), null, null, null, null, null,
-                    V.c_2.b(composer, -809576502, new LoginButtonContent(state)), composer, 805306416, 496);
+                    V.c_2.b(composer, -809576502, new SignInButtonContent(state)), composer, 805306416, 496);
             float tinySpacing = 4;
             K_2.d(composer, androidx.compose.foundation.layout.f_2.d(companion, tinySpacing));
             composer.f(1314839568);
@@ -218,7 +218,7 @@ public final class LoginCardContent implements G4.q_2 {
             // created once in LoginScreen and keeps its identity.
             Object showDialogCallback = composer.g();
             if (showDialogCallback == emptySlot) {
-                showDialogCallback = new ShowDialogAction(this.errorDialogVisible, 0);
+                showDialogCallback = new ToggleAction(this.errorDialogVisible, 0);
                 composer.z(showDialogCallback);
             }
             G4.a_2 onShowDialog = (G4.a_2) showDialogCallback;
@@ -241,7 +241,7 @@ public final class LoginCardContent implements G4.q_2 {
             boolean n6 = composer.n(ctx);
             Object contextCallback = composer.g();
             if (n6 || contextCallback == emptySlot) {
-                contextCallback = new ContextAction(3, ctx);
+                contextCallback = new ClickActionHandler(3, ctx);
                 composer.z(contextCallback);
             }
             G4.a_2 onContextAction = (G4.a_2) contextCallback;

@@ -8,6 +8,14 @@ public final class LoginComposables {
     public static final V.a_2 emailLabel;
     public static final V.a_2 emailIcon;
     public static final V.a_2 backToLoginButton;
+    // The login card's items are the ones RegisterComposables builds.
+    public static final V.a_2 usernameLabel = RegisterComposables.usernameLabel;
+    public static final V.a_2 usernameLeadingIcon = RegisterComposables.usernameIcon;
+    public static final V.a_2 passwordLabel = RegisterComposables.passwordLabel;
+    public static final V.a_2 passwordLeadingIcon = RegisterComposables.passwordIcon;
+    public static final V.a_2 dialogButtonText = RegisterComposables.forgotPasswordButton;
+    public static final V.a_2 registerButtonText = RegisterComposables.trialButton;
+    public static final V.a_2 contextButtonText = RegisterComposables.footerBrand;
 
     static {
         EmailLabel emailLabelObj = EmailLabel.INSTANCE;

@@ -23,7 +23,6 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.dashboard.LabelTemplateWrapper;
 import app.kasa.ui.FlagSetterAction;
-import app.widgets.LoginScreenKt2Lambda;
 
 import graphics.I_2;
 
@@ -140,7 +139,7 @@ public final class LoginScreenKt2 {
                 }
                 G4.a_2 dismiss = (G4.a_2) o3;
                 composerImpl.T(false);
-                ErrorDialogKt.ErrorDialog(dismiss, viewModelResolved.errorDialogState, composerImpl, 6);
+                ForgotPasswordScreenKt.ForgotPasswordScreen(dismiss, viewModelResolved.errorDialogState, composerImpl, 6);
                 composerImpl.T(false);
                 u0_2 scope = composerImpl.V();
                 if (scope != null) {
@@ -189,7 +188,7 @@ public final class LoginScreenKt2 {
         // Also reached by the skip branch. There viewModelResolved is just the argument passed in.
         u0_2 scope2 = composerImpl.V();
         if (scope2 != null) {
-            scope2.d = new LoginScreenKt2Lambda(onLoginSuccess, onRegisterClick, viewModelResolved, changed);
+            scope2.d = new LabelTemplateWrapper(onLoginSuccess, onRegisterClick, viewModelResolved, changed, 1);
         }
     }
 }

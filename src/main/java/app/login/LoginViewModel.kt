@@ -2,7 +2,6 @@ package app.login
 
 import T4.I_2
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.AuthRepository
 import app.repository.Result
@@ -20,7 +19,7 @@ class LoginViewModel @Inject constructor(
     application: Application,
     private val authRepo: AuthRepository,
     private val tokenManager: TokenManager,
-) : AndroidViewModel(application) {
+) : w1.J_2() {  // the screens take their view models as w1.J_2 (ViewModel)
 
     // A stored session counts as logged in, so the login screen passes straight on to "main" after the splash.
     private val _uiState = MutableStateFlow(LoginUiState().copy(isLoggedIn = tokenManager.hasToken()))
@@ -28,6 +27,9 @@ class LoginViewModel @Inject constructor(
 
     /** The mutable state under the name the form's setters write it by. */
     @JvmField val loginState: I_2<LoginUiState> = I_2.of(_uiState)
+
+    /** The repository the forgot-password screen (shown in place of the card) sends its request through. */
+    @JvmField val errorDialogState: AuthRepository = authRepo
 
     fun onUsernameChange(v: String) { _uiState.value = _uiState.value.copy(username = v) }
 

@@ -1,0 +1,27 @@
+package D;
+
+import app.login.LoginViewModel;
+
+/** Bound reference to a view model's text setter; kind picks the receiver. Kind 3 is LoginViewModel.onPasswordChange. */
+public final class T0_2 extends H4.k_2 implements G4.l_2 {
+    public final int kind;
+
+    public T0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text = (String) obj;
+        H4.l_2.f(text, "p0");
+        switch (this.kind) {
+            case 3:
+                ((LoginViewModel) this.receiver).onPasswordChange(text);
+                return t4.n_2.a;
+            default:
+                // The other kinds' setters (kinds 1, 2, 6, 8, 9, ...) are not written yet.
+                throw new UnsupportedOperationException(getName());
+        }
+    }
+}
