@@ -32,7 +32,8 @@ public final class J_2 {
         EffectsKt.DisposableEffect(key1, key2, (Function1) V.a_2.adapt(effect), composer, 0);
     }
 
-    public static CoroutineScope e(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** createCompositionCoroutineScope, under the scope's shrunk type (the code keeps it as a V4.f_2). */
+    public static V4.f_2 e(Composer composer) {
+        return V4.f_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 }

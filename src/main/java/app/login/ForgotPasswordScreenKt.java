@@ -147,7 +147,7 @@ public final class ForgotPasswordScreenKt {
             Z.h_2 cardModifier = D1.e_2.A(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.c(modifierCompanion, 1.0F), 24), D1.e_2.w(composerImpl));
             C.e_2 cardShape = C.f_2.a(16);
             l0_2 cardElevation = D1.e_2.h(elevation, composerImpl, 62);
-            long cardColors = D1.e_2.g(f0.u_2.e, composerImpl, 6);
+            J.k0_2 cardColors = D1.e_2.g(f0.u_2.e, composerImpl, 6);
             m0_2.a(cardModifier, cardShape, cardColors, cardElevation, null, V.c_2.b(composerImpl, -1341531379, new G4.q_2() {
                 @Override
                 public final Object e(Object obj, Object obj2, Object obj3) {
@@ -406,7 +406,7 @@ public final class ForgotPasswordScreenKt {
      * Checks the email, then resets the flags before launching the request. The request itself
      * runs in scope, so this method returns without waiting for it.
      */
-    public static final void submitReset(V4.f_2 scope, String email, AuthRepository authRepository, G4.l_2 setLoading, G4.l_2 setError, G4.l_2 setSuccess, G4.a_2 onComplete) {
+    public static final void submitReset(V4.f_2 scope, String email, AuthRepository authRepository, kotlin.jvm.functions.Function1 setLoading, kotlin.jvm.functions.Function1 setError, kotlin.jvm.functions.Function1 setSuccess, kotlin.jvm.functions.Function0 onComplete) {
         // Checks run on the value held in trim, and trim is also what gets passed to the request.
         String trim = P4.m_2.K0(email).toString();
         // On an empty or "@"-less value only the error is set: loading stays as it was, no request

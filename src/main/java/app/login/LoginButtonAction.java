@@ -41,7 +41,7 @@ public final class LoginButtonAction implements Function0 {
         ValueStateUpdater valueStateUpdater = new ValueStateUpdater(this.$rememberMe$delegate, 0);
         ValueSetter valueSetter = new ValueSetter(this.$submitInProgress$delegate, 0);
         FormStateReset formStateReset = new FormStateReset(mutableState, 1);
-        LoginScreenKt.submitReset(this.$viewModel, str, this.$session, booleanStateUpdater, valueStateUpdater, valueSetter, formStateReset);
+        ForgotPasswordScreenKt.submitReset(this.$viewModel, str, this.$session, booleanStateUpdater, valueStateUpdater, valueSetter, formStateReset);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class LoginKeyboardAction implements Function1 {
         StateSetterLambda stateSetterLambda = new StateSetterLambda(this.$rememberMe$delegate, 1);
         TextStateUpdater textStateUpdater = new TextStateUpdater(this.$submitInProgress$delegate, 0);
         StateSetAction stateSetAction = new StateSetAction(mutableState, 1);
-        LoginScreenKt.submitReset(this.$viewModel, str, this.$session, toggleStateUpdater, stateSetterLambda, textStateUpdater, stateSetAction);
+        ForgotPasswordScreenKt.submitReset(this.$viewModel, str, this.$session, toggleStateUpdater, stateSetterLambda, textStateUpdater, stateSetAction);
         return Unit.INSTANCE;
     }
 }
