@@ -52,7 +52,7 @@ public abstract class HiltActivityBase extends c.j_2
     L_2.b_2 defaultFactory = super.j();
     // Wraps the default factory so that Hilt view models are built through the view-model
     // component.
-    return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
+    return L_2.b_2.of(DefaultViewModelFactories.getActivityFactory(this, defaultFactory));
   }
 
   @Override

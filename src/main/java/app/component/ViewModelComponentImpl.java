@@ -226,7 +226,7 @@ public final class ViewModelComponentImpl extends ViewModelScopedComponent {
         return (T) new LabelTemplatesViewModel(singletonComponent.settingsRepositoryProvider.get());
 
         case 12: // g4.x
-        return (T) new LoginViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.callerRepositoryProvider.get(), singletonComponent.tokenManagerProvider.get(), singletonComponent.contextHelperProvider.get());
+        return (T) new LoginViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), singletonComponent.callerRepositoryProvider.get(), singletonComponent.tokenManagerProvider.get());
 
         case 13: // l4.g0
         return (T) new PartReportViewModel(singletonComponent.syncRepositoryProvider.get());
