@@ -7,7 +7,7 @@ import T4.I_2;
 import com.sollevo.android.MainActivity;
 import com.sollevo.android.data.model.LabelField;
 
-import app.kasa.ui.Y0_2;
+import app.kasa.ui.KasaOzetViewModel;
 
 import app.settings.LabelTemplateEditorUiState;
 import app.settings.SettingsAction;
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements G4.a_2 {
         ((MainActivity) target).customerIdState.setValue(null);
         return t4.n_2.a;
       case 1:
-        ((Y0_2) target).setFilterHesap(null);
+        ((KasaOzetViewModel) target).setFilterHesap(null);
         return t4.n_2.a;
       case 2:
         ((N_2) target).k();
