@@ -6,4 +6,4 @@ import app.format.PhoneFormat
 fun toApiPhone(phone: String): String = PhoneFormat.normalize(phone)
 
 /** A stored phone as the form's masked field holds it: the same ten digits, or "" for none. */
-fun toFormPhone(phone: String?): String = PhoneFormat.normalize(phone ?: "")
+fun toFormPhone(phone: String?): String = PhoneFormat.format(phone)
