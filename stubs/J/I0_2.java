@@ -86,4 +86,7 @@ public final class I0_2 {
         I = (Long) Mangled.member(real, "getSurfaceContainerLow-0d7_KjU");
         J = (Long) Mangled.member(real, "getSurfaceContainerLowest-0d7_KjU");
     }
+
+    /** defaultNavigationBarItemColorsCached: the bar's default item colours, built once per scheme. */
+    public n3_2 U;
 }

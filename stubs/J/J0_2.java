@@ -19,4 +19,9 @@ public final class J0_2 {
     public static long d(ColorSchemeKeyTokens token, Composer composer) {
         return ColorSchemeKt.getValue(token, composer, 0);
     }
+
+    /** fromToken for a token held as M.f_2. */
+    public static long c(I0_2 scheme, M.f_2 token) {
+        return ColorSchemeKt.fromToken(scheme.real, token.real);
+    }
 }

@@ -15,5 +15,13 @@ public final class f_2 {
     public static final ColorSchemeKeyTokens SurfaceVariant = ColorSchemeKeyTokens.SurfaceVariant;
 
     private f_2() {
+        this.real = null;
+    }
+
+    /** A token held as M.f_2 (the code names the enum type under this name): the real constant. */
+    public final ColorSchemeKeyTokens real;
+
+    public f_2(ColorSchemeKeyTokens real) {
+        this.real = real;
     }
 }

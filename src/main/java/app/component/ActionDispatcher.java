@@ -11,7 +11,7 @@ import app.kasa.ui.KasaOzetViewModel;
 
 import app.settings.LabelTemplateEditorUiState;
 import app.settings.SettingsAction;
-import app.settings.j0_2;
+import app.settings.LabelTemplatesViewModel;
 
 /**
  * One class backs several callbacks. switchId selects the action, and target must be the type that
@@ -42,7 +42,7 @@ public final class ActionDispatcher implements G4.a_2 {
         return t4.n_2.a;
       case 3: {
         // Appends a "space" field to the template's field list.
-        I_2 uiState = ((j0_2) target).uiState;
+        I_2 uiState = ((LabelTemplatesViewModel) target).uiState;
         // The state is replaced with a copy. Existing fields stay in their order, and the new one
         // is placed last.
         uiState.i(null,

@@ -122,7 +122,7 @@ class DashboardViewModel @Inject constructor(
     /** The message shown in the dialog (a failed QR scan); the screen clears it with null. */
     @JvmField val selection: I_2<String?> = I_2.of(_message)
     val selectionFlow: StateFlow<String?> get() = message
-    val errorMessage: StateFlow<String?> get() = message
+    @JvmField val errorMessage: MutableStateFlow<String?> = _message
 
     fun onSearchQueryChange(q: String) {
         _ui.value = _ui.value.copy(searchQuery = q)

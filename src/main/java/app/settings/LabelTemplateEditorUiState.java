@@ -177,4 +177,12 @@ public final class LabelTemplateEditorUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy under the name its Java callers use (Kotlin's copy$default): the same mask, any List of fields. */
+    public static LabelTemplateEditorUiState copy$default(LabelTemplateEditorUiState orig, String name, int widthMm,
+            Integer heightMm, String fontSize, List fields, List catalog, boolean isSaving, String error,
+            boolean saved, int mask) {
+        return copy(orig, name, widthMm, heightMm, fontSize, fields == null ? null : new ArrayList(fields), catalog,
+                isSaving, error, saved, mask);
+    }
 }

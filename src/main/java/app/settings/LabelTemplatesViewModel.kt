@@ -28,7 +28,7 @@ import javax.inject.Inject
 @HiltViewModel
 class LabelTemplatesViewModel @Inject constructor(
     private val repository: SubscriptionRepository,
-) : ViewModel() {
+) : w1.J_2() {  // the screens take their view models as w1.J_2 (ViewModel)
 
     private val _templates = MutableStateFlow(LabelTemplatesUiState())
     val templates: StateFlow<LabelTemplatesUiState> = _templates.asStateFlow()
@@ -98,7 +98,7 @@ class LabelTemplatesViewModel @Inject constructor(
         // Any parse failure leaves the editor with no fields, but name, sizes and id still load
         // below.
         val fields: List<LabelField> = try {
-            val arr = JSONArray(template.fields)
+            val arr = JSONArray(template.fieldsJson)
             buildList {
                 for (i in 0 until arr.length()) {
                     val obj = arr.getJSONObject(i)
@@ -115,12 +115,11 @@ class LabelTemplatesViewModel @Inject constructor(
                             value = obj.optString("value").ifBlank { null },
                             align = obj.optString("align", "left").let { if (it.isEmpty()) "left" else it },
                             col = obj.optString("col").ifBlank { null },
-                            size = obj.optInt("size", 1).coerceIn(0, 3),
+                            size = obj.optInt("size", 1).coerceIn(0, 3).toString(),
                             bold = obj.optBoolean("bold", false),
                             showLabel = obj.optBoolean("showLabel", false),
                             sizePx = if (obj.has("size") && obj.optString("type") in listOf("qr", "image", "logo"))
                                 obj.optInt("size", 80) else null,
-                            fontSize = 28,
                         )
                     )
                 }
@@ -140,39 +139,39 @@ class LabelTemplatesViewModel @Inject constructor(
     fun addStatic() {
         val e = _editor.value
         // Blank text adds nothing; after adding, the input is cleared.
-        if (e.staticText.isBlank()) return
-        val f = LabelField(uid = nextUid(), type = "static", text = e.staticText, size = 1, fontSize = e.fontSize)
-        _editor.value = e.copy(staticText = "", fields = e.fields + f)
+        if (staticText.isBlank()) return
+        val f = LabelField(uid = nextUid(), type = "static", text = staticText, size = "1")
+        staticText = ""; _editor.value = e.copy(fields = e.fields + f)
     }
 
     fun addDivider() {
         val e = _editor.value
-        val f = LabelField(uid = nextUid(), type = "divider", fontSize = e.fontSize)
+        val f = LabelField(uid = nextUid(), type = "divider")
         _editor.value = e.copy(fields = e.fields + f)
     }
 
     fun addSpace() {
         val e = _editor.value
-        val f = LabelField(uid = nextUid(), type = "space", fontSize = e.fontSize)
+        val f = LabelField(uid = nextUid(), type = "space")
         _editor.value = e.copy(fields = e.fields + f)
     }
 
     fun addImage() {
         val e = _editor.value
-        val f = LabelField(uid = nextUid(), type = "image", sizePx = 80, fontSize = e.fontSize)
+        val f = LabelField(uid = nextUid(), type = "image", sizePx = 80)
         _editor.value = e.copy(fields = e.fields + f)
     }
 
     fun addLogoAssetField() {
         val e = _editor.value
-        val f = LabelField(uid = nextUid(), type = "logo", sizePx = 60, fontSize = e.fontSize)
+        val f = LabelField(uid = nextUid(), type = "logo", sizePx = 60)
         _editor.value = e.copy(fields = e.fields + f)
     }
 
     fun addQrValue(value: String) {
         if (value.isBlank()) return
         val e = _editor.value
-        val f = LabelField(uid = nextUid(), type = "qr", value = value, sizePx = 80, fontSize = e.fontSize)
+        val f = LabelField(uid = nextUid(), type = "qr", value = value, sizePx = 80)
         _editor.value = e.copy(fields = e.fields + f)
     }
 
@@ -180,7 +179,7 @@ class LabelTemplatesViewModel @Inject constructor(
     fun addBarcodeValue(value: String) {
         if (value.isBlank()) return
         val e = _editor.value
-        val f = LabelField(uid = nextUid(), type = "barcode", value = value, sizePx = 80, fontSize = e.fontSize)
+        val f = LabelField(uid = nextUid(), type = "barcode", value = value, sizePx = 80)
         _editor.value = e.copy(fields = e.fields + f)
     }
 
@@ -251,7 +250,7 @@ class LabelTemplatesViewModel @Inject constructor(
             widthMm = e.widthMm,
             heightMm = e.heightMm,
             fontSize = e.fontSize,
-            fields = fieldsJson,
+            fieldsJson = fieldsJson,
         )
         // The JSON and body above come from the snapshot e, so edits made while saving are not
         // sent.
@@ -286,11 +285,16 @@ class LabelTemplatesViewModel @Inject constructor(
      */
     fun setWidth(mm: Int) { _editor.value = _editor.value.copy(widthMm = mm.coerceIn(20, 300)) }
     fun setHeight(mm: Int?) { _editor.value = _editor.value.copy(heightMm = mm) }
-    fun setFontSize(px: Int) { _editor.value = _editor.value.copy(fontSize = px.coerceIn(20, 300)) }
-    fun setStaticText(t: String) { _editor.value = _editor.value.copy(staticText = t) }
+    fun setFontSize(px: Int) { _editor.value = _editor.value.copy(fontSize = px.coerceIn(20, 300).toString()) }
+    fun setStaticText(t: String) { staticText = t }
     fun setQrValue(value: String?) { /* ignored */ }
     /**
      * Changing this id switches save() between create and update.
      */
     fun setSelectedId(id: Int?) { _editor.value = _editor.value.copy(editingId = id) }
+
+    /** The static-text input of the editor (the editor state has no field for it). */
+    private var staticText = ""
+    /** The editor state under the name the Java callers read it by (T4.I_2 = MutableStateFlow). */
+    @JvmField val uiState: T4.I_2<LabelTemplateEditorUiState> = T4.I_2.of(_editor)
 }

@@ -137,7 +137,7 @@ public final class CallerLambda implements Function1 {
                 // payload is the edited field, and the new text is applied to that field's uid.
                 Intrinsics.checkNotNullParameter(str, "v");
                 long uid = ((LabelField) this.payload).getUid();
-                ((LabelTemplatesViewModel) this.owner).updateField(uid, new ActionFunction(1, str));
+                ((LabelTemplatesViewModel) this.owner).updateField(uid, (Function1) new ActionFunction(1, str));
                 return Unit.INSTANCE;
         }
     }
