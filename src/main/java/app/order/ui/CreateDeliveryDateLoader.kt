@@ -7,7 +7,10 @@ import java.time.format.DateTimeFormatter
 
 class CreateDeliveryDateLoader(
     private val viewModel: OrderViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the Java screens launch it: the completion is unused. */
+    constructor(viewModel: OrderViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         when (val result = viewModel.settingsRepository.getCompanySettings()) {
             is Result.Success -> {

@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  * model's scope.
  */
 @DebugMetadata(c = "com.sollevo.android.ui.orders.CreateOrderScreenKt$CreateOrderScreen$1$1", f = "CreateOrderScreen.kt", l = {}, m = "invokeSuspend")
-public final class CreateOrderInitEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class CreateOrderInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ OrderViewModel $viewModel;
 
     public CreateOrderInitEffect(OrderViewModel orderViewModel, Continuation<? super CreateOrderInitEffect> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$viewModel = orderViewModel;
     }
 

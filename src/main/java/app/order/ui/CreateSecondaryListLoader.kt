@@ -6,7 +6,10 @@ import app.repository.safeCall
 
 class CreateSecondaryListLoader(
     private val viewModel: OrderViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the Java screens launch it: the completion is unused. */
+    constructor(viewModel: OrderViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         // Errors are ignored, so the previously loaded accessory options stay in place.
         when (val result = safeCall { viewModel.lookupRepository.getAksesuarlar() }) {

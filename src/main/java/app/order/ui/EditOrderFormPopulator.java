@@ -17,10 +17,10 @@ public final class EditOrderFormPopulator extends z4.i_2 implements G4.p_2 {
     public final int flag;
 
     public EditOrderFormPopulator(OrderViewModel orderViewModel, int i, N.f0_2 mutableState, x4.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = orderViewModel;
         this.flag = i;
         this.stateHolder = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class EditOrderFormPopulator extends z4.i_2 implements G4.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((EditOrderFormPopulator) create(scope, (x4.d_2) continuation)).invokeSuspend(t4.n_2.a);
+        return ((EditOrderFormPopulator) (Object) create(scope, (x4.d_2) continuation)).invokeSuspend(t4.n_2.a);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class EditOrderInitCoroutine extends z4.i_2 implements G4.p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body has no suspension point, so it completes within this single call.
         t4.j_2.b(obj);
-        OrderDetailDto order = ((OrderDetailState) this.uiState.getValue()).order;
+        OrderDetailDto order = ((OrderDetailUiState) this.uiState.getValue()).order;
         OrderViewModel vm = this.viewModel;
         // Load the order only when it is not in the state yet
         if (order == null) {

@@ -17,7 +17,7 @@ internal suspend fun OrderViewModel.updateLookupSelection() {
             copy(
                 accessories = available,
                 selectedAccessories = valid,
-                unavailableAccessoriesText = missing.joinToString(", ")
+                customAccessoryText = missing.joinToString(", ")
             )
         }
     }

@@ -12,7 +12,7 @@ internal suspend fun OrderViewModel.selectLookupUser() {
         // An existing selection is kept. Only an empty one is filled from the stored full name,
         // and it stays null when nothing matches.
         if (deviceState.value.selectedUserId == null) {
-            val fullName = authRepository.sessionStore.preferences
+            val fullName = authRepository.tokenManager.prefs
                 .getString("full_name", null)
             r.data.find { it.fullName == fullName }?.let { u ->
                 deviceState.value = deviceState.value.copy(selectedUserId = u.id)

@@ -54,7 +54,7 @@ class OrderViewModel @Inject constructor(
     private val settingsRepo:    SubscriptionRepository,
     private val authRepo:        AuthRepository,
     @ApplicationContext private val appContext: Context,
-) : ViewModel() {
+) : w1.J_2() {
 
     // ── Part Search ───────────────────────────────────────────────────────────
     private val _partSearchUiState = MutableStateFlow(OrderListUiState())
@@ -568,4 +568,15 @@ class OrderViewModel @Inject constructor(
         @JvmStatic
         fun refreshParts(vm: OrderViewModel) = vm.refreshParts()
     }
+
+    // ── Names the create/edit helpers use ─────────────────────────────────────
+
+    /** The edit form's state under the name the edit screen reads it by. */
+    @JvmField val editFormState: I_2<EditOrderUiState> = deviceState
+
+    /** The application, as an AndroidViewModel would give it (uploads read picked files through its resolver). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : android.app.Application> getApplication(): T = appContext.applicationContext as T
+
+    fun onCreateModelSelect(id: Int?) = onCreateCihazSelect(id)
 }

@@ -68,7 +68,7 @@ internal class SaveOrderTask(
                             withContext(Dispatchers.IO) {
                                 // Runs on the IO dispatcher so the upload does not block the
                                 // caller's thread.
-                                UploadMediaCoroutine(viewModel, uri, orderId).run()
+                                uploadMediaCoroutine(viewModel, uri, orderId)
                             }
                         if (!ok) {
                             uploadErr =
@@ -84,14 +84,14 @@ internal class SaveOrderTask(
                 // message.
                 viewModel.loadOrder(orderId, true)
                 viewModel.deviceState.value = viewModel.deviceState.value.copy(
-                    isSaving = false,
-                    errorMessage = uploadErr,
-                    isSaved = true
+                    isLoading = false,
+                    error = uploadErr,
+                    isSuccess = true
                 )
             }
 
             is Result.Error -> viewModel.deviceState.value =
-                viewModel.deviceState.value.copy(isSaving = false, errorMessage = result.message)
+                viewModel.deviceState.value.copy(isLoading = false, error = result.message)
         }
     }
 }

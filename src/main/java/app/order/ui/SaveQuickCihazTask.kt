@@ -22,8 +22,8 @@ internal class SaveQuickCihazTask(
         }) {
             is Result.Error -> viewModel.customerState.value =
                 viewModel.customerState.value.copy(
-                    isSavingQuickCihaz = false,
-                    errorMessage = createResult.message
+                    isQuickAddLoading = false,
+                    quickAddError = createResult.message
                 )
 
             is Result.Success -> when (val result =
@@ -41,13 +41,13 @@ internal class SaveQuickCihazTask(
                             deviceTypes = list,
                             selectedDeviceTypeId = selectedId,
                             showQuickCihazDialog = false,
-                            isSavingQuickCihaz = false
+                            isQuickAddLoading = false
                         )
                 }
 
                 else -> viewModel.customerState.value = viewModel.customerState.value.copy(
                     showQuickCihazDialog = false,
-                    isSavingQuickCihaz = false
+                    isQuickAddLoading = false
                 )
             }
         }

@@ -22,23 +22,22 @@ internal class SaveQuickModelJob(
                     val createdModel = refreshed.data.firstOrNull { it.ad.equals(modelCode, ignoreCase = true) }
                     // The search text is set to the typed code even when no match is found.
                     viewModel.customerState.value = viewModel.customerState.value.copy(
-                        modeller = refreshed.data,
-                        modelDropdownExpanded = false,
-                        modelSearchText = modelCode,
+                        availableModels = refreshed.data,
+                        model = modelCode,
                         showQuickModelDialog = false,
-                        isQuickSaving = false
+                        isQuickAddLoading = false
                     )
                     if (createdModel != null) viewModel.onCreateModelSelect(createdModel.id)
                 } else {
                     // The dialog closes but the model list stays as it was.
                     viewModel.customerState.value = viewModel.customerState.value.copy(
                         showQuickModelDialog = false,
-                        isQuickSaving = false
+                        isQuickAddLoading = false
                     )
                 }
             }
             is Result.Error -> viewModel.customerState.value = viewModel.customerState.value.copy(
-                isQuickSaving = false,
+                isQuickAddLoading = false,
                 error = createResult.message
             )
         }
