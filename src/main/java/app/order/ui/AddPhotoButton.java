@@ -17,7 +17,7 @@ public final class AddPhotoButton implements Function3 {
     public static final AddPhotoButton INSTANCE = new AddPhotoButton();
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         u0_2 sc = (u0_2) o;
         Composer c = (Composer) o1;
         int n = ((Number) o2).intValue();

@@ -9,7 +9,7 @@ public final class BrandLabel implements Function2 {
     public static final BrandLabel INSTANCE = new BrandLabel();
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         // The asterisk is part of the text itself, as in ModelLabel; no other argument is set.

@@ -31,7 +31,7 @@ public final class BrandMenuContent implements Function3 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         n_2 sc = (n_2) o;
         Composer c = (Composer) o1;
         int n = ((Number) o2).intValue();

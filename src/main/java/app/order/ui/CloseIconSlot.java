@@ -10,7 +10,7 @@ public final class CloseIconSlot implements Function2 {
     public static final CloseIconSlot INSTANCE = new CloseIconSlot();
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         // Same call shape as TrailingIconSlot; only the t_2 versus w0_2 source of the icon

@@ -7,10 +7,10 @@ public final class CreateOrderEffect extends z4.i_2 implements G4.p_2 {
     public final N.f0_2<Boolean> showDialog;
 
     public CreateOrderEffect(N.f0_2 uiState, N.f0_2 dialogHandled, N.f0_2 showDialog, x4.d_2 continuation) {
+        super(2, continuation);
         this.uiState = uiState;
         this.dialogHandled = dialogHandled;
         this.showDialog = showDialog;
-        super(2, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class CreateOrderEffect extends z4.i_2 implements G4.p_2 {
         // uiState must hold a CreateOrderUiState, or the cast below throws ClassCastException.
         t4.j_2.b(o);
         // Once a create result is present, the dialog is shown unless it was already handled.
-        if (((CreateOrderUiState) uiState.getValue()).createResult != null) {
+        if (((CreateOrderUiState) uiState.getValue()).createdOrderId != null) {
             // This step only ever sets showDialog to true, and it never writes dialogHandled.
             if (dialogHandled.getValue().booleanValue()) {
                 return t4.n_2.a;

@@ -9,7 +9,7 @@ public final class CustomerInfoLabel implements Function2 {
     public static final CustomerInfoLabel INSTANCE = new CustomerInfoLabel();
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         // Only the text is set. The flags 6 and 131070 must change if another argument is added.

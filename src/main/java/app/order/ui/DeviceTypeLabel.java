@@ -9,7 +9,7 @@ public final class DeviceTypeLabel implements Function2 {
     public static final DeviceTypeLabel INSTANCE = new DeviceTypeLabel();
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         // A low-bit value of 2 with c.getSkipping() true calls c.skipToGroupEnd() and draws nothing this pass; any other

@@ -13,7 +13,7 @@ public final class EditCustomerButton implements Function2 {
     public static final EditCustomerButton INSTANCE = new EditCustomerButton();
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         // This is the only icon here with a non-null second argument, "Müşteriyi düzenle". Its

@@ -12,7 +12,7 @@ public final class ExtraIconSlot implements Function2 {
     public static final ExtraIconSlot INSTANCE = new ExtraIconSlot();
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         // 432 = 48 + 384 with last flag 8: the third argument is set here, unlike the 48 / 12

@@ -10,7 +10,7 @@ public final class IconPlaceholderSlot implements Function2 {
     public static final IconPlaceholderSlot INSTANCE = new IconPlaceholderSlot();
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         // n = 6 gives 2 here, so c.getSkipping() decides; n = 3 always draws the icon.

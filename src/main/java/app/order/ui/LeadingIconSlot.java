@@ -12,7 +12,7 @@ public final class LeadingIconSlot implements Function2 {
     public static final LeadingIconSlot INSTANCE = new LeadingIconSlot();
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         // 3504 = 48 + 384 + 3072 with last flag 0: the second argument is null, and the third and

@@ -9,7 +9,7 @@ public final class ModelLabel implements Function2 {
     public static final ModelLabel INSTANCE = new ModelLabel();
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         // Plain-label flags 6 and 131070: only the text is given, and all later arguments stay

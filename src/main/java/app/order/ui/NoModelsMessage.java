@@ -10,7 +10,7 @@ public final class NoModelsMessage implements Function2 {
     public static final NoModelsMessage INSTANCE = new NoModelsMessage();
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         // Shares the 0xFF6C757DL literal and the 390 / 131066 flags with UnassignedLabel and the

@@ -10,7 +10,7 @@ public final class NotInListAccessoryHint implements Function2 {
     public static final NotInListAccessoryHint INSTANCE = new NotInListAccessoryHint();
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         // 3078 = 6 + 3072, and 131062 is 0x1FFFE with bit 3 cleared. Both go with the fourth

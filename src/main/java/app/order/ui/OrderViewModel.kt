@@ -579,4 +579,14 @@ class OrderViewModel @Inject constructor(
     fun <T : android.app.Application> getApplication(): T = appContext.applicationContext as T
 
     fun onCreateModelSelect(id: Int?) = onCreateCihazSelect(id)
+
+    /** The order detail state under the name the detail screen's part actions read it by. */
+    @JvmField val uiState: I_2<OrderDetailUiState> = orderFormState
+
+    /** Saves the edit form of the order: the update, the marked attachment deletions and the new media (SaveOrderTask). */
+    fun saveOrder(orderId: Int) {
+        val s = _editOrderUiState.value
+        _editOrderUiState.value = s.copy(isLoading = true, error = null, isSuccess = false)
+        viewModelScope.launch { SaveOrderTask(s, this@OrderViewModel, orderId).run() }
+    }
 }

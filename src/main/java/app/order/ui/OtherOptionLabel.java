@@ -14,7 +14,7 @@ public final class OtherOptionLabel implements Function2 {
     public static final OtherOptionLabel INSTANCE = new OtherOptionLabel();
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         if ((n & 0x3) == 2 && c.getSkipping()) c.skipToGroupEnd();

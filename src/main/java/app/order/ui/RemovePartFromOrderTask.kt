@@ -4,11 +4,15 @@ import app.repository.*
 import app.repository.Result
 import app.repository.safeCall
 
-internal class RemovePartFromOrderTask(
+class RemovePartFromOrderTask(
     private val viewModel: OrderViewModel,
     private val orderId: Int,
     private val partId: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As OrderPartRemoveAction launches it: the completion is unused. */
+    constructor(viewModel: OrderViewModel, orderId: Int, partId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, orderId, partId)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (val result = safeCall {
             viewModel.orderRepository.removePart(

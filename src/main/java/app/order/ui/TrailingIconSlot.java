@@ -10,7 +10,7 @@ public final class TrailingIconSlot implements Function2 {
     public static final TrailingIconSlot INSTANCE = new TrailingIconSlot();
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer c = (Composer) o;
         int n = ((Number) o1).intValue();
         // Flags 48 and 12 as in IconPlaceholderSlot: the second, third and fourth arguments stay

@@ -10,6 +10,10 @@ import app.repository.Result
 import app.repository.SettingsRepository
 import app.repository.SubscriptionRepository
 import app.repository.createCustomer
+import app.repository.createOrder
+import app.repository.getOrder
+import com.sollevo.android.data.model.CreateOrderRequest
+import com.sollevo.android.data.model.OrderDetailDto
 import com.sollevo.android.data.model.CreateCustomerRequest
 import com.sollevo.android.data.model.CustomerListDto
 import com.sollevo.android.data.model.RegisterCompanyRequest
@@ -37,11 +41,19 @@ class SignedInShop(server: server.ApiServer) {
     }
     val viewModel = OrderViewModel(orders, customers, SettingsRepository(api), SubscriptionRepository(api), auth, app)
 
-    /** Runs the main looper (viewModelScope) until [done] holds or 10 s pass. */
+    /** An order of [customer] made through the repository (the starting point of the edit jobs). */
+    fun newOrder(): OrderDetailDto = runBlocking {
+        (orders.createOrder(CreateOrderRequest(customer.id, null, "Samsung", "A52", null, null, "Açılmıyor", null, null, null, null, 0.0, null, null)) as Result.Success).data
+    }
+
+    /** The order as the server has it now. */
+    fun serverOrder(id: Int): OrderDetailDto = runBlocking { (orders.getOrder(id) as Result.Success).data }
+
+    /** Runs the main looper (viewModelScope, its clock moving 50 ms a turn so debounces end) until [done] holds or 10 s pass. */
     fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
         }
     }

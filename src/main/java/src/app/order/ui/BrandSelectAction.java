@@ -28,10 +28,10 @@ public final class BrandSelectAction implements G4.a_2 {
             case 0:
                 // In this branch showBrandState must hold a CreateOrderUiState. Without a selected
                 // brand, only the toast "Önce marka seçin." is shown and no state changes.
-                if (((CreateOrderUiState) this.showBrandState.getValue()).selectedBrand == null) {
+                if (((CreateOrderUiState) this.showBrandState.getValue()).selectedBrandId == null) {
                     Toast.makeText((Context) this.payload, "Önce marka seçin.", 0).show();
                 } else {
-                    T4.I_2 orderFormState = this.viewModel.orderFormState;
+                    T4.I_2 orderFormState = this.viewModel.customerState;
                     orderFormState.i(null,
                             CreateOrderUiState.copy$default((CreateOrderUiState) orderFormState.getValue(), null, null, null, null, null, null, false, false, null, null,
                             false, null, false, null, null, null, false, null, null, null, null, null, null, null, null,

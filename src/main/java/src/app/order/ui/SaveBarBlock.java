@@ -33,7 +33,7 @@ public final class SaveBarBlock implements G4.p_2 {
             N.b1_2 state = this.uiState;
             // Disabled while isSaving or isLoading is true. The label reads the same holder
             // through OrderCardContent type 0.
-            J.i0_2.c(onClick, null, !((EditOrderUiState) state.getValue()).isSaving && !((EditOrderUiState) state.getValue()).isLoading, null, null, null, null, null, null,
+            J.i0_2.c(onClick, null, !((EditOrderUiState) state.getValue()).isUploadingMedia && !((EditOrderUiState) state.getValue()).isLoading, null, null, null, null, null, null,
                     V.c_2.b(composer, -1938603829, new OrderCardContent(0, state)), composer, 805306368, 506);
         }
         return t4.n_2.a;

@@ -30,7 +30,7 @@ public final class SaveSection implements G4.q_2 {
         } else {
             // Read on every pass, so the button's busy flag follows isSavingChanges even when the
             // click handler is reused.
-            boolean isSavingChanges = ((EditOrderUiState) this.uiState.getValue()).isSavingChanges;
+            boolean isSavingChanges = ((EditOrderUiState) this.uiState.getValue()).isLoading;
             composer.f(1276780822);
             OrderViewModel orderViewModel = this.viewModel;
             boolean viewModelChanged = composer.n(orderViewModel);
