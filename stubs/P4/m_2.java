@@ -41,4 +41,7 @@ public final class m_2 {
 
     /** split(vararg char delimiters) */
     public static List<String> D0(CharSequence s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
+
+    /** trimEnd(chars) */
+    public static String L0(String s, char... chars) { return StringsKt.trimEnd(s, chars); }
 }

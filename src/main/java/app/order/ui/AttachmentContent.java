@@ -27,7 +27,7 @@ public final class AttachmentContent implements Function2 {
         // Bit 0 is always set on the stored flags before conversion. A null p2 throws on unboxing,
         // and a non-Integer throws ClassCastException.
         int changedFlags = D1.e_2.z(this.flags | 1);
-        OrderEditComponents.OrderAttachmentItem(this.attachment, this.enabled, this.onRemove, composer, changedFlags);
+        OrderEditComponents.OrderAttachmentItem(this.attachment, this.enabled, (G4.a_2) this.onRemove, (N.i_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -114,7 +114,7 @@ public final class OrderEditComponents {
             group.e();
         } else {
             // Prefer the thumbnail, fall back to the full file URL
-            String baseUrl = P4.m_2.L0('/');
+            String baseUrl = P4.m_2.L0(com.sollevo.android.BuildConfig.BASE_URL, '/');
             String thumbnailUrl = attachment.getThumbnailUrl();
             String thumbnailFullUrl = thumbnailUrl != null ? G0.t_2.a(baseUrl, thumbnailUrl) : null;
             // Only a null thumbnail falls back to getUrl(). An empty thumbnail string is still
@@ -214,7 +214,7 @@ public final class OrderEditComponents {
         }
         N.u0_2 scope = group.V();
         if (scope != null) {
-            scope.d = new OrderAttachmentItemRestart(attachment, markedForRemoval, onToggleRemoval, changed);
+            scope.d = new AttachmentContent(attachment, markedForRemoval, onToggleRemoval, changed);
         }
     }
 
@@ -287,25 +287,25 @@ public final class OrderEditComponents {
             // Keyed on orderId, so the init work reruns only when the id changes, not on every
             // recomposition.
             N.J_2.c((G4.p_2) initEffect, group, Integer.valueOf(orderId));
-            OrderDetailDto order = ((OrderDetailState) detailState.getValue()).order;
+            OrderDetailDto order = ((OrderDetailUiState) detailState.getValue()).order;
             group.f(1789522248);
             boolean orderChanged = group.J(detailState) | group.n(resolvedViewModel) | ((dirty & 14) == 4);
             Object orderEffect = group.g();
             if (orderChanged || orderEffect == emptyMarker) {
-                orderEffect = new OrderLoadedEffect(resolvedViewModel, orderId, detailState, null);
+                orderEffect = new EditOrderFormPopulator(resolvedViewModel, orderId, detailState, null);
                 group.z(orderEffect);
             }
             group.T(false);
             // Reruns whenever order changes, including the step from null to the loaded order.
             N.J_2.c((G4.p_2) orderEffect, group, order);
-            Boolean saveResult = ((EditOrderFormState) formState.getValue()).saveResult;
+            Boolean saveResult = ((EditOrderUiState) formState.getValue()).isSuccess;
             group.f(1789525679);
             // (dirty & 896) == 256 means onSaved changed, so the effect is rebuilt and never calls
             // an outdated onSaved.
             boolean saveChanged = group.J(formState) | ((dirty & 896) == 256);
             Object saveEffect = group.g();
             if (saveChanged || saveEffect == emptyMarker) {
-                saveEffect = new SaveResultEffect(onSaved, formState, null);
+                saveEffect = new EditOrderEffect(onSaved, formState, null);
                 group.z(saveEffect);
             }
             group.T(false);
@@ -374,7 +374,7 @@ public final class OrderEditComponents {
             group.T(false);
 
             // Label of the selected device type, or the placeholder when none matches
-            Iterator<CihazTuruDto> it = ((EditOrderFormState) formState.getValue()).deviceTypes.iterator();
+            Iterator<CihazTuruDto> it = ((EditOrderUiState) formState.getValue()).deviceTypes.iterator();
             Object deviceTypeMatch;
             int deviceTypeId;
             Integer selectedDeviceTypeId;
@@ -385,7 +385,7 @@ public final class OrderEditComponents {
                 }
                 deviceTypeMatch = it.next();
                 deviceTypeId = ((CihazTuruDto) deviceTypeMatch).getId();
-                selectedDeviceTypeId = ((EditOrderFormState) formState.getValue()).selectedDeviceTypeId;
+                selectedDeviceTypeId = ((EditOrderUiState) formState.getValue()).selectedDeviceTypeId;
             } while (selectedDeviceTypeId == null || deviceTypeId != selectedDeviceTypeId.intValue());
             CihazTuruDto selectedDeviceType = (CihazTuruDto) deviceTypeMatch;
             String deviceTypeLabel;
@@ -405,7 +405,7 @@ public final class OrderEditComponents {
             group.T(false);
 
             // Name of the selected user, or the placeholder when none matches
-            Iterator<UserDto> userIterator = ((EditOrderFormState) formState.getValue()).users.iterator();
+            Iterator<UserDto> userIterator = ((EditOrderUiState) formState.getValue()).users.iterator();
             Object userMatch;
             int userId;
             Integer selectedUserId;
@@ -416,7 +416,7 @@ public final class OrderEditComponents {
                 }
                 userMatch = userIterator.next();
                 userId = ((UserDto) userMatch).getId();
-                selectedUserId = ((EditOrderFormState) formState.getValue()).selectedUserId;
+                selectedUserId = ((EditOrderUiState) formState.getValue()).selectedUserId;
             } while (selectedUserId == null || userId != selectedUserId.intValue());
             UserDto selectedUser = (UserDto) userMatch;
             String userLabel;
@@ -461,7 +461,7 @@ public final class OrderEditComponents {
 
             // content gets the state holders themselves rather than their values, so it reads
             // whatever is current when it runs.
-            final EditOrderContent content = new EditOrderContent(
+            final OrderMessageScreen content = new OrderMessageScreen(
                 formState,
                 resolvedViewModel,
                 deviceTypeLabel,
@@ -501,7 +501,7 @@ public final class OrderEditComponents {
             if (scope != null) {
                 // Passes resolvedViewModel as the viewModel argument, so a restart reuses the view
                 // model resolved in this pass.
-                scope.d = new EditOrderScreenRestart(orderId, onBack, onSaved, resolvedViewModel, changed);
+                scope.d = new OrderSectionContent(orderId, onBack, onSaved, resolvedViewModel, changed);
             }
     }
 

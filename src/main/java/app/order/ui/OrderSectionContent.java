@@ -31,7 +31,7 @@ public final class OrderSectionContent implements Function2 {
         Function0 onPrimary = this.onPrimary;
         Function0 onSecondary = this.onSecondary;
         OrderViewModel orderViewModel = this.viewModel;
-        OrderEditComponents.EditOrderScreen(this.flags, onPrimary, onSecondary, orderViewModel, composer, changedFlags);
+        OrderEditComponents.EditOrderScreen(this.flags, (G4.a_2) onPrimary, (G4.a_2) onSecondary, orderViewModel, (N.i_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -19,6 +19,7 @@ import app.format.MoneyFormat
 import app.repository.addPart
 import app.repository.changeOrderCustomer
 import app.repository.createOrder
+import app.repository.createCustomer
 import app.repository.deleteAttachment
 import app.repository.uploadSignature
 import com.sollevo.android.data.model.AddPartRequest
@@ -589,4 +590,49 @@ class OrderViewModel @Inject constructor(
         _editOrderUiState.value = s.copy(isLoading = true, error = null, isSuccess = false)
         viewModelScope.launch { SaveOrderTask(s, this@OrderViewModel, orderId).run() }
     }
+
+    fun onQuickFirstName(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(quickFirstName = v) }
+    fun onQuickLastName(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(quickLastName = v) }
+
+    /** "Kaydet ve Seç" of the quick customer form: creates the customer from form and selects it for the order. */
+    suspend fun createQuickCustomer(form: CreateOrderUiState) {
+        val request = com.sollevo.android.data.model.CreateCustomerRequest(
+            form.quickFirstName.trim(), form.quickLastName.trim(), app.util.toApiPhone(form.quickPhone), null, null, null, null, null)
+        when (val r = customerRepo.createCustomer(request)) {
+            is Result.Success -> {
+                _createOrderUiState.value = _createOrderUiState.value.copy(
+                    isCreatingCustomer = false, showQuickCustomerForm = false, quickFirstName = "", quickLastName = "", quickPhone = "")
+                selectCustomer(r.data)
+            }
+            is Result.Error -> _createOrderUiState.value = _createOrderUiState.value.copy(isCreatingCustomer = false, error = r.message)
+        }
+    }
+
+    /** Closes the quick customer form and empties its fields. */
+    fun clearCustomerForm() {
+        _createOrderUiState.value = _createOrderUiState.value.copy(
+            showQuickCustomerForm = false, quickFirstName = "", quickLastName = "", quickPhone = "")
+    }
+
+    /** New media picked on the create form (gallery or camera). */
+    fun setCustomerPhotos(uris: List<Uri>) = addCreatePhotos(uris)
+
+    /** New media picked on the edit form (gallery or camera). */
+    fun setDevicePhotos(uris: List<Uri>) = addEditPhotos(uris)
+
+    /** "Müşteriyi düzenle" on the edit screen: opens the dialog and fills it from the order's customer (OpenCustomerEditTask). */
+    fun openCustomerEdit() {
+        val customerId = _editOrderUiState.value.customerId
+        _editOrderUiState.value = _editOrderUiState.value.copy(showCustomerEdit = true, ceLoading = true, ceError = null)
+        viewModelScope.launch { OpenCustomerEditTask(this@OrderViewModel, customerId).run() }
+    }
+
+    /** The customer dialog's save: sends the edited name and phone (SaveCustomerEditTask). */
+    fun saveCustomerEdit() {
+        val s = _editOrderUiState.value
+        _editOrderUiState.value = s.copy(ceSaving = true, ceError = null)
+        viewModelScope.launch { SaveCustomerEditTask(this@OrderViewModel, s).run() }
+    }
+
+    fun closeCustomerEdit() { _editOrderUiState.value = _editOrderUiState.value.copy(showCustomerEdit = false, ceError = null) }
 }
