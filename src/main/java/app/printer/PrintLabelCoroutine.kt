@@ -8,7 +8,11 @@ import com.sollevo.android.data.model.OrderDetailDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import printer.PrinterSettings
-import ipc.ImageSink
+import r2.a_2 as ImageSink
+import app.printer.PrinterConnection as BluetoothPrintHelper
+import app.repository.DataLabelBareRepository
+import app.repository.fetchLabel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Prints the order's rendered label template on the selected Bluetooth printer.
@@ -49,7 +53,7 @@ class PrintLabelCoroutine (
                     // Raw mode returns here, so transliteration, feed and cut settings are not
                     // applied.
                     BluetoothPrintHelper.printText(conn, LabelFormatter.renderLabel(label, ImageSink(conn, BluetoothPrintHelper.toPrinterInfo(codePage))), codePage, label.template.widthMm)
-                    return BluetoothPrintHelper.PrinterResult.Idle
+                    return BluetoothPrintHelper.PrinterResult.Idle.INSTANCE
                 }
                 val p = ImageSink(conn, BluetoothPrintHelper.toPrinterInfo(codePage))
                 val body = BluetoothPrintHelper.transliterate(LabelFormatter.renderLabel(label, p), codePage)
@@ -64,20 +68,20 @@ class PrintLabelCoroutine (
                 if (autoCut) {
                     // With auto-cut the feed goes to writeText; otherwise it is sent below as a
                     // raw ESC d command.
-                    p.writeText(body, feedMm)
+                    p.c(body, feedMm)
                 } else {
-                    p.align(p.mmToPx(20f), body)
+                    p.b(p.a(20f), body)
                     if (feedMm > 0f) {
                         // ESC d n: feed n lines
                         val esc = (feedMm * 8f / 24f).toInt().coerceIn(0, 255)
                         // E.g. 25 mm gives 25 * 8 / 24 = 8 lines; clamped to one byte and skipped
                         // at 0.
-                        if (esc > 0) { conn.write(byteArrayOf(0x1B, 0x64, esc.toByte())); conn.flush(0) }
+                        if (esc > 0) { conn.c(byteArrayOf(0x1B, 0x64, esc.toByte())); conn.b(0) }
                     }
                 }
                 // Form feed is sent only when auto-cut is off.
-                if (!autoCut && PrinterSettings.isFormFeed(context)) { conn.write(byteArrayOf(0x0C)); conn.flush(0) }
-                return BluetoothPrintHelper.PrinterResult.Idle
+                if (!autoCut && PrinterSettings.isFormFeed(context)) { conn.c(byteArrayOf(0x0C)); conn.b(0) }
+                return BluetoothPrintHelper.PrinterResult.Idle.INSTANCE
             } catch (e: Exception) {
                 return BluetoothPrintHelper.PrinterResult.Error(e.message ?: "Yazdırma hatası")
             } finally {
@@ -117,7 +121,10 @@ class PrintLabelCoroutine (
         }
         // The receipt is sent on the IO dispatcher because printing blocks.
         return withContext(Dispatchers.IO) {
-            PrintRawCoroutine(context, text).invoke()
+            (PrintRawCoroutine(context, text, null) as suspend CoroutineScope.() -> Any?).invoke(this) as BluetoothPrintHelper.PrinterResult
         }
     }
 }
+
+/** The order's text with the markup characters escaped (blank for null), as the receipt fallback prints it. */
+internal fun escapeHtml(value: String?): String = android.text.TextUtils.htmlEncode(value.orEmpty())

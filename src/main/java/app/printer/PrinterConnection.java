@@ -224,4 +224,17 @@ public final class PrinterConnection {
         printerSocket.c(new byte[]{});
         printerSocket.b(0);
     }
+
+    /** The calls of the Kotlin callers, which name this object BluetoothPrintHelper. */
+    public static u2.a_2 connect(String printerId) {
+        return connect(INSTANCE, printerId);
+    }
+
+    public static P2.l_2 toPrinterInfo(PrinterSettings.CodePage codePage) {
+        return toPrinterInfo(INSTANCE, codePage);
+    }
+
+    public static void disconnect() {
+        disconnect(INSTANCE);
+    }
 }

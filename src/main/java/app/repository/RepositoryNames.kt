@@ -20,3 +20,5 @@ typealias Warranty = CustomerWarrantyDto
 typealias Renk = RenkDto
 typealias UserInfo = SettingsUserDto
 typealias WhatsAppTemplate = WhatsAppTemplateDto
+/** The company name the print helpers read: the order detail state, which holds it. */
+typealias CompanyInfo = app.order.ui.OrderDetailUiState

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import app.format.DateUtils
 import app.repository.Result
 import com.sollevo.android.data.model.OrderDetailDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun orderReceiptHtmlCoroutine(
     viewModel: OrderViewModel,
@@ -66,4 +68,17 @@ suspend fun orderReceiptHtmlCoroutine(
     // Many lines start at column 0, so the common indent is zero. This only drops the trailing
     // blank line.
     printLabel(context, order.orderNumber, html.trimIndent())
+}
+
+/** The launched body that OrderPrintAction starts: orderReceiptHtmlCoroutine with these arguments. */
+class OrderReceiptHtmlCoroutine(
+    private val companyInfoState: MutableState<CompanyInfo>,
+    private val context: Context,
+    private val order: OrderDetailDto,
+    private val viewModel: OrderViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : G4.p_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (suspend { orderReceiptHtmlCoroutine(viewModel, order, context, companyInfoState) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -29,6 +29,7 @@ import app.repository.getModels
 import app.repository.getOrder
 import app.repository.getOrders
 import app.repository.getWhatsAppTemplates
+import app.repository.getOrderLabelHtml
 import app.repository.searchCustomers
 import app.repository.searchParts
 import androidx.lifecycle.ViewModel
@@ -568,4 +569,11 @@ class OrderViewModel @Inject constructor(
         @JvmStatic
         fun refreshParts(vm: OrderViewModel) = vm.refreshParts()
     }
+
+    /** The label HTML the server renders for the order, with the signature boxes added before its end. */
+    suspend fun buildLabelHtml(orderId: Int, signaturesHtml: String): String =
+        when (val r = settingsRepo.getOrderLabelHtml(orderId)) {
+            is Result.Success -> if (r.data.contains("</body>")) r.data.replace("</body>", "$signaturesHtml</body>") else r.data + signaturesHtml
+            else -> signaturesHtml
+        }
 }

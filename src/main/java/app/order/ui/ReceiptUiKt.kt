@@ -93,7 +93,7 @@ import com.sollevo.android.BuildConfig
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.launch
 
-private val statusLabels = listOf(
+@JvmField val statusLabels = listOf(
     "TeslimAlindi" to "Teslim Alındı",
     "Teshis" to "Teşhis",
     "OnayBekleniyor" to "Onay Bekleniyor",
@@ -162,7 +162,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
     var viewerFileName by remember { mutableStateOf("") }
     var showWhatsAppError by remember { mutableStateOf(false) }
     var signTarget by remember { mutableStateOf<String?>(null) }
-    var attachmentToDelete by remember { mutableStateOf<String?>(null) }
+    var attachmentToDelete by remember { mutableStateOf<Int?>(null) }
 
     attachmentToDelete?.let { attachmentId ->
         AlertDialog(
@@ -203,10 +203,10 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
     }
 
     // Close the status sheet and refresh once the status update went through
-    LaunchedEffect(uiState.statusUpdated) {
-        if (uiState.statusUpdated == true) {
+    LaunchedEffect(uiState.statusUpdateSuccess) {
+        if (uiState.statusUpdateSuccess == true) {
             showStatusSheet = false
-            viewModel.loadOrder(orderId)
+            viewModel.loadOrder(orderId, true)
         }
     }
 
@@ -233,8 +233,8 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
         ModalBottomSheet(onDismissRequest = { viewModel.closeChangeCustomerSheet() }) {
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text("Müşteri Değiştir", fontWeight = FontWeight.Bold)
-                uiState.customers.forEach { customer ->
-                    TextButton(onClick = { viewModel.changeCustomer(orderId, customer.id) }, modifier = Modifier.fillMaxWidth()) { Text(customer.name.orEmpty()) }
+                uiState.changeCustomerResults.forEach { customer ->
+                    TextButton(onClick = { viewModel.changeCustomer(orderId, customer.id) }, modifier = Modifier.fillMaxWidth()) { Text(customer.fullName.orEmpty()) }
                 }
             }
         }
@@ -262,7 +262,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                                     isPrinting = true
                                     scope.launch {
                                         val base = BuildConfig.BASE_URL.trimEnd('/')
-                                        val signatures = buildSignatureHtml(base, "Teslim Alım İmzası", order.intakeSignaturePath, order.intakeSignedAt, order.intakeSignerName)
+                                        val signatures = buildSignatureHtml(base, "Teslim Alım İmzası", order.intakeSignatureUrl, order.intakeSignedAt, order.intakeSignerName)
                                         val html = viewModel.buildLabelHtml(orderId, signatures)
                                         printLabel(ctx, order.orderNumber.orEmpty(), html)
                                         isPrinting = false
@@ -297,17 +297,17 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                     }
                     TextButton(onClick = { showDetails = !showDetails }) { Text(if (showDetails) "Detayları Gizle" else "Detayları Göster") }
                     if (showDetails) {
-                        Text(order.description.orEmpty(), fontSize = 13.sp)
+                        Text(order.faultDescription.orEmpty(), fontSize = 13.sp)
                     }
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         SignatureBox(
                             title = "Teslim Alım İmzası",
-                            signaturePath = order.intakeSignaturePath,
+                            signaturePath = order.intakeSignatureUrl,
                             signedAt = order.intakeSignedAt,
                             signerName = order.intakeSignerName,
                             onSignClick = { signTarget = "intake" },
                             onViewClick = {
-                                val path = order.intakeSignaturePath.orEmpty()
+                                val path = order.intakeSignatureUrl.orEmpty()
                                 selectedZoomUrl = if (path.startsWith("http")) path else base + path
                                 viewerIsVideo = false
                                 viewerFileName = "Teslim Alım İmzası"
@@ -316,12 +316,12 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                         )
                         SignatureBox(
                             title = "Teslim İmzası",
-                            signaturePath = order.deliverySignaturePath,
+                            signaturePath = order.deliverySignatureUrl,
                             signedAt = order.deliverySignedAt,
                             signerName = order.deliverySignerName,
                             onSignClick = { signTarget = "delivery" },
                             onViewClick = {
-                                val path = order.deliverySignaturePath.orEmpty()
+                                val path = order.deliverySignatureUrl.orEmpty()
                                 selectedZoomUrl = if (path.startsWith("http")) path else base + path
                                 viewerIsVideo = false
                                 viewerFileName = "Teslim İmzası"
@@ -332,9 +332,9 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                     order.attachments.forEach { attachment ->
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(attachment.fileName.orEmpty(), modifier = Modifier.weight(1f).clickable {
-                                val path = attachment.filePath.orEmpty()
+                                val path = attachment.url.orEmpty()
                                 selectedZoomUrl = if (path.startsWith("http")) path else base + path
-                                viewerIsVideo = attachment.isVideo
+                                viewerIsVideo = attachment.fileType.startsWith("video")
                                 viewerFileName = attachment.fileName.orEmpty()
                             })
                             IconButton(onClick = { attachmentToDelete = attachment.id }) { Icon(Icons.Default.Delete, null) }
@@ -357,13 +357,13 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                 onDismissRequest = { viewModel.dismissStatusNotifyPrompt() },
                 confirmButton = {
                     TextButton(onClick = {
-                        if (!openWhatsApp(ctx, order.customerPhone.orEmpty(), template.message)) showWhatsAppError = true
+                        if (!openWhatsApp(ctx, order.customerPhone.orEmpty(), app.format.OrderTemplateRenderer.renderTemplate(template.messageBody, order, uiState.companyName))) showWhatsAppError = true
                         viewModel.dismissStatusNotifyPrompt()
                     }) { Text("Gönder") }
                 },
                 dismissButton = { TextButton(onClick = { viewModel.dismissStatusNotifyPrompt() }) { Text("Vazgeç") } },
                 title = { Text("Müşteriye Bildir") },
-                text = { Text(template.message.orEmpty()) }
+                text = { Text(app.format.OrderTemplateRenderer.renderTemplate(template.messageBody, order, uiState.companyName)) }
             )
         }
     }
@@ -481,7 +481,7 @@ private fun SignatureDialog(type: String, onDismiss: () -> Unit, onSave: (String
     }
 }
 
-private fun buildSignatureHtml(imagePrefix: String, label: String, signaturePath: String?, signedAt: String?, signerName: String?): String {
+fun buildSignatureHtml(imagePrefix: String, label: String, signaturePath: String?, signedAt: String?, signerName: String?): String {
     val builder = StringBuilder()
     if (!signaturePath.isNullOrBlank()) {
         builder.append("<img src=\"" + (if (!signaturePath.startsWith("http")) imagePrefix + signaturePath else signaturePath) + "\" style=\"max-width:100%;max-height:60px;display:block;margin:0 auto 4px\"/>")
