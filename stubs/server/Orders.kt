@@ -132,7 +132,7 @@ fun Router.orderRoutes() {
         o.parts.forEach { returnStock(it) }
         (o.attachments.map { it.url } + o.signatures.values.map { it.url }).forEach { store.files.remove(it) }
         store.orders.remove(o); touch(o.customerId)
-        ok(null, "Servis kaydı silindi.")
+        ok(true, "Servis kaydı silindi.")
     }
     patch("api/orders/{id}/status") {
         val o = order(id())

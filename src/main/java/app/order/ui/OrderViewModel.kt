@@ -28,6 +28,7 @@ import app.repository.getCustomerWarranties
 import app.repository.getModels
 import app.repository.getOrder
 import app.repository.getOrders
+import app.repository.fetchCompanyData
 import app.repository.getWhatsAppTemplates
 import app.repository.getOrderLabelHtml
 import app.repository.searchCustomers
@@ -55,7 +56,7 @@ class OrderViewModel @Inject constructor(
     private val settingsRepo:    SubscriptionRepository,
     private val authRepo:        AuthRepository,
     @ApplicationContext private val appContext: Context,
-) : ViewModel() {
+) : w1.J_2() {
 
     // ── Part Search ───────────────────────────────────────────────────────────
     private val _partSearchUiState = MutableStateFlow(OrderListUiState())
@@ -103,7 +104,7 @@ class OrderViewModel @Inject constructor(
         // this moment.
         _partSearchUiState.value = s.copy(isLoading = true, error = null, page = 1)
         viewModelScope.launch {
-            when (val r = orderRepo.getOrders(s.query)) {
+            when (val r = orderRepo.fetchCompanyData(s.query.takeIf { it.isNotBlank() }, s.statusFilter, if (s.warrantyActive) true else null, 1)) {
                 is Result.Success -> _partSearchUiState.value = _partSearchUiState.value.copy(
                     isLoading = false, orders = r.data.data, page = 1)
                 is Result.Error   -> _partSearchUiState.value = _partSearchUiState.value.copy(

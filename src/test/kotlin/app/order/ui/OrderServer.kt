@@ -1,6 +1,7 @@
 package app.order.ui
 
 import android.app.Application
+import android.os.Looper
 import app.api.ApiService
 import app.api.AuthInterceptor
 import app.repository.AuthRepository
@@ -17,6 +18,7 @@ import com.sollevo.android.data.model.OrderDetailDto
 import com.sollevo.android.data.model.RegisterCompanyRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
 import printer.TokenManager
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -42,6 +44,15 @@ class OrderServer(val app: Application) {
     fun order(brand: String = "Samsung", phone: String = "05321234567"): OrderDetailDto = runBlocking {
         val c = (customers.createCustomer(CreateCustomerRequest("Ayşe", "Kaya", phone, null, null, null, null, null)) as Result.Success).data
         (orders.createOrder(CreateOrderRequest(c.id, null, brand, "A52", null, null, "Ekran kırık", null, null, null, null, 0.0, null, null)) as Result.Success).data
+    }
+
+    /** Runs the main looper (the view model's scope) until [done] holds, at most 10 s. */
+    fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     fun shutdown() = stub.shutdown()

@@ -1,0 +1,51 @@
+package app.order.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import app.order.list.OrderListAction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class OrderListTest {
+    /** O1: the list loads the server's orders and asks again with the status chip's filter. */
+    @Test
+    fun theListShowsTheOrdersOfTheChosenStatus() {
+        val shop = OrderServer(ApplicationProvider.getApplicationContext())
+        val first = shop.order("Samsung")
+        shop.order("Apple")
+        val vm = shop.viewModel
+        OrderViewModel.refreshParts(vm)
+        shop.waitFor { vm.partSearchState.value.orders.size == 2 }
+        assertEquals(2, vm.partSearchState.value.orders.size)
+
+        vm.updateOrderStatus(first.id, "Tamirde", "")
+        shop.waitFor { vm.detailState.value.statusUpdateSuccess }
+        vm.partSearchState.value = vm.partSearchState.value.copy(statusFilter = "Tamirde")
+        OrderViewModel.refreshParts(vm)
+        shop.waitFor { vm.partSearchState.value.orders.size == 1 }
+        shop.shutdown()
+        assertEquals(listOf(first.orderNumber), vm.partSearchState.value.orders.map { it.orderNumber })
+    }
+
+    /** O2: confirming "Sil" on a row deletes the order on the server and the row leaves the list. */
+    @Test
+    fun deletingARowRemovesTheOrder() {
+        val shop = OrderServer(ApplicationProvider.getApplicationContext())
+        shop.order("Samsung")
+        val kept = shop.order("Apple")
+        val vm = shop.viewModel
+        OrderViewModel.refreshParts(vm)
+        shop.waitFor { vm.partSearchState.value.orders.size == 2 }
+        val dialog = mutableStateOf(true)
+        OrderListAction(vm, vm.partSearchState.value.orders.first { it.id != kept.id }, dialog, 1).invoke()
+        shop.waitFor { vm.partSearchState.value.orders.size == 1 }
+        assertFalse(dialog.value)
+        assertEquals(listOf(kept.id), vm.partSearchState.value.orders.map { it.id })
+        assertEquals(listOf(kept.id), shop.stub.store.orders.map { it.id })
+        shop.shutdown()
+    }
+}
