@@ -29,7 +29,9 @@ import app.repository.getCustomerWarranties
 import app.repository.getModels
 import app.repository.getOrder
 import app.repository.getOrders
+import app.repository.fetchCompanyData
 import app.repository.getWhatsAppTemplates
+import app.repository.getOrderLabelHtml
 import app.repository.searchCustomers
 import app.repository.searchParts
 import androidx.lifecycle.ViewModel
@@ -103,7 +105,7 @@ class OrderViewModel @Inject constructor(
         // this moment.
         _partSearchUiState.value = s.copy(isLoading = true, error = null, page = 1)
         viewModelScope.launch {
-            when (val r = orderRepo.getOrders(s.query)) {
+            when (val r = orderRepo.fetchCompanyData(s.query.takeIf { it.isNotBlank() }, s.statusFilter, if (s.warrantyActive) true else null, 1)) {
                 is Result.Success -> _partSearchUiState.value = _partSearchUiState.value.copy(
                     isLoading = false, orders = r.data.data, page = 1)
                 is Result.Error   -> _partSearchUiState.value = _partSearchUiState.value.copy(
@@ -635,4 +637,10 @@ class OrderViewModel @Inject constructor(
     }
 
     fun closeCustomerEdit() { _editOrderUiState.value = _editOrderUiState.value.copy(showCustomerEdit = false, ceError = null) }
+    /** The label HTML the server renders for the order, with the signature boxes added before its end. */
+    suspend fun buildLabelHtml(orderId: Int, signaturesHtml: String): String =
+        when (val r = settingsRepo.getOrderLabelHtml(orderId)) {
+            is Result.Success -> if (r.data.contains("</body>")) r.data.replace("</body>", "$signaturesHtml</body>") else r.data + signaturesHtml
+            else -> signaturesHtml
+        }
 }
