@@ -27,4 +27,9 @@ public interface n_2 extends ColumnScope {
         @Override public Modifier alignBy(Modifier modifier, VerticalAlignmentLine line) { return real.alignBy(modifier, line); }
         @Override public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> block) { return real.alignBy(modifier, block); }
     }
+
+    /** R8 outline: ColumnScopeInstance.weight(Modifier, 1f, fill = true). */
+    static Z.h_2 a() {
+        return Z.h_2.wrap(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
+    }
 }

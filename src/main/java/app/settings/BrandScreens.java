@@ -144,7 +144,7 @@ public final class BrandScreens {
                     | composerImpl.n(context);
             Object roleCbObj = composerImpl.g();
             if (cRole || roleCbObj == emptySlot) {
-                roleCbObj = new CallCardPanelRoleCallback(viewModel, context, roleManager, roleAvailable);
+                roleCbObj = new CallerPermissionHandler(viewModel, context, roleManager, roleAvailable);
                 composerImpl.z(roleCbObj);
             }
             G4.l_2 roleOnResult = (G4.l_2) roleCbObj;

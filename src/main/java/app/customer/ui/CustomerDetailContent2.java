@@ -7,7 +7,7 @@ import N.i_2$a_2$a;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.ui.widgets.CustomerDetailState;
+import app.ui.widgets.StatusWidgetsKt;
 
 import com.sollevo.android.data.model.CustomerDetailDto;
 
@@ -101,7 +101,7 @@ public final class CustomerDetailContent2 implements G4.q_2 {
                     }
                     G4.a_2 onRetry = (G4.a_2) remembered;
                     composer.G();
-                    CustomerDetailState.CustomerDetailError(message, onRetry, composer, 0);
+                    StatusWidgetsKt.showErrorWithRetry(message, onRetry, composer, 0);
                     composer.G();
                 } else if (((CustomerDetailUiState) state.getValue()).customer != null) {
                     composer.f(1316940099);
@@ -120,7 +120,7 @@ public final class CustomerDetailContent2 implements G4.q_2 {
                     if (keysChanged || remembered == empty) {
                         // The list content is rebuilt when the customer object or onOrderClick
                         // changes.
-                        remembered = new CustomerDetailContent(customer, 0, onOrderClick);
+                        remembered = new CustomerDetailLazyContent(customer, 0, onOrderClick);
                         composer.z(remembered);
                     }
                     G4.l_2 listContent = (G4.l_2) remembered;

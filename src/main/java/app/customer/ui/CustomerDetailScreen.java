@@ -73,7 +73,7 @@ public final class CustomerDetailScreen {
             boolean keysChanged = (finalDirty & 0xe) == 4 | scoped.n(resolvedViewModel) | scoped.n(lifecycleOwner);
             Object remembered = scoped.g();
             if (keysChanged || remembered == N.i_2.a_2.a) {
-                remembered = new CustomerLifecycleEffect(lifecycleOwner, resolvedViewModel, customerId);
+                remembered = new LifecycleObserverEffect(lifecycleOwner, resolvedViewModel, customerId);
                 scoped.z(remembered);
             }
             G4.l_2 effect = (G4.l_2) remembered;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazylist.ContentTypeLambda;
 
 // Builds the customer list items, plus a trailing item while more customers load.
-public final class CustomerListBuilder implements Function1 {
+public final class CustomerListBuilder implements G4.l_2 {
     public CustomerListBuilder(N.f0_2 state, Function1 onItemClick) {
         this.state = state;
         this.onItemClick = onItemClick;
@@ -36,7 +36,7 @@ public final class CustomerListBuilder implements Function1 {
         // duplicate keys.
         final ItemKeyLambda key = new ItemKeyLambda(idSelector, 0, customers);
         final ContentTypeLambda contentType = new ContentTypeLambda(NoOpLambda2.INSTANCE, 2, customers);
-        final ItemContent itemContent = new ItemContent(customers, onItemClick, 0);
+        final LazyItemContent itemContent = new LazyItemContent(customers, onItemClick, 0);
         lazyListScope.b(
           size,
           key, contentType,

@@ -98,7 +98,7 @@ public final class CustomerListScreenContent implements G4.q_2 {
             Z.h_2 fieldModifier = androidx.compose.foundation.layout.e_2.g(fillWidth, outerPadding, itemSpacing);
             C.e_2 shape = C.f_2.a(10);
             G3_2.a(query, (G4.l_2) onQueryChange, fieldModifier, false, false, null, null,
-                    CustomerListSingletons.searchPlaceholder, CustomerListSingletons.searchLeadingIcon,
+                    CustomerSingletons.searchHintContent, CustomerSingletons.filterIconContent,
                     V.c_2.b(composer, -517121290, new QueryTrailingIcon(viewModel, 0, state)), null, null, null, false,
                     null, null, null, true, 0, 0, null, shape, null, composer, 918552960, 12582912, 0, 6159480);
             // Loading takes precedence. A state that is loading and also carries an error or an
@@ -144,11 +144,11 @@ public final class CustomerListScreenContent implements G4.q_2 {
                 }
                 G4.a_2 onRetry = (G4.a_2) retryCached;
                 composer.G();
-                StatusWidgetsKt.errorView(error, onRetry, composer, 0);
+                StatusWidgetsKt.showErrorWithRetry(error, onRetry, composer, 0);
                 composer.G();
             } else if (((CustomerListUiState) state.getValue()).customers.isEmpty()) {
                 composer.f(361017914);
-                StatusWidgetsKt.emptyView("M\u00fc\u015fteri bulunamad\u0131.", composer, 6);
+                StatusWidgetsKt.showMessage("M\u00fc\u015fteri bulunamad\u0131.", composer, 6);
                 composer.G();
             } else {
                 composer.f(361022286);
@@ -166,7 +166,7 @@ public final class CustomerListScreenContent implements G4.q_2 {
                 boolean invalid = stateChanged | composer.J(onItemClick);
                 Object contentCached = composer.g();
                 if (invalid || contentCached == empty) {
-                    contentCached = new CustomerListItems(state, onItemClick);
+                    contentCached = new CustomerListBuilder(state, onItemClick);
                     composer.z(contentCached);
                 }
                 G4.l_2 content = (G4.l_2) contentCached;

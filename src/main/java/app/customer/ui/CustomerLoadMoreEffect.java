@@ -38,7 +38,7 @@ public final class CustomerLoadMoreEffect extends z4.i_2 implements G4.p_2 {
             if (customerListUiState.page < customerListUiState.totalPages && !customerListUiState.isLoadingMore) {
                 // Mask 63 keeps the first six fields of the copy. Only the seventh is set to true,
                 // and this happens before the request starts.
-                mutableStateFlow.i(null, CustomerListUiState.copy$default(customerListUiState, null, false, null, null, 0, 0, true, 63));
+                mutableStateFlow.i(null, CustomerListUiState.copy(customerListUiState, null, false, null, null, 0, 0, true, 63));
                 // The request receives the state read before the update above, not the copy just
                 // stored.
                 A1.S_2.H(P1.K_2.r(customerViewModel), null, null, new LoadNextPageContinuation(customerViewModel, customerListUiState, null), 3);

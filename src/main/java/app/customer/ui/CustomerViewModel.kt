@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CustomerViewModel @Inject constructor(
     private val repository: NotificationRepository,
-) : ViewModel() {
+) : w1.J_2() {
 
     private val _listState = MutableStateFlow(CustomerListUiState())
     val listStateFlow: StateFlow<CustomerListUiState> = _listState.asStateFlow()
@@ -210,7 +210,7 @@ class CustomerViewModel @Inject constructor(
     @JvmField val updateState: I_2<CustomerFormState> = I_2.of(_updateState)
     @JvmField val editState: I_2<CustomerFormState> = updateState
     @JvmField val editFormState: I_2<CustomerFormState> = updateState
-    val uiState: StateFlow<CustomerDetailUiState> get() = detailStateFlow
+    @JvmField val uiState: StateFlow<CustomerDetailUiState> = detailStateFlow
 
     fun onQueryChange(q: String) = updateSearchQuery(q)
 
@@ -236,6 +236,20 @@ class CustomerViewModel @Inject constructor(
         val id = selectedCustomerId ?: return
         _updateState.value = _updateState.value.copy(isLoading = true, error = null)
         updateCustomer(id, _updateState.value)
+    }
+
+    /** The page after current's, appended to the list (the body of loadNextPage, for the screen's load-more effect). */
+    suspend fun fetchNextPage(current: CustomerListUiState) {
+        val search = current.query.takeIf { it.isNotBlank() }
+        when (val result = repository.getCustomers(search = search, page = current.page + 1)) {
+            is Result.Success -> _listState.value = _listState.value.copy(
+                customers = _listState.value.customers + result.data.data,
+                page = current.page + 1,
+                totalPages = result.data.totalPages,
+                isLoadingMore = false,
+            )
+            is Result.Error -> _listState.value = _listState.value.copy(isLoadingMore = false)
+        }
     }
 
     companion object {

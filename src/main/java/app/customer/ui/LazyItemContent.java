@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.compose.ui.node.e_2$a;
 
 import app.kasa.ui.UriActionLambda;
-import app.order.ui.OrderIcons;
+import app.order.ui.ServiceComposables;
 import app.order.ui.OrderViewModel;
 import app.report.ui.StatusBreakdownKt;
 
@@ -85,7 +85,7 @@ public final class LazyItemContent extends H4.m_2 implements G4.r_2 {
                         C.e_2 shape = C.f_2.a(10);
                         J.l0_2 elevation = D1.e_2.h(2, composer, 62);
                         J.m0_2.a(clickable, shape, D1.e_2.g(f0.u_2.e, composer, 6), elevation, null,
-                                V.c_2.b(composer, -1283298103, new CustomerRowContent(dto)), composer, 196608, 16);
+                                V.c_2.b(composer, -1283298103, new CustomerCard(dto)), composer, 196608, 16);
                         composer.G();
                     }
                     return t4.n_2.a;
@@ -155,7 +155,7 @@ public final class LazyItemContent extends H4.m_2 implements G4.r_2 {
                         composer.G();
                         J1_2.a(iconAction,
                                 androidx.compose.foundation.layout.f_2.j(boxScope.a(modifier, Z.b_2.a_2.c), 24), false,
-                                null, null, OrderIcons.imageActionIcon, composer, 196608, 28);
+                                null, null, ServiceComposables.closeIconTinted, composer, 196608, 28);
                         E.m_2.e(composer);
                     }
                     return t4.n_2.a;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Each run registers a new ResumeObserver, bound to this viewModel and customerId, on the owner's
  * lifecycle. It returns an object built from both the owner and that observer.
  */
-public final class LifecycleObserverEffect implements Function1 {
+public final class LifecycleObserverEffect implements G4.l_2 {
     public final LifecycleOwner lifecycleOwner;
     public final CustomerViewModel viewModel;
     public final int customerId;

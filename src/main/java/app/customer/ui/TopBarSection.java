@@ -48,7 +48,7 @@ public final class TopBarSection implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            J.J1_2.a(onClick, null, false, null, null, DetailTopBarContent.actionIcon, composer, 196608, 30);
+            J.J1_2.a(onClick, null, false, null, null, ServiceSingletons.editTitleContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -564,6 +564,8 @@ class OrderViewModel @Inject constructor(
     val settingsRepository: SubscriptionRepository get() = settingsRepo
     val authRepository: AuthRepository get() = authRepo
 
+    fun removeCreatePhoto(uri: Uri) { _createOrderUiState.value = _createOrderUiState.value.copy(pendingMediaUris = _createOrderUiState.value.pendingMediaUris - uri) }
+
     companion object {
         @JvmStatic
         fun refreshParts(vm: OrderViewModel) = vm.refreshParts()

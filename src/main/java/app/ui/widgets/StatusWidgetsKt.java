@@ -28,7 +28,7 @@ import P1.K_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import graphics.u_2;
+import f0.u_2;
 
 import java.text.NumberFormat;
 import java.util.Locale;
