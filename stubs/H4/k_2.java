@@ -12,6 +12,6 @@ public class k_2 extends FunctionReferenceImpl implements N4.c_2 {
         super(arity, owner, name, signature, flags);
     }
 
-    /** receiver (CallableReference.receiver): the bound object the decompiled references cast. */
-    public final Object e = getBoundReceiver();
+    /** The bound receiver (CallableReference.receiver) under the shrunk name the references read. */
+    public final Object e = receiver;
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.settings.CallerIdViewModel
 import app.settings.CallerPermissionHandler
 import app.settings.CallerSettingsUiState
@@ -33,6 +34,7 @@ import com.sollevo.android.data.model.CreateOrderRequest
 import com.sollevo.android.data.model.RegisterCompanyRequest
 import com.sollevo.android.worker.OrderReminderWorker
 import kotlinx.coroutines.runBlocking
+import notification.ReminderScheduler
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,6 +75,8 @@ class CallerJobsTest {
 
     @Before
     fun logIn() = runBlocking {
+        WorkManagerImpl.setDelegate(null)  // a fresh WorkManager for this test's application
+        WorkManager.initialize(app, Configuration.Builder().build())
         val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens)).build()
         api = Retrofit.Builder().baseUrl(stand.baseUrl).client(client)
             .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
@@ -93,7 +97,6 @@ class CallerJobsTest {
 
     @Test
     fun turningCallerIdOnSchedulesTheSyncAndOffCancelsItAndClearsTheCache() {
-        WorkManager.initialize(app, Configuration.Builder().build())
         val roleManager = app.getSystemService(RoleManager::class.java)
         shadowOf(roleManager).addHeldRole(RoleManager.ROLE_CALL_SCREENING)
         val vm = CallerIdViewModel(app, prefs, CustomerCacheSync(api, table, prefs, tokens))
@@ -151,6 +154,8 @@ class CallerJobsTest {
         for ((model, due) in listOf("A1" to LocalDate.now().plusDays(1), "B2" to LocalDate.now().plusDays(9))) {
             api.createOrder(CreateOrderRequest(ali, null, "Samsung", model, null, null, null, "Ekran kırık", null, null, null, 0.0, null, due.toString()))
         }
+        ReminderScheduler.schedule(app)
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("order_reminder_periodic").get().count { !it.state.isFinished })
         val worker = OrderReminderWorker(app, params(), api, tokens)
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
 

@@ -571,4 +571,14 @@ public final class StatusWidgetsKt {
     public static final String formatWhole(double amount) {
         return V0.b_2.e("₺ ", wholeFormat.format(amount));
     }
+
+    /** The titled card under the name the form sections call it (showTitledCard). */
+    public static final void SectionCard(String title, Z.h_2 modifier, j0.c_2 icon, p_2 trailing, V.a_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        showTitledCard(title, modifier, icon, trailing, content, N.i_2.wrap(composer), changed, changed1);
+    }
+
+    /** The status chip under the name the order cards call it (showStatusChip). */
+    public static final void StatusBadge(String status, Z.h_2 modifier, N.i_2 composer, int changed) {
+        showStatusChip(status, modifier, composer, changed);
+    }
 }
