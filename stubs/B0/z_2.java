@@ -3,7 +3,7 @@ package B0;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 
-/** Adapter: shrunk name of an R8-merged static class: u(value) = mutableIntStateOf, c(x, y) = IntOffset (packed). */
+/** Adapter: shrunk name of an R8-merged static class: d() = Path(), u(value) = mutableIntStateOf, c(x, y) = IntOffset (packed). */
 public final class z_2 {
     private z_2() {
     }
@@ -14,5 +14,10 @@ public final class z_2 {
 
     public static long c(int x, int y) {
         return IntOffsetKt.IntOffset(x, y);
+    }
+
+    /** Path() (AndroidPath_androidKt) */
+    public static f0.j_2 d() {
+        return new f0.j_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
     }
 }

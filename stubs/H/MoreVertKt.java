@@ -1,12 +1,10 @@
 package H;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 /** Adapter: shrunk name of androidx.compose.material.icons.filled.MoreVertKt: a = its cached vector. */
 public final class MoreVertKt {
     private MoreVertKt() {
     }
 
     /** The icon's cached vector: null until the code that draws it builds and stores it. */
-    public static ImageVector a;
+    public static j0.c_2 a;
 }

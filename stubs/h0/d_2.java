@@ -30,6 +30,7 @@ public final class d_2 {
     }
 
     public static void K0(d_2 scope, Object path, long color, float alpha, Object style, int defaults) {
+        if (path instanceof f0.j_2) path = ((f0.j_2) path).real;
         Mangled.call(DrawScope.class, "drawPath-LG529CI$default", scope.real, path, color, alpha, style, null, 0, defaults, null);
     }
 

@@ -24,9 +24,9 @@ import orderform.CustomerTask;
 import orderform.OrderFormState;
 import orderform.OrderFormViewModel;
 
-import parts.PartListState;
-import parts.PartListViewModel;
-import parts.PartTask;
+import app.partlist.ui.PartFormCallbacks;
+import app.partlist.ui.PartListUiState;
+import app.partlist.ui.PartTask;
 
 import settings.LabelState;
 import settings.LabelViewModel;
@@ -87,11 +87,11 @@ public final class ClickActionHandler implements Function0 {
             case 5:
                 // With no selected part nothing happens. Otherwise the state is updated before
                 // PartTask starts with that part.
-                PartListViewModel orderViewModel = (PartListViewModel) this.target;
+                PartFormCallbacks orderViewModel = (PartFormCallbacks) this.target;
                 MutableStateFlow stateFlow = orderViewModel.state;
-                PartListDto part = ((PartListState) stateFlow.getValue()).selectedPart;
+                PartListDto part = ((PartListUiState) stateFlow.getValue()).deleteConfirmPart;
                 if (part != null) {
-                    stateFlow.setValue(PartListState.copy((PartListState) stateFlow.getValue(), null, false, null, null, false, 0, 0, false, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 8388607));
+                    stateFlow.setValue(PartListUiState.copy((PartListUiState) stateFlow.getValue(), null, false, null, null, false, 0, 0, false, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 8388607));
                     RuntimeCalls.launch(StateBridges.viewModelScope(orderViewModel), null, null, new PartTask(orderViewModel, part, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.partlist.ui.ComposableSingletons;
 import app.partlist.ui.PartFormCallbacks;
 import app.partlist.ui.PartListAction;
 import app.report.ui.ReportCardKt;
-import app.report.ui.ReportViewModel;
+import app.report.ui.WarrantyReportViewModel;
 import app.ui.widgets.StatusWidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +86,7 @@ public final class OrderDetailSectionsLambda implements Function3 {
                     composer.e();
                 } else {
                     composer.f(-1552955652);
-                    ReportViewModel viewModel = (ReportViewModel) this.payload;
+                    WarrantyReportViewModel viewModel = (WarrantyReportViewModel) this.payload;
                     boolean changedViewModel = composer.n(viewModel);
                     Object backAction = composer.g();
                     // Same caching as kind 1, keyed on viewModel and building PartListAction kind

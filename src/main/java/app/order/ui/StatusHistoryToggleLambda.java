@@ -76,8 +76,8 @@ public final class StatusHistoryToggleLambda implements kotlin.jvm.functions.Fun
                 if ((i2 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String str = ((CustomerReportUiState) expandedState.getValue()).startDate;
-                    String str2 = ((CustomerReportUiState) expandedState.getValue()).endDate;
+                    String str = ((CustomerReportUiState) expandedState.getValue()).baslangic;
+                    String str2 = ((CustomerReportUiState) expandedState.getValue()).bitis;
                     // Each callback is kept in the slot and rebuilt only when the view model check
                     // reports true or the slot still holds emptySlot. Otherwise the filter gets
                     // the same instances on every pass.

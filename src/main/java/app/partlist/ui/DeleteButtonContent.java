@@ -8,12 +8,10 @@ import J.D6;
 import N.C0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.SkippableUpdater;
+import N.I0_2;
 import V.a_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import j0.ImageVector;
-import r0.MeasurePolicy;
 import t0.e_2$a_2$a;
 import kotlin.Unit;
 import x.t0_2;
@@ -29,7 +27,7 @@ public final class DeleteButtonContent implements Function2 {
             Z.d_2.b_2 verticalAlignment = Z.b_2.a_2.j;
             composer.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = t0_2.a(x.d_2.a, verticalAlignment, composer);
+            r0.F_2 measurePolicy = t0_2.a(x.d_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -57,7 +55,7 @@ public final class DeleteButtonContent implements Function2 {
                 D.t_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // Runs before f(2058660585), the same order EditButtonContent uses.
-            materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            materializer.invoke(new I0_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             j0.c_2 icon = H.G_2.a();
             // The icon tint and the text colour repeat the same literal in two places; change both

@@ -28,7 +28,7 @@ public final class DismissDialogAction implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                List<String> units = PartListScreenKt.UNITS;
+                List<String> units = PartForm.UNITS;
                 // Hides the dialog before calling onDismiss, so a callback that reads visibleState
                 // already sees false.
                 visibleState.setValue(Boolean.FALSE);

@@ -8,12 +8,10 @@ import J.D6;
 import N.C0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.SkippableUpdater;
+import N.I0_2;
 import V.a_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import j0.ImageVector;
-import r0.MeasurePolicy;
 import t0.e_2$a_2$a;
 import kotlin.Unit;
 import x.t0_2;
@@ -29,7 +27,7 @@ public final class EditButtonContent implements Function2 {
             Z.d_2.b_2 verticalAlignment = Z.b_2.a_2.j;
             composer.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = t0_2.a(x.d_2.a, verticalAlignment, composer);
+            r0.F_2 measurePolicy = t0_2.a(x.d_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -58,7 +56,7 @@ public final class EditButtonContent implements Function2 {
             }
             // Here the materializer runs with 0 and f(2058660585) is a separate call, whereas
             // LazyItemContent passes that key to C1.d_2.d instead.
-            materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            materializer.invoke(new I0_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             j0.c_2 icon = H.L_2.a();
             long iconTint = B0.i_2.h(4279592384L);

@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
-import V.ComposableLambdaImpl;
-
 import com.sollevo.android.data.model.GarantiItemDto;
 import com.sollevo.android.data.model.GarantiRaporDto;
 import com.sollevo.android.data.model.GarantiServisItemDto;
@@ -26,7 +24,7 @@ import java.util.List;
 
 import app.report.ui.GarantiItemListContent;
 import app.report.ui.GarantiItemListItem;
-import app.report.ui.GarantiScreenKt;
+import app.report.ui.WarrantySections;
 import app.report.ui.GarantiServiceItemList;
 import app.report.ui.GarantiStatusSummaryCard;
 import app.report.ui.GarantiSummaryActiveCard;
@@ -39,13 +37,12 @@ import app.report.ui.NullReturningSwitchLambda;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One lambda class with two bodies picked by switchId. 0 stores a Boolean into state. Any other
  * value builds the warranty report's LazyColumn content from the GarantiUiState held in state.
  */
-public final class GarantiReportContent implements Function1 {
+public final class GarantiReportContent implements G4.l_2 {
     public final int switchId;
     public final MutableState state;
 
@@ -67,12 +64,12 @@ public final class GarantiReportContent implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Every switchId other than 0 lands here, so obj must be a LazyListScope.
-                LazyListScope lazyScope = (LazyListScope) obj;
+                y.B_2 lazyScope = (y.B_2) obj;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // An error takes precedence: only the error item is emitted and rapor is not read.
                 if (((GarantiUiState) mutableState.getValue()).error != null) {
                     ServiceSectionContent serviceSectionContent = new ServiceSectionContent(1, mutableState);
-                    lazyScope.item(null, null, new ComposableLambdaImpl(686480583, serviceSectionContent, true));
+                    lazyScope.a(null, null, new V.a_2(686480583, serviceSectionContent, true));
                 } else {
                     GarantiRaporDto garantiRaporDto = ((GarantiUiState) mutableState.getValue()).rapor;
                     // With no error and no report yet, the list stays empty instead of showing the
@@ -83,48 +80,48 @@ public final class GarantiReportContent implements Function1 {
                     // Emission order is display order: two summary cards, then five sections, then
                     // a closing item. Each section is a header followed by its rows or a
                     // placeholder.
-                    lazyScope.item(null, null, new ComposableLambdaImpl(-2137784020, new GarantiSummaryActiveCard(garantiRaporDto), true));
-                    lazyScope.item(null, null, new ComposableLambdaImpl(-1056702557, new GarantiStatusSummaryCard(garantiRaporDto), true));
-                    lazyScope.item(null, null, GarantiScreenKt.lambda7);
+                    lazyScope.a(null, null, new V.a_2(-2137784020, new GarantiSummaryActiveCard(garantiRaporDto), true));
+                    lazyScope.a(null, null, new V.a_2(-1056702557, new GarantiStatusSummaryCard(garantiRaporDto), true));
+                    lazyScope.a(null, null, WarrantySections.expiringWarrantiesHeader);
                     // An empty section still gets one placeholder item, so every header always has
                     // an item beneath it.
                     if (garantiRaporDto.getYaklasan().isEmpty()) {
-                        lazyScope.item(null, null, GarantiScreenKt.lambda8);
+                        lazyScope.a(null, null, WarrantySections.noExpiringWarrantiesText);
                     } else {
                         List<GarantiItemDto> yaklasan = garantiRaporDto.getYaklasan();
                         // Keys are null, so rows are identified by position. The third argument
                         // supplies the content type per index.
-                        lazyScope.items(yaklasan.size(), null, new ListItemClickHandler(NullReturningLambdaThree.INSTANCE, yaklasan), new ComposableLambdaImpl(-632812321, new GarantiItemListContent(yaklasan), true));
+                        lazyScope.b(yaklasan.size(), null, new ListItemClickHandler(NullReturningLambdaThree.INSTANCE, yaklasan), new V.a_2(-632812321, new GarantiItemListContent(yaklasan), true));
                     }
-                    lazyScope.item(null, null, GarantiScreenKt.lambda9);
+                    lazyScope.a(null, null, WarrantySections.activeWarrantiesHeader);
                     if (garantiRaporDto.getAktif().isEmpty()) {
-                        lazyScope.item(null, null, GarantiScreenKt.lambda10);
+                        lazyScope.a(null, null, WarrantySections.noActiveWarrantiesText);
                     } else {
                         List<GarantiItemDto> aktif = garantiRaporDto.getAktif();
-                        lazyScope.items(aktif.size(), null, new SelectionMapper(NullResultLambdaAlt.INSTANCE, 3, aktif), new ComposableLambdaImpl(-632812321, new GarantiItemListItem(1, aktif), true));
+                        lazyScope.b(aktif.size(), null, new SelectionMapper(NullResultLambdaAlt.INSTANCE, 3, aktif), new V.a_2(-632812321, new GarantiItemListItem(1, aktif), true));
                     }
-                    lazyScope.item(null, null, GarantiScreenKt.lambda11);
+                    lazyScope.a(null, null, WarrantySections.pendingWarrantiesHeader);
                     if (garantiRaporDto.getBekleyen().isEmpty()) {
-                        lazyScope.item(null, null, GarantiScreenKt.lambda12);
+                        lazyScope.a(null, null, WarrantySections.noPendingWarrantiesText);
                     } else {
                         List<GarantiItemDto> bekleyen = garantiRaporDto.getBekleyen();
-                        lazyScope.items(bekleyen.size(), null, new SelectionMapper(NullReturningSwitchLambda.INSTANCE, 2, bekleyen), new ComposableLambdaImpl(-632812321, new GarantiItemListItem(0, bekleyen), true));
+                        lazyScope.b(bekleyen.size(), null, new SelectionMapper(NullReturningSwitchLambda.FIRST, 2, bekleyen), new V.a_2(-632812321, new GarantiItemListItem(0, bekleyen), true));
                     }
-                    lazyScope.item(null, null, GarantiScreenKt.lambda13);
+                    lazyScope.a(null, null, WarrantySections.warrantyServicesHeader);
                     if (garantiRaporDto.getGarantiServisler().isEmpty()) {
-                        lazyScope.item(null, null, GarantiScreenKt.lambda14);
+                        lazyScope.a(null, null, WarrantySections.noWarrantyServiceText);
                     } else {
                         List<GarantiServisItemDto> garantiServisler = garantiRaporDto.getGarantiServisler();
-                        lazyScope.items(garantiServisler.size(), null, new ServiceSelectionMapper(NullReturningSwitchLambda.SERVICE_INSTANCE, 3, garantiServisler), new ComposableLambdaImpl(-632812321, new GarantiServiceItemList(garantiServisler), true));
+                        lazyScope.b(garantiServisler.size(), null, new ServiceSelectionMapper(NullReturningSwitchLambda.SECOND, 3, garantiServisler), new V.a_2(-632812321, new GarantiServiceItemList(garantiServisler), true));
                     }
-                    lazyScope.item(null, null, GarantiScreenKt.lambda15);
+                    lazyScope.a(null, null, WarrantySections.expiredWarrantiesHeader);
                     if (garantiRaporDto.getDolmus().isEmpty()) {
-                        lazyScope.item(null, null, GarantiScreenKt.lambda16);
+                        lazyScope.a(null, null, WarrantySections.noExpiredWarrantiesText);
                     } else {
                         List<GarantiItemDto> dolmus = garantiRaporDto.getDolmus();
-                        lazyScope.items(dolmus.size(), null, new DolmusSelectionMapper(NullReturningLambdaTwo.INSTANCE, 2, dolmus), new ComposableLambdaImpl(-632812321, new ListItemRenderer(1, dolmus), true));
+                        lazyScope.b(dolmus.size(), null, new DolmusSelectionMapper(NullReturningLambdaTwo.INSTANCE, 2, dolmus), new V.a_2(-632812321, new ListItemRenderer(1, dolmus), true));
                     }
-                    lazyScope.item(null, null, GarantiScreenKt.lambda17);
+                    lazyScope.a(null, null, WarrantySections.warrantySpacer);
                 }
                 return Unit.INSTANCE;
         }

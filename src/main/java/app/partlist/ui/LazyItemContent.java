@@ -3,15 +3,14 @@ package app.partlist.ui;
 import A1.S_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import J.ProgressIndicatorKt;
+import J.L3_2;
 import N.C0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.SkippableUpdater;
+import N.I0_2;
 import V.a_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import r0.MeasurePolicy;
 import t0.e_2$a_2$a;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -32,7 +31,7 @@ public final class LazyItemContent implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.c(companion, 1.0F), 8);
             Z.d_2 alignment = Z.b_2.a_2.e;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = x.g_2.c(alignment, false, composer);
+            r0.F_2 measurePolicy = x.g_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -59,9 +58,9 @@ public final class LazyItemContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.t_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            C1.d_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            C1.d_2.d(0, materializer, new I0_2<>(composer), composer, 2058660585);
             // The indicator must stay between C1.d_2.d above and C1.d_2.e below, which enclose it.
-            ProgressIndicatorKt.a(androidx.compose.foundation.layout.f_2.j(companion, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
+            L3_2.a(androidx.compose.foundation.layout.f_2.j(companion, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
             C1.d_2.e(composer);
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,6 @@ package app.partlist.ui;
 import kotlin.jvm.functions.Function2;
 import J.N1_2;
 import androidx.compose.runtime.Composer;
-import j0.ImageVector;
 import kotlin.Unit;
 
 public final class ListIconContent implements Function2 {

@@ -4,9 +4,6 @@ import kotlin.jvm.functions.Function2;
 import H.MoreVertKt;
 import J.N1_2;
 import androidx.compose.runtime.Composer;
-import graphics.SolidColor;
-import j0.ImageVector;
-import j0.PathBuilder;
 import kotlin.Unit;
 
 public final class MoreVertIconContent implements Function2 {
@@ -17,14 +14,14 @@ public final class MoreVertIconContent implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Builds the vector icon once and caches it
-            ImageVector icon = MoreVertKt.a;
+            j0.c_2 icon = MoreVertKt.a;
             // The vector is built only while MoreVertKt.a is null; once stored, later renders
             // reuse it and skip every path call.
             if (icon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", false);
+                j0.c_2.a_2 builder = new j0.c_2.a_2("Filled.MoreVert", false);
                 int fillType = j0.k_2.a;
-                SolidColor fill = new SolidColor(f0.u_2.b);
-                PathBuilder pathBuilder = F.v_2.e(12.0f, 8.0f);
+                graphics.P_2 fill = new graphics.P_2(f0.u_2.b);
+                j0.d_2 pathBuilder = F.v_2.e(12.0f, 8.0f);
                 pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.j(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -44,7 +41,7 @@ public final class MoreVertIconContent implements Function2 {
                 pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.a();
-                ImageVector.Builder.a(builder, pathBuilder.a, fill);
+                j0.c_2.a_2.a(builder, pathBuilder.a, fill);
                 icon = builder.b();
                 // Assigned only after all path calls and builder.b(), so a non-null cache never
                 // holds a partly built vector.

@@ -516,7 +516,7 @@ public final class PartForm {
                         }
                         G4.a_2 onOpenMenu = (G4.a_2) rememberedOpenMenu;
                         cardComposer.G();
-                        J1_2.a(onOpenMenu, null, false, null, null, ComposableSingletons.menuIconLambda, cardComposer,
+                        J1_2.a(onOpenMenu, null, false, null, null, ComposableSingletons.moreVertIconLambda, cardComposer,
                                 196614, 30);
                         boolean expandedValue = expanded.getValue().booleanValue();
                         cardComposer.f(-838278084);
@@ -530,7 +530,7 @@ public final class PartForm {
                         // The menu reads expandedValue as captured on this pass. PartMenuItems
                         // receives onEdit, onDelete and the menu state itself.
                         J.L_2.a(expandedValue, onCloseMenu, null, 0L, null, null,
-                                V.c_2.b(cardComposer, -750914267, new PartMenuItems(onEdit, onDelete, expanded)),
+                                V.c_2.b(cardComposer, -750914267, new PartFormMenu(onEdit, onDelete, expanded)),
                                 cardComposer, 1572912);
                         cardComposer.G();
                         cardComposer.H();
@@ -608,7 +608,7 @@ public final class PartForm {
                         boolean callbacksChanged = buttonComposer.n(partFormCallbacks);
                         Object rememberedSave = buttonComposer.g();
                         if (callbacksChanged || rememberedSave == N.i_2.a_2.a) {
-                            rememberedSave = new PartFormAction(partFormCallbacks, 1);
+                            rememberedSave = new PartListSaveAction(partFormCallbacks, 1);
                             buttonComposer.z(rememberedSave);
                         }
                         G4.a_2 onSave = (G4.a_2) rememberedSave;
@@ -616,7 +616,7 @@ public final class PartForm {
                         // Save and cancel are both disabled while formSaving is true, so neither
                         // button can be pressed again while a save is in flight.
                         i0_2.c(onSave, null, !partListUiState.formSaving, null, null, null, null, null, null,
-                                V.c_2.b(buttonComposer, 1943438896, new PartListSaveAction(partListUiState, editing)),
+                                V.c_2.b(buttonComposer, 1943438896, new SaveButtonContent(partListUiState, editing)),
                                 buttonComposer, 805306368, 506);
                     }
                     return t4.n_2.a;
@@ -702,7 +702,7 @@ public final class PartForm {
                         // method, bound to the current partFormCallbacks. It is rebuilt when that
                         // object compares as changed, so edits never go to a replaced instance.
                         if (nameChanged || rememberedName == emptySlot) {
-                            rememberedName = new FormNameReference(1, partFormCallbacks, PartFormCallbacks.class,
+                            rememberedName = new PartFormTextUpdate13(1, partFormCallbacks, PartFormCallbacks.class,
                                     "onFormName", "onFormName(Ljava/lang/String;)V", 0);
                             contentComposer.z(rememberedName);
                         }
@@ -726,7 +726,7 @@ public final class PartForm {
                         boolean codeChanged = contentComposer.n(partFormCallbacks);
                         Object rememberedCode = contentComposer.g();
                         if (codeChanged || rememberedCode == emptySlot) {
-                            rememberedCode = new FormCodeReference(1, partFormCallbacks, PartFormCallbacks.class,
+                            rememberedCode = new PartFormTextUpdate12(1, partFormCallbacks, PartFormCallbacks.class,
                                     "onFormCode", "onFormCode(Ljava/lang/String;)V", 0);
                             contentComposer.z(rememberedCode);
                         }
@@ -746,7 +746,7 @@ public final class PartForm {
                         boolean categoryChanged = contentComposer.n(partFormCallbacks);
                         Object rememberedCategory = contentComposer.g();
                         if (categoryChanged || rememberedCategory == emptySlot) {
-                            rememberedCategory = new FormCategoryReference(1, partFormCallbacks,
+                            rememberedCategory = new PartFormTextUpdate11(1, partFormCallbacks,
                                     PartFormCallbacks.class, "onFormCategory", "onFormCategory(Ljava/lang/String;)V",
                                     0);
                             contentComposer.z(rememberedCategory);
@@ -757,7 +757,7 @@ public final class PartForm {
                         C.e_2 categoryShape = C.f_2.a(spacing);
                         G4.l_2 categoryListener = (G4.l_2) onCategoryChange;
                         V.a_2 categoryLabel = ComposableSingletons.categoryLabelLambda;
-                        V.a_2 categoryPlaceholder = ComposableSingletons.categoryPlaceholderLambda;
+                        V.a_2 categoryPlaceholder = ComposableSingletons.partNamePlaceholderLambda;
                         G3_2.a(partListUiState.formCategory, categoryListener, categoryModifier, false, false, null,
                                 categoryLabel, categoryPlaceholder, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, categoryShape, null, contentComposer, 14156160, 12582912, 0,
@@ -766,7 +766,7 @@ public final class PartForm {
                         boolean brandChanged = contentComposer.n(partFormCallbacks);
                         Object rememberedBrand = contentComposer.g();
                         if (brandChanged || rememberedBrand == emptySlot) {
-                            rememberedBrand = new FormBrandReference(1, partFormCallbacks, PartFormCallbacks.class,
+                            rememberedBrand = new PartFormTextUpdate10(1, partFormCallbacks, PartFormCallbacks.class,
                                     "onFormBrand", "onFormBrand(Ljava/lang/String;)V", 0);
                             contentComposer.z(rememberedBrand);
                         }
@@ -810,7 +810,7 @@ public final class PartForm {
                         boolean purchaseChanged = contentComposer.n(partFormCallbacks);
                         Object rememberedPurchase = contentComposer.g();
                         if (purchaseChanged || rememberedPurchase == emptySlot) {
-                            rememberedPurchase = new FormPurchasePriceReference(1, partFormCallbacks,
+                            rememberedPurchase = new PartFormTextUpdate9(1, partFormCallbacks,
                                     PartFormCallbacks.class, "onFormPurchasePrice",
                                     "onFormPurchasePrice(Ljava/lang/String;)V", 0);
                             contentComposer.z(rememberedPurchase);
@@ -832,7 +832,7 @@ public final class PartForm {
                         boolean saleChanged = contentComposer.n(partFormCallbacks);
                         Object rememberedSale = contentComposer.g();
                         if (saleChanged || rememberedSale == emptySlot) {
-                            rememberedSale = new FormSalePriceReference(1, partFormCallbacks, PartFormCallbacks.class,
+                            rememberedSale = new PartFormTextUpdate8(1, partFormCallbacks, PartFormCallbacks.class,
                                     "onFormSalePrice", "onFormSalePrice(Ljava/lang/String;)V", 0);
                             contentComposer.z(rememberedSale);
                         }
@@ -880,7 +880,7 @@ public final class PartForm {
                         boolean stockChanged = contentComposer.n(partFormCallbacks);
                         Object rememberedStock = contentComposer.g();
                         if (stockChanged || rememberedStock == emptySlot) {
-                            rememberedStock = new FormStockQtyReference(1, partFormCallbacks, PartFormCallbacks.class,
+                            rememberedStock = new PartFormTextUpdate7(1, partFormCallbacks, PartFormCallbacks.class,
                                     "onFormStockQty", "onFormStockQty(Ljava/lang/String;)V", 0);
                             contentComposer.z(rememberedStock);
                         }
@@ -898,7 +898,7 @@ public final class PartForm {
                         boolean criticalChanged = contentComposer.n(partFormCallbacks);
                         Object rememberedCritical = contentComposer.g();
                         if (criticalChanged || rememberedCritical == emptySlot) {
-                            rememberedCritical = new FormCriticalLevelReference(1, partFormCallbacks,
+                            rememberedCritical = new PartFormTextUpdate6(1, partFormCallbacks,
                                     PartFormCallbacks.class, "onFormCriticalLevel",
                                     "onFormCriticalLevel(Ljava/lang/String;)V", 0);
                             contentComposer.z(rememberedCritical);
@@ -922,7 +922,7 @@ public final class PartForm {
                         // Built once, because it captures only unitExpanded, which is created once
                         // for this form.
                         if (rememberedExpand == emptySlot) {
-                            rememberedExpand = new MutableStateLambda(unitExpanded, 0);
+                            rememberedExpand = new GarantiReportContent(unitExpanded, 0);
                             contentComposer.z(rememberedExpand);
                         }
                         G4.l_2 onExpandedChange = (G4.l_2) rememberedExpand;
@@ -931,7 +931,7 @@ public final class PartForm {
                         // callbacks. The form holds no unit value of its own outside
                         // partListUiState.
                         k1_2.a(expandedValue, onExpandedChange, null, V.c_2.b(contentComposer, 1670219844,
-                                new PartFormMenu(unitExpanded, partListUiState, partFormCallbacks)), contentComposer,
+                                new PartDropdownMenuBoxContent(unitExpanded, partListUiState, partFormCallbacks)), contentComposer,
                                 3120, 4);
                         contentComposer.f(-104824934);
                         // The error text is drawn only when formError is set, in the color read
@@ -950,7 +950,7 @@ public final class PartForm {
         u0_2 scope = composerImpl.V();
         if (scope != null) {
             // Same restart pattern as the card: the original `changed` is kept, not `dirty`.
-            scope.d = new PartListRecompose(partListUiState, partFormCallbacks, changed, 0);
+            scope.d = new PartListComposableWrapper(partListUiState, partFormCallbacks, changed, 0);
         }
     }
 
@@ -1039,7 +1039,7 @@ public final class PartForm {
                 boolean dismissChanged = composerImpl.n(viewModel);
                 Object rememberedDismiss = composerImpl.g();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new PartFormAction(viewModel, 0);
+                    rememberedDismiss = new PartListSaveAction(viewModel, 0);
                     composerImpl.z(rememberedDismiss);
                 }
                 G4.a_2 onDismissRequest = (G4.a_2) rememberedDismiss;
@@ -1062,7 +1062,7 @@ public final class PartForm {
             // uiState go only to the list.
             c4_2.b(null, V.c_2.b(composerImpl, -424667929, new ContentSwitchLambda(3, viewModel)), null, null,
                     V.c_2.b(composerImpl, 321246762, new PartSearchBarContent(padding, viewModel)), 0, 0L, 0L, null,
-                    V.c_2.b(composerImpl, -506898190, new PartListContent(viewModel, lazyListState, padding, uiState)),
+                    V.c_2.b(composerImpl, -506898190, new PartScreenContent(viewModel, lazyListState, padding, uiState)),
                     composerImpl, 805330992, 493);
         }
         u0_2 scope = composerImpl.V();

@@ -1,15 +1,10 @@
 package app.partlist.ui
 
 import T4.I_2
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.ProfileRepository
 import app.repository.Result
-import app.repository.createPart
 import app.repository.getParts
-import app.repository.updatePart
-import com.sollevo.android.data.model.CreatePartRequest
-import com.sollevo.android.data.model.UpdatePartRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -19,7 +14,7 @@ import javax.inject.Inject
 @HiltViewModel
 class PartFormCallbacks @Inject constructor(
     val profileRepository: ProfileRepository,
-) : ViewModel() {
+) : w1.J_2() {  // the screens take their view models as w1.J_2 (ViewModel)
 
     /** One mutable state, under the three names the screens read it by. */
     @JvmField val state: I_2<PartListUiState> = I_2.of(MutableStateFlow(PartListUiState()))
@@ -80,34 +75,8 @@ class PartFormCallbacks @Inject constructor(
     /** The one form text without its own setter: the description. */
     fun onFieldChange(v: String) { state.value = state.value.copy(formDescription = v) }
 
-    /** A blank name is refused; otherwise the form is saved (new part, or the one being edited). */
-    fun onSave() {
-        val s = state.value
-        if (s.formName.isBlank()) {
-            state.value = s.copy(formError = "Parça adı zorunludur.")
-            return
-        }
-        state.value = s.copy(formSaving = true, formError = null)
-        viewModelScope.launch {
-            try {
-                val editing = s.editingPart
-                val r = if (editing == null) profileRepository.createPart(CreatePartRequest(
-                    s.formName, s.formCode.ifBlank { null }, s.formCategory.ifBlank { null }, s.formBrand.ifBlank { null },
-                    s.formDescription.ifBlank { null }, s.formPurchasePrice.toDoubleOrNull() ?: 0.0, s.formSalePrice.toDoubleOrNull() ?: 0.0,
-                    s.formStockQty.toIntOrNull() ?: 0, s.formCriticalLevel.toIntOrNull() ?: 2, s.formUnit))
-                else profileRepository.updatePart(editing.id, UpdatePartRequest(
-                    s.formName, s.formCode.ifBlank { null }, s.formCategory.ifBlank { null }, s.formBrand.ifBlank { null },
-                    s.formDescription.ifBlank { null }, s.formPurchasePrice.toDoubleOrNull() ?: 0.0, s.formSalePrice.toDoubleOrNull() ?: 0.0,
-                    s.formStockQty.toIntOrNull() ?: 0, s.formCriticalLevel.toIntOrNull() ?: 2, s.formUnit))
-                when (r) {
-                    is Result.Success -> { dismissForm(); loadParts(true) }
-                    is Result.Error -> state.value = state.value.copy(formSaving = false, formError = r.message)
-                }
-            } catch (e: Exception) {
-                state.value = state.value.copy(formSaving = false, formError = e.message)
-            }
-        }
-    }
+    /** A blank name is refused; otherwise the form is saved (new part, or the one being edited): PartListSaveAction, then SavePartTask. */
+    fun onSave() { PartListSaveAction(this, 1).invoke() }
 
     fun submit() = onSave()
 }

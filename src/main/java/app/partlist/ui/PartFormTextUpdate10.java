@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Writes one String-valued field of PartListUiState from a text callback.
  */
-public final class PartFormTextUpdate10 extends FunctionReferenceImpl implements Function1 {
+public final class PartFormTextUpdate10 extends H4.k_2 implements G4.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;

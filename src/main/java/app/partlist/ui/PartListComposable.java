@@ -42,7 +42,7 @@ public final class PartListComposable implements Function2 {
                 ((Number) $changed).intValue();
                 // The stored flags are passed on with bit 0 set. The $changed given to invoke is
                 // read but not used.
-                PartListScreenKt.renderPartFormHost(p0, (PartFormCallbacks) p1, (N.i_2) $composer, D1.e_2.z(p2 | 1));
+                PartForm.renderPartFormHost(p0, (PartFormCallbacks) p1, (N.i_2) $composer, D1.e_2.z(p2 | 1));
                 break;
             default:
                 ((Number) $changed).intValue();

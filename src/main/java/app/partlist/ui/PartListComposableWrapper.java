@@ -39,11 +39,11 @@ public final class PartListComposableWrapper implements Function2 {
         switch (kind) {
             case 0:
                 ((Number) $changed).intValue();
-                PartListScreenKt.renderPartForm((PartListUiState) p0, (PartFormCallbacks) p1, (N.i_2) $composer, D1.e_2.z(p2 | 1));
+                PartForm.renderPartForm((PartListUiState) p0, (PartFormCallbacks) p1, (N.i_2) $composer, D1.e_2.z(p2 | 1));
                 break;
             case 1:
                 ((Number) $changed).intValue();
-                StockCardsKt.showStockScreen((Function0) p0, (PartReportViewModel) p1, (N.i_2) $composer, D1.e_2.z(p2 | 1));
+                StockCardsKt.showStockScreen((G4.a_2) p0, (PartReportViewModel) p1, (N.i_2) $composer, D1.e_2.z(p2 | 1));
                 break;
             default:
                 ((Number) $changed).intValue();

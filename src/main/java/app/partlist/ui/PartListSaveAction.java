@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 closes the form, and every other kind runs the save path.
  */
-public final class PartListSaveAction implements Function0 {
+public final class PartListSaveAction implements Function0, G4.a_2 {
     public final PartFormCallbacks owner;
     public final int kind;
 
@@ -48,5 +48,11 @@ public final class PartListSaveAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The form's save button calls it as a G4.a_2. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -301,4 +301,17 @@ public final class PartListUiState {
         return Intrinsics.areEqual(formError, rhs.formError)
                 && Intrinsics.areEqual(deleteConfirmPart, rhs.deleteConfirmPart);
     }
+
+    /** copy with a keep-mask, as the Java screens call it: the same as copy$default. */
+    public static PartListUiState copy(PartListUiState previous, List parts, boolean isLoading, String error,
+            String query, boolean criticalOnly, int page, int totalPages, boolean isLoadingMore,
+            Integer updatingStockId, boolean showForm, PartListDto editingPart, String formName, String formCode,
+            String formCategory, String formBrand, String formDescription, String formPurchasePrice,
+            String formSalePrice, String formStockQty, String formCriticalLevel, String formUnit,
+            boolean formSaving, String formError, PartListDto deleteConfirmPart, int flags) {
+        return copy$default(previous, parts, isLoading, error, query, criticalOnly, page, totalPages, isLoadingMore,
+                updatingStockId, showForm, editingPart, formName, formCode, formCategory, formBrand, formDescription,
+                formPurchasePrice, formSalePrice, formStockQty, formCriticalLevel, formUnit, formSaving, formError,
+                deleteConfirmPart, flags);
+    }
 }

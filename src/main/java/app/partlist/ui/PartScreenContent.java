@@ -179,7 +179,7 @@ public final class PartScreenContent implements Function3 {
             // Branch order matters: loading hides any error, and an error hides the empty message
             // or the list. Each branch opens its own group key, so switching branches replaces the
             // subtree instead of reusing another branch's slots.
-            if (((PartListUiState) uiState.getValue()).loading) {
+            if (((PartListUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceableGroup(-1998891289);
                 Z.d_2 center = Z.b_2.a_2.e;
                 composer.startReplaceableGroup(733328855);

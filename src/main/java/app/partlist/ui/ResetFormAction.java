@@ -38,7 +38,7 @@ public final class ResetFormAction implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                List<String> list = PartListScreenKt.UNITS;
+                List<String> list = PartForm.UNITS;
                 formVisible.setValue(Boolean.FALSE);
                 ((f0_2) nameField).setValue("");
                 break;

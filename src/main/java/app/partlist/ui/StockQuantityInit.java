@@ -25,7 +25,7 @@ public final class StockQuantityInit implements Function0 {
         // Prefills the edit text with the current stock before showing the input, so a stock of 12
         // opens as "12".
         String qty = String.valueOf(part.getStockQuantity());
-        List<String> list = PartListScreenKt.UNITS;
+        List<String> list = PartForm.UNITS;
         stockText.setValue(qty);
         showFlag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class CriticalStockContent implements Function2 {
             case 0:
                 {
                     int changed = D1.e_2.z($changed | 1);
-                    StockReportScreenKt.CriticalStockRow((KritikStokDto) $item, composer, changed);
+                    StockCardsKt.drawCriticalStockCard((KritikStokDto) $item, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -3,13 +3,13 @@ package app.report.ui;
 import com.sollevo.android.data.model.SikMusteriDto;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.FourArgCallback;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-public final class CustomerWarrantyItems extends Lambda implements FourArgCallback {
+public final class CustomerWarrantyItems extends Lambda implements Function4 {
     public final ArrayList items;
     public final int selectedIndex;
 

@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import app.routing.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import J.D6;
@@ -16,7 +16,7 @@ public final class EndDateLabel implements Function2 {
         // Skips only when the low two bits equal 2 while the composer is skipping. The label
         // shares size 11 with StartDateLabel.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
-            D6.b("Bitiş", null, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            D6.b("Bitiş", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         } else {
             composer.skipToGroupEnd();
         }

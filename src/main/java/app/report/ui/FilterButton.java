@@ -1,8 +1,8 @@
 package app.report.ui;
 
-import app.routing.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import J.D6;
@@ -21,7 +21,7 @@ public final class FilterButton implements Function3 {
         // Only bits 0 and 4 are tested, so the row scope's bits never force a redraw.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Button label at size 13, larger than the size-11 date texts.
-            D6.b("Filtrele", null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            D6.b("Filtrele", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,6 @@ import t0.e_2$a_2$a;
 import t0.e_2$a_2$b;
 import t0.e_2$a_2$d;
 
-import widgets.RegisterCardsUpdate;
 
 /**
  * Card builders for the warranty screens. Each method reads per-argument bits from `changed` and
@@ -66,7 +65,7 @@ public final class GarantiCards {
         // Recompose with the same arguments when this group is invalidated
         N.u0_2 scopeUpdateScope = startedComposer.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new CallerPrefs(text, changed);
+            scopeUpdateScope.d = new ReportTitleContent(text, changed);
         }
     }
 
@@ -374,7 +373,7 @@ public final class GarantiCards {
      * Top-level warranty screen. It builds its frame through c4_2.b, with the upper part from
      * ComposableContent and the body from GarantiContent.
      */
-    public static final void showGarantiScreen(final G4.a_2 onBack, LoginViewModel viewModel, N.i_2 composer,
+    public static final void showGarantiScreen(final G4.a_2 onBack, WarrantyReportViewModel viewModel, N.i_2 composer,
             final int changed) {
         N.j_2 startedComposer = composer.w(967294983);
         int dirty;
@@ -388,7 +387,7 @@ public final class GarantiCards {
         if ((changed & 48) == 0) {
             dirty |= 16;
         }
-        LoginViewModel loginViewModel;
+        WarrantyReportViewModel loginViewModel;
         if ((dirty & 19) == 18 && startedComposer.C()) {
             startedComposer.e();
             loginViewModel = viewModel;
@@ -414,25 +413,25 @@ public final class GarantiCards {
                 // Owners of type w1.i_2 supply their own creation extras; any other owner gets
                 // x1.a_2.a_3.b.
                 x1.a_2 creationExtras = storeOwner instanceof w1.i_2 ? ((w1.i_2) storeOwner).k() : x1.a_2.a_3.b;
-                w1.J_2 created = y1.b_2.a(LoginViewModel.class, storeOwner, factory, creationExtras, startedComposer);
+                w1.J_2 created = y1.b_2.a(WarrantyReportViewModel.class, storeOwner, factory, creationExtras, startedComposer);
                 // The two T(false) calls close the groups opened by f(1729797275) and
                 // f(1890788296), innermost first.
                 startedComposer.T(false);
                 startedComposer.T(false);
-                loginViewModel = (LoginViewModel) created;
+                loginViewModel = (WarrantyReportViewModel) created;
             }
             startedComposer.U();
             // The state produced from `uiState` is handed to GarantiContent itself, not a value
             // read from it here.
             N.f0_2 uiState = P1.K_2.i(loginViewModel.uiState, startedComposer);
             c4_2.b(null, V.c_2.b(startedComposer, -296075581, new ComposableContent(onBack, 1, loginViewModel)), null,
-                    null, null, 0, 0L, 0L, null, V.c_2.b(startedComposer, 1513258904, new GarantiContent(uiState)),
+                    null, null, 0, 0L, 0L, null, V.c_2.b(startedComposer, 1513258904, new BrandScreens(uiState)),
                     startedComposer, 805306416, 509);
         }
         N.u0_2 scopeUpdateScope = startedComposer.V();
         if (scopeUpdateScope != null) {
             // The restart passes the resolved view model rather than the original parameter.
-            scopeUpdateScope.d = new CallerOverlay(onBack, loginViewModel, changed, 0);
+            scopeUpdateScope.d = new ReportsContentWrapper(onBack, loginViewModel, changed, 0);
         }
     }
 

@@ -1,12 +1,12 @@
 package app.report.ui;
 
-import app.routing.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import J.D6;
-import paint.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -22,8 +22,8 @@ public final class NoReportDataText implements Function3 {
         // Scope bits are ignored by mask 17, and only a value of 16 under a skipping composer
         // skips this text.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            long fontSize = TextUnits.sp(13);
-            long textColor = Colors.color(4285298045L);
+            long fontSize = TextUnitKt.getSp(13);
+            long textColor = ColorKt.Color(4285298045L);
             Modifier padding = androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 4, 0.0f, 2);
             // Unlike the other texts, this one sets its own modifier, colour and size 13, so it
             // does not take the defaults for those.

@@ -1,6 +1,5 @@
 package app.report.ui
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.ReportRepository
 import app.repository.Result
@@ -26,7 +25,7 @@ data class OverviewReportUiState(
 @HiltViewModel
 class OverviewReportViewModel @Inject constructor(
     private val repository: ReportRepository,
-) : ViewModel() {
+) : w1.J_2() {  // the screens take their view models as w1.J_2 (ViewModel)
 
     val state = MutableStateFlow(OverviewReportUiState())
     @JvmField val uiState: StateFlow<OverviewReportUiState> = state.asStateFlow()
@@ -43,4 +42,8 @@ class OverviewReportViewModel @Inject constructor(
             }
         }
     }
+
+    fun setBaslangic(v: String) { state.value = state.value.copy(baslangic = v) }
+
+    fun setBitis(v: String) { state.value = state.value.copy(bitis = v) }
 }

@@ -22,7 +22,7 @@ public final class PartUsageContent implements Function2 {
         // changedArg is ignored. Bit 0 is always forced on in the captured $changed, so the row
         // never depends on the caller's value.
         int changed = D1.e_2.z($changed | 1);
-        StockReportScreenKt.PartUsageRow($part, $quantity, composer, changed);
+        StockCardsKt.drawPartUsageCard($part, $quantity, composer, changed);
         return Unit.INSTANCE;
     }
 }

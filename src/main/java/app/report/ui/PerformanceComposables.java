@@ -8,27 +8,27 @@ import J.N1_2;
  */
 public final class PerformanceComposables {
 
-    public static final V.a_2 lambda_10;
+    public static final V.a_2 technicianHeaderLambda;
 
     public static final V.a_2 lambda_11;
 
-    public static final V.a_2 lambda_12;
+    public static final V.a_2 technicianEmptyItemLambda;
 
-    public static final V.a_2 lambda_13;
+    public static final V.a_2 brandHeaderLambda;
 
     public static final V.a_2 lambda_14;
 
-    public static final V.a_2 lambda_15;
+    public static final V.a_2 brandSpacerLambda;
 
-    public static final V.a_2 lambda_16;
+    public static final V.a_2 spacerLambda;
 
     public static final V.a_2 lambda_6;
 
-    public static final V.a_2 lambda_7;
+    public static final V.a_2 loadingLambda;
 
     public static final V.a_2 lambda_8;
 
-    public static final V.a_2 lambda_9;
+    public static final V.a_2 progressLambda;
 
 
     static {
@@ -37,25 +37,25 @@ public final class PerformanceComposables {
         TitleContent title = TitleContent.INSTANCE;
         lambda_6 = new V.a_2(-564302716, title, false);
         LoadingContent loading = LoadingContent.INSTANCE;
-        lambda_7 = new V.a_2(-2091323643, loading, false);
+        loadingLambda = new V.a_2(-2091323643, loading, false);
         IconContent icon = IconContent.INSTANCE;
         lambda_8 = new V.a_2(1354799510, icon, false);
         TechnicianLoadingItem technicianLoadingItem = TechnicianLoadingItem.INSTANCE;
-        lambda_9 = new V.a_2(-1984518844, technicianLoadingItem, false);
+        progressLambda = new V.a_2(-1984518844, technicianLoadingItem, false);
         TechnicianHeaderItem technicianHeaderItem = TechnicianHeaderItem.INSTANCE;
-        lambda_10 = new V.a_2(-1377764888, technicianHeaderItem, false);
+        technicianHeaderLambda = new V.a_2(-1377764888, technicianHeaderItem, false);
         EmptyTechnicianCard emptyTechnicianCard = EmptyTechnicianCard.INSTANCE;
         lambda_11 = new V.a_2(841044634, emptyTechnicianCard, false);
         TechnicianEmptyItem technicianEmptyItem = TechnicianEmptyItem.INSTANCE;
-        lambda_12 = new V.a_2(715362764, technicianEmptyItem, false);
+        technicianEmptyItemLambda = new V.a_2(715362764, technicianEmptyItem, false);
         BrandHeaderItem brandHeaderItem = BrandHeaderItem.INSTANCE;
-        lambda_13 = new V.a_2(-1548604345, brandHeaderItem, false);
+        brandHeaderLambda = new V.a_2(-1548604345, brandHeaderItem, false);
         EmptyBrandCard emptyBrandCard = EmptyBrandCard.INSTANCE;
         lambda_14 = new V.a_2(670205177, emptyBrandCard, false);
         BrandSpacerItem brandSpacerItem = BrandSpacerItem.INSTANCE;
-        lambda_15 = new V.a_2(544523307, brandSpacerItem, false);
+        brandSpacerLambda = new V.a_2(544523307, brandSpacerItem, false);
         SpacerItem spacerItem = SpacerItem.INSTANCE;
-        lambda_16 = new V.a_2(-1719443802, spacerItem, false);
+        spacerLambda = new V.a_2(-1719443802, spacerItem, false);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class PerformanceScreenKt {
      * onBack goes into dirty bits 0x6 and viewModel into 0x30. When bits 0x30 of changed are
      * clear, 0x10 is forced in, so viewModel never blocks skipping on its own.
      */
-    public static final void PerformanceScreen(G4.a_2 onBack, PerformanceViewModel viewModel, N.i_2 composer, int changed) {
+    public static final void PerformanceScreen(G4.a_2 onBack, CustomerReportViewModel viewModel, N.i_2 composer, int changed) {
         H4.l_2.f(onBack, "onBack");
         N.j_2 restartComposer = composer.w(649412160);
         int dirty;
@@ -34,7 +34,7 @@ public final class PerformanceScreenKt {
         } else {
             dirty = changed;
         }
-        PerformanceViewModel resolvedViewModel;
+        CustomerReportViewModel resolvedViewModel;
         // Skipping needs the masked value to equal 18 (0x2 and 0x10 set, 0x1 clear) and C() to
         // return true. Any other combination runs the body.
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && restartComposer.C()) {
@@ -61,12 +61,12 @@ public final class PerformanceScreenKt {
                 // Owners that are w1.i_2 supply their own k() extras. Any other owner gets
                 // x1.a_2.a_3.b.
                 x1.a_2 extras = storeOwner instanceof w1.i_2 ? ((w1.i_2) storeOwner).k() : x1.a_2.a_3.b;
-                w1.J_2 created = y1.b_2.a(PerformanceViewModel.class, storeOwner, factory, extras, restartComposer);
+                w1.J_2 created = y1.b_2.a(CustomerReportViewModel.class, storeOwner, factory, extras, restartComposer);
                 // These two T(false) calls close f(1729797275) and f(1890788296) above, inner one
                 // first. Keep them paired if the lookup changes.
                 restartComposer.T(false);
                 restartComposer.T(false);
-                resolvedViewModel = (PerformanceViewModel) created;
+                resolvedViewModel = (CustomerReportViewModel) created;
             }
             restartComposer.U();
             N.f0_2 state = P1.K_2.i(resolvedViewModel.uiState, restartComposer);

@@ -1,25 +1,12 @@
 package app.report.ui;
 
-import app.routing.ComposablesKt;
-import composable.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
-import foundation.BoxKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import keys.CompositeKeyHashes;
-import layouts.LayoutGroups;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.CircularProgressIndicator;
-import measure.Materializer;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.CompositeKeyHashSetter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import runtime.UpdaterHelpers;
-import ui.composed.Alignment;
-import ui.composed.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 public final class ReportContentBox implements Function3 {
@@ -37,17 +24,17 @@ public final class ReportContentBox implements Function3 {
             // The two modifier calls pass 1.0f and 200. The box size comes from these values, not
             // from the indicator.
             Modifier size = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.c(companion, 1.0f), 200);
-            BiasAlignment biasAlignment = Alignment.Companion.Center;
+            Z.d_2 biasAlignment = Z.b_2.a_2.e;
             // Every group and node started from here on must be ended in the same order after the
             // indicator. An unmatched start or end breaks the composer's group structure.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false, composer);
+            r0.F_2 rememberBoxMeasurePolicy = x.g_2.c(biasAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializerOf = Materializer.materializerOf(size);
+            t0.e_2.c_4.getClass();
+            androidx.compose.ui.node.e_2$a constructor = t0.e_2.a_2.b_5;
+            V.a_2 materializerOf = r0.v_2.a(size);
             // No node can be emitted without an applier. invalidApplier is called, and the throw
             // after it guarantees execution stops here.
             if (composer.getApplier() == null) {
@@ -62,19 +49,19 @@ public final class ReportContentBox implements Function3 {
             } else {
                 composer.useNode();
             }
-            UpdaterHelpers.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rememberBoxMeasurePolicy);
-            UpdaterHelpers.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            N.C0_2.c(t0.e_2.a_2.f, composer, rememberBoxMeasurePolicy);
+            N.C0_2.c(t0.e_2.a_2.e_4, composer, currentCompositionLocalMap);
+            t0.e_2$a_2$a setCompositeKeyHash = t0.e_2.a_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so unchanged passes skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                CompositeKeyHashes.update(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                D.t_2.g(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            LayoutGroups.applyMaterializer(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+            C1.d_2.d(0, materializerOf, new N.I0_2<>(composer), composer, 2058660585);
             // Emitted between applyMaterializer and closeLayout, which makes it the box's only
             // child, centred by the alignment above.
-            CircularProgressIndicator.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-            LayoutGroups.closeLayout(composer);
+            J.L3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            C1.d_2.e(composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import spacing.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
 public final class ReportSpacer implements Function3 {
@@ -22,7 +22,7 @@ public final class ReportSpacer implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Builds a fresh modifier from the companion with 24 on every pass. WarrantySpacer
             // uses the same value.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.f_2.d(Modifier.Companion, 24));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.d(Modifier.Companion, 24), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

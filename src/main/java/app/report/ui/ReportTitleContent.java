@@ -18,7 +18,7 @@ public final class ReportTitleContent implements Function2 {
         N.i_2 composer = (N.i_2) composerArg;
         // changedArg is ignored, and bit 0 of the captured $changed is always forced on.
         int changed = D1.e_2.z($changed | 1);
-        WarrantyReportScreenKt.ReportTitle($title, composer, changed);
+        GarantiCards.showLabelCard($title, composer, changed);
         return Unit.INSTANCE;
     }
 }

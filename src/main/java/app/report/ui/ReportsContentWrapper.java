@@ -35,7 +35,7 @@ public final class ReportsContentWrapper implements Function2 {
             case 0:
                 {
                     int changed = D1.e_2.z($changed | 1);
-                    WarrantyReportScreenKt.WarrantyReportScreen((Function0) $onBack,
+                    GarantiCards.showGarantiScreen((G4.a_2) $onBack,
                             (WarrantyReportViewModel) $viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -8,10 +8,9 @@ import N.I0_2;
 
 import com.sollevo.android.data.model.GunlukTrendDto;
 
-import app.kasa.ui.ListActionLambda;
-import app.kasa.ui.MultiActionLambda;
-import app.kasa.ui.TextActionLambda;
-import app.shared.ui.TrendScreenRestart;
+import app.kasa.ui.ChartOrTitleLambda;
+import app.kasa.ui.ContentLambda;
+import app.kasa.ui.ReportSectionLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -220,9 +219,9 @@ public final class ServiceTrendViews {
     public static final void showDateRangeFilter(
             final String baslangic,
             final String bitis,
-            final G4.l_2<? super String, t4.n_2> onBaslangic,
-            final G4.l_2<? super String, t4.n_2> onBitis,
-            final G4.a_2<t4.n_2> onApply,
+            final kotlin.jvm.functions.Function1 onBaslangic,
+            final kotlin.jvm.functions.Function1 onBitis,
+            final kotlin.jvm.functions.Function0 onApply,
             N.i_2 $composer,
             final int $changed) {
         // Null checks throw before any composer call, so a null argument never leaves a group half
@@ -326,16 +325,16 @@ public final class ServiceTrendViews {
                         C1.d_2.d(0, rowContent, new I0_2<>(composer), composer, 2058660585);
                         x.v0_2 rowScope = x.v0_2.a;
                         Z.h_2 startModifier = rowScope.a(companion, 1.0F, true);
-                        V.a_2 startLabel = ServiceTrendSingletons.startDateLabel;
-                        V.a_2 startPlaceholder = ServiceTrendSingletons.startDatePlaceholder;
+                        V.a_2 startLabel = ReportSections.startDateLabel;
+                        V.a_2 startPlaceholder = ReportSections.startDateHint;
                         // Both fields get weight 1.0 with fill true, so they split the row width
                         // equally.
                         G3_2.a(baslangic, onBaslangic, startModifier, false, false, null, startLabel, startPlaceholder,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                 composer, 14155776, 12582912, 0, 8257336);
                         Z.h_2 endModifier = rowScope.a(companion, 1.0F, true);
-                        V.a_2 endLabel = ServiceTrendSingletons.endDateLabel;
-                        V.a_2 endPlaceholder = ServiceTrendSingletons.endDatePlaceholder;
+                        V.a_2 endLabel = ReportSections.endDateLabel;
+                        V.a_2 endPlaceholder = ReportSections.endDateHint;
                         G3_2.a(bitis, onBitis, endModifier, false, false, null, endLabel, endPlaceholder, null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 14155776, 12582912, 0, 8257336);
@@ -350,7 +349,7 @@ public final class ServiceTrendViews {
                         // Only the container color is given. Other button colors come from
                         // J.e0_2.a.
                         J.d0_2 buttonColors = J.e0_2.a(B0.i_2.h(4279592384L), composer);
-                        V.a_2 applyContent = ServiceTrendSingletons.applyButtonContent;
+                        V.a_2 applyContent = ReportSections.filterButton;
                         J.i0_2.a(onApply, buttonModifier, false, null, buttonColors, null, null, null, null,
                                 applyContent, composer, 805306416, 492);
                         C1.d_2.e(composer);
@@ -408,7 +407,7 @@ public final class ServiceTrendViews {
      * viewModel.uiState.
      */
     public static final void showTrendScreen(
-            G4.a_2 onBack, TrendViewModel viewModel, N.i_2 $composer, final int $changed) {
+            G4.a_2 onBack, OverviewReportViewModel viewModel, N.i_2 $composer, final int $changed) {
         H4.l_2.f(onBack, "onBack");
         N.j_2 $composer2 = $composer.w(-2006846870);
         int $dirty;
@@ -432,7 +431,7 @@ public final class ServiceTrendViews {
                 // Obtain the view model from the current ViewModelStoreOwner
                 $composer2.f(1890788296);
                 w1.O_2 viewModelStoreOwner = y1.a_2.a($composer2);
-                // Without an owner there is nowhere to obtain TrendViewModel, so composing this
+                // Without an owner there is nowhere to obtain OverviewReportViewModel, so composing this
                 // screen outside one fails here.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -444,12 +443,12 @@ public final class ServiceTrendViews {
                 x1.a_2 extras = viewModelStoreOwner instanceof w1.i_2
                         ? ((w1.i_2) viewModelStoreOwner).k()
                         : x1.a_2.a_3.b;
-                w1.J_2 created = y1.b_2.a(TrendViewModel.class, viewModelStoreOwner, factory, extras, $composer2);
+                w1.J_2 created = y1.b_2.a(OverviewReportViewModel.class, viewModelStoreOwner, factory, extras, $composer2);
                 // These two T(false) calls close the groups opened by f(1890788296) and
                 // f(1729797275), and must stay paired with them.
                 $composer2.T(false);
                 $composer2.T(false);
-                viewModel = (TrendViewModel) created;
+                viewModel = (OverviewReportViewModel) created;
             }
             $composer2.U();
             // The state is read after the viewModel is settled, so it always comes from the
@@ -537,7 +536,7 @@ public final class ServiceTrendViews {
         }
         N.u0_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListActionLambda($changed, 1, trends);
+            endRestartGroup.d = new ReportSectionLambda($changed, 1, trends);
         }
     }
 
@@ -632,7 +631,7 @@ public final class ServiceTrendViews {
         }
         N.u0_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledValueRestart(modifier, label, deger, valueColor, $changed);
+            endRestartGroup.d = new SectionContentLambda(modifier, label, deger, valueColor, $changed);
         }
     }
 
@@ -658,7 +657,7 @@ public final class ServiceTrendViews {
         }
         N.u0_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiActionLambda($changed, 1, content);
+            endRestartGroup.d = new ContentLambda($changed, 1, content);
         }
     }
 
@@ -706,7 +705,7 @@ public final class ServiceTrendViews {
         }
         N.u0_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextActionLambda($changed, 1, title);
+            endRestartGroup.d = new ChartOrTitleLambda($changed, 1, title);
         }
     }
 }

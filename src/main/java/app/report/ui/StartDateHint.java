@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import app.routing.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import J.D6;
@@ -17,7 +17,7 @@ public final class StartDateHint implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // A format hint only; nothing here checks what is typed. It uses the same size-11 text
             // as the date labels.
-            D6.b("YYYY-MM-DD", null, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            D6.b("YYYY-MM-DD", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import app.routing.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import J.D6;
@@ -16,7 +16,7 @@ public final class StartDateLabel implements Function2 {
         // Skips only when the low two bits equal 2 and the composer is skipping.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // Same size-11 text as the other date label and hints.
-            D6.b("Başlangıç", null, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            D6.b("Başlangıç", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         } else {
             composer.skipToGroupEnd();
         }

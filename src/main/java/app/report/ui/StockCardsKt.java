@@ -430,7 +430,7 @@ public final class StockCardsKt {
                         // Change them together to keep the number and the bar matched.
                         D6.b(countText, null, B0.i_2.h(4293880832L), countSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, cardComposer, 200064, 0, 131026);
-                        String totalText = c4.i_2.h(dto.getToplamTutar());
+                        String totalText = app.ui.widgets.StatusWidgetsKt.formatLira(dto.getToplamTutar());
                         long totalSize = A1.h_2.h(12);
                         D6.b(totalText, null, B0.i_2.h(4281236786L), totalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, cardComposer, 3456, 0, 131058);
@@ -558,8 +558,8 @@ public final class StockCardsKt {
             // The state is handed to the content lambda instead of being read here. A new uiState
             // value then recomposes that content, not the whole screen.
             N.f0_2 uiState = P1.K_2.i(viewModel.uiState, restartComposer);
-            c4_2.b(null, V.c_2.b(restartComposer, 330076880, new OrdersViewModel(onBack, viewModel, 1)), null, null, null, 0, 0L, 0L, null,
-                    V.c_2.b(restartComposer, -1274125477, new StringContentKt(uiState, viewModel)), restartComposer, 805306416, 509);
+            c4_2.b(null, V.c_2.b(restartComposer, 330076880, new TrendTopBar(onBack, viewModel, 1)), null, null, null, 0, 0L, 0L, null,
+                    V.c_2.b(restartComposer, -1274125477, new ReportFilterCard(uiState, viewModel)), restartComposer, 805306416, 509);
         }
         N.u0_2 restartScope = restartComposer.V();
         if (restartScope != null) {

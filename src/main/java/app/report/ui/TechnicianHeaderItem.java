@@ -16,7 +16,7 @@ public final class TechnicianHeaderItem implements G4.q_2 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.e();
         } else {
-            ServiceTrendViews.SectionTitle("Teknisyen Performansı", composer, 6);
+            ServiceTrendViews.showSectionTitle("Teknisyen Performansı", composer, 6);
         }
         return t4.n_2.a;
     }

@@ -1,6 +1,5 @@
 package app.report.ui
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.ReportRepository
 import app.repository.Result
@@ -16,7 +15,7 @@ import javax.inject.Inject
 @HiltViewModel
 class WarrantyReportViewModel @Inject constructor(
     private val repository: ReportRepository,
-) : ViewModel() {
+) : w1.J_2() {  // the screens take their view models as w1.J_2 (ViewModel)
 
     val state = MutableStateFlow(GarantiUiState())
     @JvmField val uiState: StateFlow<GarantiUiState> = state.asStateFlow()
