@@ -41,4 +41,10 @@ public final class K_2 {
     public static V4.f_2 r(ViewModel viewModel) {
         return V4.f_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** derivedStateOf(calculation) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static N.b1_2 n(kotlin.jvm.functions.Function0 calculation) {
+        return N.f0_2.wrap(SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

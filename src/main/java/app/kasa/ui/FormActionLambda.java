@@ -26,7 +26,7 @@ import platform.PlatformFunctions;
  * One Function0 type serving four actions, chosen by kind. The types of target and argument depend
  * on kind, and any other pairing fails with a ClassCastException.
  */
-public final class FormActionLambda implements Function0 {
+public final class FormActionLambda implements Function0, G4.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -118,5 +118,11 @@ public final class FormActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The part card's edit action is called as a G4.a_2. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -4,18 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import C.RoundedCornerShape;
-import C.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import J.ExposedDropdownMenuBoxScope;
-import J.OutlinedTextFieldKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import V.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -46,7 +41,7 @@ public final class PartDropdownMenuBoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) obj;
+        J.c1_2 exposedDropdownMenuBoxScope = (J.c1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
@@ -57,8 +52,8 @@ public final class PartDropdownMenuBoxContent implements Function3 {
         // Skipping needs bit 1 (scope unchanged) and bit 4 set and bit 0 clear.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             String str = uiState.formUnit;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(exposedDropdownMenuBoxScope.menuAnchor(Modifier.Companion), 1.0f);
-            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(8);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(exposedDropdownMenuBoxScope.c(Modifier.Companion), 1.0f);
+            C.e_2 roundedCornerShape = C.f_2.a(8);
             composer.startReplaceableGroup(1913820742);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -71,7 +66,7 @@ public final class PartDropdownMenuBoxContent implements Function3 {
             composer.endReplaceableGroup();
             MutableState<Boolean> mutableState = state;
             PartFormCallbacks partFormCallbacks = viewModel;
-            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fillMaxWidth, false, true, null, ComposableSingletons.unitLabelLambda, null, null, ComposableLambdaKt.composableLambda(composer, 831892027, new PartFormStateContent(mutableState)), null, null, null, false, null, null, null, false, 0, 0, null, roundedCornerShape, null, composer, 806903856, 0, 0, 6290856);
+            J.G3_2.a(str, (Function1) rememberedValue, fillMaxWidth, false, true, null, ComposableSingletons.unitLabelLambda, null, null, V.c_2.b(composer, 831892027, new PartFormStateContent(mutableState)), null, null, null, false, null, null, null, false, 0, 0, null, roundedCornerShape, null, composer, 806903856, 0, 0, 6290856);
             List<String> list = PartForm.UNITS;
             boolean booleanValue = mutableState.getValue().booleanValue();
             composer.startReplaceableGroup(1913834908);
@@ -84,7 +79,7 @@ public final class PartDropdownMenuBoxContent implements Function3 {
             composer.endReplaceableGroup();
             // (intValue << 15) & 458752 moves bits 1-3 up to 16-18. For example, intValue 4 gives
             // 131072, so the flags become 24624 | 131072 = 155696.
-            exposedDropdownMenuBoxScope.ExposedDropdownMenu(booleanValue, (Function0) rememberedValue2, null, null, ComposableLambdaKt.composableLambda(composer, 1972563861, new PartDropdownMenuContent(partFormCallbacks, mutableState)), composer, 24624 | ((intValue << 15) & 458752));
+            exposedDropdownMenuBoxScope.a(booleanValue, (Function0) rememberedValue2, null, null, V.c_2.b(composer, 1972563861, new PartDropdownMenuContent(partFormCallbacks, mutableState)), composer, 24624 | ((intValue << 15) & 458752));
         } else {
             composer.skipToGroupEnd();
         }

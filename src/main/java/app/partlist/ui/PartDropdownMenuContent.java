@@ -5,13 +5,11 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import J.AndroidMenu_androidKt;
+import J.L_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import V.ComposableLambdaImpl;
-import V.ComposableLambdaKt;
 
 import app.order.ui.DeferredOrderAction;
 
@@ -41,7 +39,7 @@ public final class PartDropdownMenuContent implements Function3 {
         // skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             for (String str : PartForm.UNITS) {
-                ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(composer, 1143871765, new PartFormTextContent(str));
+                V.a_2 composableLambda = V.c_2.b(composer, 1143871765, new PartFormTextContent(str));
                 // The group wraps each iteration's remember slot, so every unit keeps its own
                 // cached click action.
                 composer.startReplaceableGroup(420830063);
@@ -55,7 +53,7 @@ public final class PartDropdownMenuContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                L_2.b(composableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class PartFormMenu implements Function3 {
     public final Function0<Unit> onDelete;
     public final f0_2<Boolean> expanded;
 
-    public PartFormMenu(Function0<Unit> onEdit, Function0<Unit> onDelete, f0_2<Boolean> expanded) {
+    public PartFormMenu(Function0 onEdit, Function0 onDelete, f0_2<Boolean> expanded) {
         this.onEdit = onEdit;
         this.onDelete = onDelete;
         this.expanded = expanded;

@@ -2,7 +2,7 @@ package app.partlist.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import J.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +28,7 @@ public final class PartFormStateContent implements Function2 {
             ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
             List<String> list = PartForm.UNITS;
             // The icon follows the same flag that opens the unit menu.
-            defaults.TrailingIcon(this.state.getValue().booleanValue(), composer, 0);
+            defaults.TrailingIcon(this.state.getValue().booleanValue(), null, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

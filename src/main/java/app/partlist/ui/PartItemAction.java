@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action 0 handles a part card's delete click. Other actions delete a label template.
  */
-public final class PartItemAction implements Function0 {
+public final class PartItemAction implements Function0, G4.a_2 {
     public final int action;
     public final w1.J_2 viewModel;
     public final Object item;
@@ -58,5 +58,11 @@ public final class PartItemAction implements Function0 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** Card menus call it as a G4.a_2. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

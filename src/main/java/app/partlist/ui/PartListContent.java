@@ -68,7 +68,7 @@ public final class PartListContent extends Lambda implements Function4 {
                 objRememberedValue = new PartSelectAction(partFormCallbacks, partListDto);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function1 onStockUpdate = (Function1) objRememberedValue;
+            G4.l_2 onStockUpdate = (G4.l_2) objRememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1339823769);
             boolean zChanged2 = composer.changedInstance(partFormCallbacks) | composer.changed(partListDto);
@@ -77,7 +77,7 @@ public final class PartListContent extends Lambda implements Function4 {
                 objRememberedValue2 = new FormActionLambda(partFormCallbacks, 2, partListDto);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Function0 onEditClick = (Function0) objRememberedValue2;
+            G4.a_2 onEditClick = (G4.a_2) objRememberedValue2;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1339825882);
             boolean zChanged3 = composer.changedInstance(partFormCallbacks) | composer.changed(partListDto);
@@ -86,9 +86,9 @@ public final class PartListContent extends Lambda implements Function4 {
                 objRememberedValue3 = new PartItemAction(partFormCallbacks, partListDto, 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Function0 onDeleteClick = (Function0) objRememberedValue3;
+            G4.a_2 onDeleteClick = (G4.a_2) objRememberedValue3;
             composer.endReplaceableGroup();
-            PartForm.renderPartCard(partListDto, updatingStockId, onStockUpdate, onEditClick, onDeleteClick, composer, 0);
+            PartForm.renderPartCard(partListDto, updatingStockId, onStockUpdate, onEditClick, onDeleteClick, N.i_2.wrap(composer), 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

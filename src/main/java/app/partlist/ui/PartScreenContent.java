@@ -44,11 +44,11 @@ import x.t0_2;
  */
 public final class PartScreenContent implements Function3 {
     public final PartFormCallbacks partFormCallbacks;
-    public final LazyListState listState;
+    public final y.D_2 listState;
     public final float bottomPadding;
     public final f0_2 uiState;
 
-    public PartScreenContent(PartFormCallbacks partFormCallbacks, LazyListState lazyListState, float f, f0_2 uiState) {
+    public PartScreenContent(PartFormCallbacks partFormCallbacks, y.D_2 lazyListState, float f, f0_2 uiState) {
         this.partFormCallbacks = partFormCallbacks;
         this.listState = lazyListState;
         this.bottomPadding = f;
@@ -219,9 +219,9 @@ public final class PartScreenContent implements Function3 {
                     objRememberedValue3 = new ClickAction(1, partFormCallbacks);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Function0 onRetry = (Function0) objRememberedValue3;
+                G4.a_2 onRetry = (G4.a_2) objRememberedValue3;
                 composer.endReplaceableGroup();
-                StatusWidgetsKt.showErrorWithRetry(error, onRetry, composer, 0);
+                StatusWidgetsKt.showErrorWithRetry(error, onRetry, N.i_2.wrap(composer), 0);
                 composer.endReplaceableGroup();
             } else if (((PartListUiState) uiState.getValue()).parts.isEmpty()) {
                 composer.startReplaceableGroup(-1998882782);

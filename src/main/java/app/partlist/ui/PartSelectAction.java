@@ -7,7 +7,7 @@ import com.sollevo.android.data.model.PartListDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PartSelectAction implements Function1 {
+public final class PartSelectAction implements Function1, G4.l_2 {
     public final PartFormCallbacks partFormCallbacks;
     public final PartListDto part;
 

@@ -8,9 +8,9 @@ import N.I0_2;
 
 import com.sollevo.android.data.model.GunlukTrendDto;
 
-import app.kasa.ui.ChartOrTitleLambda;
-import app.kasa.ui.ContentLambda;
-import app.kasa.ui.ReportSectionLambda;
+import app.kasa.ui.ListActionLambda;
+import app.kasa.ui.MultiActionLambda;
+import app.kasa.ui.TextActionLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -536,7 +536,7 @@ public final class ServiceTrendViews {
         }
         N.u0_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReportSectionLambda($changed, 1, trends);
+            endRestartGroup.d = new ListActionLambda($changed, 1, trends);
         }
     }
 
@@ -657,7 +657,7 @@ public final class ServiceTrendViews {
         }
         N.u0_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda($changed, 1, content);
+            endRestartGroup.d = new MultiActionLambda($changed, 1, content);
         }
     }
 
@@ -705,7 +705,7 @@ public final class ServiceTrendViews {
         }
         N.u0_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChartOrTitleLambda($changed, 1, title);
+            endRestartGroup.d = new TextActionLambda($changed, 1, title);
         }
     }
 }
