@@ -11,4 +11,7 @@ public class k_2 extends FunctionReferenceImpl implements N4.c_2 {
     public k_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The bound receiver (CallableReference.receiver) under the shrunk name the references read. */
+    public final Object e = receiver;
 }

@@ -113,23 +113,23 @@ public final class AksesuarDetailComposables {
      * Each entry pairs a six-digit lowercase hex code, with no alpha part, with its Turkish name.
      * No code or name appears twice among the sixteen entries.
      */
-    public static final List<Pair<String, String>> colorOptions = u4.l_2.c0(
-            new Pair<>("#1a1a1a", "Siyah"),
-            new Pair<>("#f5f5f5", "Beyaz"),
-            new Pair<>("#9e9e9e", "Gri"),
-            new Pair<>("#607d8b", "Uzay Grisi"),
-            new Pair<>("#c0c0c0", "Gümüş"),
-            new Pair<>("#b0bec5", "Titanyum"),
-            new Pair<>("#d4af37", "Altın"),
-            new Pair<>("#c9a880", "Rose Gold"),
-            new Pair<>("#1565c0", "Mavi"),
-            new Pair<>("#0288d1", "Açık Mavi"),
-            new Pair<>("#1b5e20", "Yeşil"),
-            new Pair<>("#e53935", "Kırmızı"),
-            new Pair<>("#e91e63", "Pembe"),
-            new Pair<>("#9c27b0", "Mor"),
-            new Pair<>("#f57c00", "Turuncu"),
-            new Pair<>("#f9a825", "Sarı")
+    public static final List<t4.h_2<String, String>> colorOptions = u4.l_2.c0(
+            new t4.h_2<>("#1a1a1a", "Siyah"),
+            new t4.h_2<>("#f5f5f5", "Beyaz"),
+            new t4.h_2<>("#9e9e9e", "Gri"),
+            new t4.h_2<>("#607d8b", "Uzay Grisi"),
+            new t4.h_2<>("#c0c0c0", "Gümüş"),
+            new t4.h_2<>("#b0bec5", "Titanyum"),
+            new t4.h_2<>("#d4af37", "Altın"),
+            new t4.h_2<>("#c9a880", "Rose Gold"),
+            new t4.h_2<>("#1565c0", "Mavi"),
+            new t4.h_2<>("#0288d1", "Açık Mavi"),
+            new t4.h_2<>("#1b5e20", "Yeşil"),
+            new t4.h_2<>("#e53935", "Kırmızı"),
+            new t4.h_2<>("#e91e63", "Pembe"),
+            new t4.h_2<>("#9c27b0", "Mor"),
+            new t4.h_2<>("#f57c00", "Turuncu"),
+            new t4.h_2<>("#f9a825", "Sarı")
     );
     /**
      * This field has no initializer and is assigned only at the end of the static block, after all

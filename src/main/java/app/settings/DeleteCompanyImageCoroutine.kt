@@ -13,3 +13,8 @@ internal suspend fun SettingsViewModel.deleteCompanyImage() {
         is Result.Error -> _uiState.value = _uiState.value.copy(error = result.message)
     }
 }
+
+/** The image delete button's launched body. */
+class DeleteCompanyImageCoroutine(private val viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : SettingsLaunchBody() {
+    override suspend fun run() = viewModel.deleteCompanyImage()
+}

@@ -1,5 +1,6 @@
 package app.settings
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.repository.*
 import androidx.lifecycle.viewModelScope
 import app.repository.Result
@@ -7,7 +8,7 @@ import app.repository.safeCall
 import kotlinx.coroutines.launch
 
 @Suppress("RedundantSuspendModifier")
-internal class DeleteMarkaAction(private val viewModel: SettingsViewModel, private val markaId: Int) {
+internal class DeleteMarkaAction(private val viewModel: SettingsViewModel, private val markaId: Int) : G4.p_2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         // Only Success touches the combos; an Error just surfaces its message and reloads nothing.
         when (val r = safeCall { viewModel.settingsRepository.deleteMarka(markaId) }) {
@@ -19,4 +20,11 @@ internal class DeleteMarkaAction(private val viewModel: SettingsViewModel, priva
             is Result.Error   -> viewModel.uiState.value = viewModel.uiState.value.copy(errorMsg = r.message)
         }
     }
+
+    /** As the screens build it for A1.S_2.H (launch): the last argument is the unused completion. */
+    constructor(viewModel: SettingsViewModel, markaId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, markaId)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

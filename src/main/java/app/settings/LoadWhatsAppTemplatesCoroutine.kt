@@ -11,3 +11,8 @@ internal suspend fun SettingsViewModel.loadWhatsAppTemplatesCoroutine() {
         is Result.Error -> _uiState.value = _uiState.value.copy(error = result.message)
     }
 }
+
+/** The WhatsApp tab's launched load. */
+class WhatsAppTabLaunchTask(private val viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : SettingsLaunchBody() {
+    override suspend fun run() = viewModel.loadWhatsAppTemplatesCoroutine()
+}

@@ -29,3 +29,12 @@ internal suspend fun SettingsViewModel.saveAksesuarCoroutine(request: AksesuarRe
         }
     }
 }
+
+/** The accessory form's launched save (the state is the snapshot the form read); ends the form's saving flag. */
+class SaveAksesuarJob(@Suppress("UNUSED_PARAMETER") state: SettingsUiState, private val viewModel: SettingsViewModel,
+                      private val request: AksesuarRequest, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : SettingsLaunchBody() {
+    override suspend fun run() {
+        viewModel.saveAksesuarCoroutine(request)
+        viewModel._uiState.value = viewModel._uiState.value.copy(aksesuarSaving = false)
+    }
+}

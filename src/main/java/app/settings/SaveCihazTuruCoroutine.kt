@@ -29,3 +29,9 @@ internal suspend fun SettingsViewModel.saveCihazTuruCoroutine(request: CihazTuru
         }
     }
 }
+
+/** The device-type form's launched save (the state is the snapshot the form read). */
+class SaveCihazTuruCoroutine(@Suppress("UNUSED_PARAMETER") state: SettingsUiState, private val viewModel: SettingsViewModel,
+                             private val request: CihazTuruRequest, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : SettingsLaunchBody() {
+    override suspend fun run() = viewModel.saveCihazTuruCoroutine(request)
+}

@@ -303,4 +303,33 @@ class SettingsViewModel @Inject constructor(
     fun saveCompany() { viewModelScope.launch { saveCompanyCoroutine() } }
 
     fun clearError() { _uiState.value = _uiState.value.copy(error = null, errorMsg = null) }
+
+    /** Opens (true) or closes (false) the new-user dialog with an empty form and the role Teknisyen. */
+    fun setTechnicianMode(visible: Boolean) {
+        setUserDialogVisible(visible)
+        _uiState.value = _uiState.value.copy(showCreateUserDialog = visible, newUserFullName = "", newUserEmail = "",
+            newUserPhone = "", newUserPassword = "", newUserRole = "Teknisyen")
+    }
+
+    /** The colour name field (the colour picker fills it when it is still empty). */
+    fun setSearchText(v: String) { _uiState.value = _uiState.value.copy(colorDetailAdi = v) }
+
+    /** Opens the brand form for editing that brand. */
+    fun selectMarka(marka: MarkaDto) {
+        _uiState.value = _uiState.value.copy(showMarkaDialog = true, editingMarkaId = marka.id, markaAd = marka.ad,
+            markaSiraNo = marka.siraNo.toString(), markaIsActive = marka.isActive)
+    }
+
+    fun onMarkaExpanded(markaId: Int?) = loadModellersForMarka(markaId)
+
+    /** Opens the accessory form for editing that accessory. */
+    fun selectAccessory(accessory: AksesuarDetailDto) {
+        _uiState.value = _uiState.value.copy(showAksesuarDialog = true, editingAksesuarId = accessory.id, aksesuarAd = accessory.ad,
+            aksesuarSiraNo = accessory.siraNo.toString(), aksesuarIsActive = accessory.isActive)
+    }
+
+    fun clearDialogs() {
+        _uiState.value = _uiState.value.copy(showAksesuarDialog = false, showCihazTuruDialog = false, showMarkaDialog = false,
+            showModelDialog = false, showRenkDialog = false, showNewNameDialog = false, showCreateUserDialog = false, showUserDialog = false)
+    }
 }

@@ -29,3 +29,9 @@ suspend fun SettingsViewModel.uploadCompanyImage(
         )
     }
 }
+
+/** The picked extra image's launched upload. */
+class UploadCompanyImageJob(private val viewModel: SettingsViewModel, private val bytes: ByteArray, private val fileName: String,
+                            @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : SettingsLaunchBody() {
+    override suspend fun run() = viewModel.uploadCompanyImage(bytes, fileName)
+}

@@ -32,3 +32,9 @@ suspend fun SettingsViewModel.uploadCompanyLogo(logoBytes: ByteArray, fileName: 
         }
     }
 }
+
+/** The picked logo's launched upload. */
+class UploadCompanyLogoContinuation(private val viewModel: SettingsViewModel, private val bytes: ByteArray, private val type: String,
+                                    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : SettingsLaunchBody() {
+    override suspend fun run() = viewModel.uploadCompanyLogo(bytes, type)
+}

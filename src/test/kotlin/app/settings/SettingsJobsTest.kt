@@ -181,4 +181,28 @@ class SettingsJobsTest {
         assertTrue(done)
         assertEquals(401, runBlocking { api.getCompanySettings() }.code())
     }
+
+    @Test
+    fun tappingABrandShowsItsModelsAndTappingAgainHidesThem() {
+        val vm = signedInViewModel()
+        runBlocking { vm.saveMarka(vm.state.value, MarkaRequest("Apple")) }
+        settle(vm) { it.markalar.isNotEmpty() }
+        val brand = vm.state.value.markalar.single()
+        runBlocking { vm.saveModel(vm.state.value, CihazModelRequest(brand.id, "iPhone 15")) }
+        SelectMarkaIdAction(vm, brand).b()
+        settle(vm) { it.brandModels[brand.id] != null }
+        assertEquals(brand.id, vm.state.value.expandedBrandId)
+        assertEquals(listOf("iPhone 15"), vm.state.value.brandModels.getValue(brand.id).map { it.ad })
+        SelectMarkaIdAction(vm, brand).b()
+        assertNull(vm.state.value.expandedMarkaId)
+    }
+
+    @Test
+    fun aCompanyFieldEditChangesOnlyThatField() {
+        val vm = signedInViewModel()
+        vm.onCompanyName("Usta")
+        FirstFieldUpdater(1, vm, SettingsViewModel::class.java, "onCompanyEmail", "onCompanyEmail(Ljava/lang/String;)V", 0).invoke("info@usta.example")
+        assertEquals("info@usta.example", vm.state.value.companyEmail)
+        assertEquals("Usta", vm.state.value.companyName)
+    }
 }

@@ -35,7 +35,7 @@ public final class DismissDialogAction implements Function0 {
                 onDismiss.invoke();
                 break;
             default:
-                List<Pair<String, String>> colors = AksesuarDetailComposables.colorOptions;
+                List<t4.h_2<String, String>> colors = AksesuarDetailComposables.colorOptions;
                 visibleState.setValue(Boolean.FALSE);
                 onDismiss.invoke();
                 break;
