@@ -16,6 +16,6 @@ class FieldUpdater(val kind: Int, val target: Any) : (Any?) -> Any? {
         // argument clears the category.
         val field = arg0 as LabelField
         // Replaces only the fifth field of the label
-        return field.copy(field.langId, field.category, field.labelName, field.labelPlural, target as String, field.fieldName, field.fieldRequired, field.isSystem, field.helpText, field.placeholder, field.updatedAt)
+        return field.copy(align = target as String)
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable state of the add-movement form. Every field is final, so a change means building a new
  * instance, usually through copy$default.
  */
-public final class KasaHareketEkleUiState {
+public final class KasaHareketEkleUiState extends KasaMovementState {
 
     /**
      * Null in the default state. Nothing here requires it to be set.
@@ -61,6 +61,7 @@ public final class KasaHareketEkleUiState {
      * be null. A null in a checked slot throws before any field is assigned.
      */
     public KasaHareketEkleUiState(Integer num, String str, String str2, String str3, String str4, String str5, String str6, List<KasaHesapDto> list, Integer num2, List<KasaKategoriDto> list2, Integer num3, boolean z, boolean z2, String str7, boolean z3) {
+        super(num, str, str2, list, num2, num3, str7, z3);
         Intrinsics.checkNotNullParameter(str, "tip");
         Intrinsics.checkNotNullParameter(str2, "odemeYontemi");
         Intrinsics.checkNotNullParameter(str3, "tutar");

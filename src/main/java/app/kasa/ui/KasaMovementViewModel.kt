@@ -13,9 +13,9 @@ import javax.inject.Inject
 @HiltViewModel
 class KasaMovementViewModel @Inject constructor(
     val repo: KasaRepository
-) : ViewModel() {
+) : w1.J_2() {
 
-    val state = MutableStateFlow(KasaHareketEkleUiState())
+    @JvmField val state: T4.I_2<KasaHareketEkleUiState> = T4.I_2.of(MutableStateFlow(KasaHareketEkleUiState()))
     val uiState = state.asStateFlow()
 
     init {

@@ -20,7 +20,7 @@ class KasaOzetScreenCollector(
             if (!state.isLoadingMore && state.page < state.totalPages) {
                 // isLoadingMore is set before launching, so later emissions skip while this load
                 // runs.
-                viewModel.uiState.value = state.copy(isLoadingMore = true)
+                viewModel._uiState.value = state.copy(isLoadingMore = true)
                 viewModel.viewModelScope.launch {
                     LoadMoreCoroutine(viewModel, state)()
                 }

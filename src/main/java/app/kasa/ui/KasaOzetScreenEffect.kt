@@ -12,7 +12,7 @@ class KasaOzetScreenEffect(
         // snapshotFlow emits only when the observed value changes, and collect suspends until this
         // coroutine is cancelled.
         snapshotFlow(
-            PagingCallback(kind = 1, state = listState)
+            PagingCallback(y.D_2(listState), 1) as () -> Int?
         ).collect(
             KasaOzetScreenCollector(
                 listState = listState,

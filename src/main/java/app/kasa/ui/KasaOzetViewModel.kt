@@ -12,11 +12,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.kasa.ui.applyOzelTarih as applyCustomRange
 
 @HiltViewModel
 class KasaOzetViewModel @Inject constructor(
     internal val repository: KasaRepository
-) : ViewModel() {
+) : w1.J_2() {
 
     internal val _uiState = MutableStateFlow(KasaOzetUiState())
     val uiState: StateFlow<KasaOzetUiState> = _uiState.asStateFlow()
@@ -118,5 +119,10 @@ class KasaOzetViewModel @Inject constructor(
     fun setOzelBitis(v: String) {
         _uiState.update { it.copy(ozelBitis = v, page = 1) }
         viewModelScope.launch { SetOzelBitisAction(this@KasaOzetViewModel)() }
+    }
+
+    /** The custom range's apply button: page one and the category report for the typed dates. */
+    fun applyOzelTarih() {
+        viewModelScope.launch { applyCustomRange() }
     }
 }

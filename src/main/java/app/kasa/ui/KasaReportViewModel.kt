@@ -13,9 +13,9 @@ import javax.inject.Inject
 @HiltViewModel
 class KasaReportViewModel @Inject constructor(
     val repo: KasaRepository
-) : ViewModel() {
+) : w1.J_2() {
 
-    val state = MutableStateFlow(KasaRaporUiState())
+    @JvmField val state: T4.I_2<KasaRaporUiState> = T4.I_2.of(MutableStateFlow(KasaRaporUiState()))
     val uiState = state.asStateFlow()
 
     init { load() }

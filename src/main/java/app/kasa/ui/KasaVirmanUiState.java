@@ -10,7 +10,7 @@ import java.util.List;
  * Immutable screen state. Every change produces a new instance, usually through copy with a mask
  * that keeps the unchanged fields.
  */
-public final class KasaVirmanUiState {
+public final class KasaVirmanUiState extends TransferUiState {
 
     public final List<KasaHesapDto> hesaplar;
 
@@ -53,6 +53,7 @@ public final class KasaVirmanUiState {
      * The two ids and error may be null.
      */
     public KasaVirmanUiState(List<KasaHesapDto> hesaplar, Integer kaynakHesapId, Integer hedefHesapId, String tutar, String islemTarihi, String aciklama, String referansNo, boolean isLoading, boolean isSaving, String error, boolean isSaved) {
+        super(hesaplar, kaynakHesapId, hedefHesapId, tutar, islemTarihi, aciklama, referansNo, isLoading, isSaving, error, isSaved);
         H4.l_2.f(hesaplar, "hesaplar");
         H4.l_2.f(tutar, "tutar");
         H4.l_2.f(islemTarihi, "islemTarihi");

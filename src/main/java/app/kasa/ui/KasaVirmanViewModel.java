@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
 @HiltViewModel
-public final class KasaVirmanViewModel extends w1.J_2 {
+public final class KasaVirmanViewModel extends TransferViewModel {
 
     public final KasaRepository repo;
 
@@ -15,9 +15,6 @@ public final class KasaVirmanViewModel extends w1.J_2 {
 
     public final T4.v_2 uiState;
 
-    // The repository and the mutable state under the names the transfer screen and loader use.
-    public final KasaRepository repository;
-    public final T4.I_2<KasaVirmanUiState> state;
 
     @Inject
     public KasaVirmanViewModel(KasaRepository kasaRepository) {
@@ -27,6 +24,8 @@ public final class KasaVirmanViewModel extends w1.J_2 {
         T4.I_2 stateFlow = T4.J_2.a(new KasaVirmanUiState(0));
         this.mutableUiState = stateFlow;
         this.state = stateFlow;
+        // The mutable state under the names the transfer screen, its handlers and loader use.
+        super.uiState = super.uiStateFlow = super.mutableUiState = super._uiState = stateFlow;
         this.uiState = D.f0_2.e(stateFlow);
         // Only isLoading is replaced (set to true); every other field keeps its value.
         stateFlow.i(null, KasaVirmanUiState.copy((KasaVirmanUiState) stateFlow.getValue(), null, null, null, null, null, null, null, true, false, null, false, 1919));

@@ -23,4 +23,33 @@ public final class LedgerViewModel extends w1.J_2 {
         this.state = D.f0_2.e(this._state);
         this.uiState = (T4.I_2<AccountFormState>) this._state;
     }
+
+    // The account form's setters and save, as HesapFormContent binds them by name; each replaces one
+    // field (a set mask bit keeps the rest).
+    private void edit(String ad, String tip, String bakiye, String bankAdi, String iban, String kartSon4, String limit, String aciklama, int keep) {
+        this.uiState.i(null, AccountFormState.copy(this.uiState.getValue(), ad, tip, bakiye, bankAdi, iban, kartSon4, limit, aciklama, false, null, false, keep));
+    }
+
+    public final void setAd(String v) { edit(v, null, null, null, null, null, null, null, 2047 - 1); }
+
+    public final void setHesapTipi(String v) { edit(null, v, null, null, null, null, null, null, 2047 - 2); }
+
+    public final void setBakiye(String v) { edit(null, null, v, null, null, null, null, null, 2047 - 4); }
+
+    public final void setBankAdi(String v) { edit(null, null, null, v, null, null, null, null, 2047 - 8); }
+
+    public final void setIban(String v) { edit(null, null, null, null, v, null, null, null, 2047 - 16); }
+
+    public final void setKartSon4(String v) { edit(null, null, null, null, null, P4.n_2.N0(4, v), null, null, 2047 - 32); }
+
+    public final void setKrediLimiti(String v) { edit(null, null, null, null, null, null, v, null, 2047 - 64); }
+
+    public final void setAciklama(String v) { edit(null, null, null, null, null, null, null, v, 2047 - 128); }
+
+    /** "Kaydet": saving on, error cleared, then SaveKasaHesapAction with the form as it stands. */
+    public final void save() {
+        AccountFormState form = this.uiState.getValue();
+        this.uiState.i(null, AccountFormState.copy(form, null, null, null, null, null, null, null, null, true, null, false, 1279));
+        A1.S_2.H(P1.K_2.r(this), null, null, new SaveKasaHesapAction(form, this), 3);
+    }
 }

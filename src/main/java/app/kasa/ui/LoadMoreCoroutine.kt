@@ -7,3 +7,8 @@ internal suspend fun KasaOzetViewModel.loadMore(state: KasaOzetUiState) {
     fetchPage(reset = false, pg = state.page + 1)
     _uiState.update { it.copy(isLoadingMore = false) }
 }
+
+/** The next page, as KasaOzetScreenCollector starts it while scrolling. */
+class LoadMoreCoroutine(private val viewModel: KasaOzetViewModel, private val state: KasaOzetUiState) {
+    suspend operator fun invoke() = viewModel.loadMore(state)
+}

@@ -4,7 +4,14 @@ import app.repository.Result
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-class LoadMovementCoroutine(private val viewModel: KasaMovementViewModel, private val movementId: Int) {
+class LoadMovementCoroutine(private val viewModel: KasaMovementViewModel, private val movementId: Int) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    /** As SelectedAccountEffect launches it for the movement being edited. */
+    constructor(viewModel: KasaMovementViewModel, movementId: Int, unused: kotlin.coroutines.Continuation<*>?) : this(viewModel, movementId)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, c: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { invoke() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(c)
+
     suspend fun invoke() {
         val flow = viewModel.state
         val result = viewModel.repo.getHareket(this.movementId)

@@ -7,7 +7,12 @@ import com.sollevo.android.data.model.KasaHesapCreateRequest
 class SaveKasaHesapAction(
     private val input: AccountFormState,
     private val context: LedgerViewModel
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    /** As LedgerViewModel.save launches it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, c: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { invoke() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(c)
+
     suspend operator fun invoke() {
         val name = input.accountName.trim()
         // An empty or unparseable balance is sent as 0.0, while an unparseable credit limit stays

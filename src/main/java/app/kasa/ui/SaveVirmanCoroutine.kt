@@ -6,7 +6,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.update
 
-internal suspend fun KasaVirmanViewModel.save(formState: TransferUiState, amount: Double) {
+suspend fun KasaVirmanViewModel.save(formState: TransferUiState, amount: Double) {
     // Converts day.month.year input to ISO year-month-day; any text that fails to parse silently
     // becomes today's date.
     val date = try { LocalDate.parse(formState.transactionDate, DateTimeFormatter.ofPattern("dd.MM.yyyy")).format(DateTimeFormatter.ISO_LOCAL_DATE) } catch(e: Exception) { java.time.LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE) }
@@ -17,7 +17,7 @@ internal suspend fun KasaVirmanViewModel.save(formState: TransferUiState, amount
         tutar          = amount,
         islemTarihi    = date,
         aciklama       = formState.description.ifBlank { null },
-        belgeNo        = formState.referenceNo.ifBlank { null }
+        referansNo     = formState.referenceNo.ifBlank { null }
     )
     when (val r = repository.createVirman(request)) {
         is Result.Success -> {
