@@ -20,7 +20,7 @@ import orderform.OrderFormViewModel;
 
 import androidx.compose.runtime.MutableState;
 
-import scan.ScanResultHandler;
+import caller.db.CallerLambda;
 
 import scanner.BarcodeScanner;
 
@@ -60,7 +60,7 @@ public final class ActionRunner2 implements Function0 {
                 // Starts a scan and registers the success and failure listeners on its task
                 TaskImpl scanTask = ((BarcodeScanner) this.first).startScan();
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.second;
-                ScanResultHandler resultHandler = new ScanResultHandler(dashboardViewModel, 1, (Function1) this.third);
+                CallerLambda resultHandler = new CallerLambda(dashboardViewModel, 1, (Function1) this.third);
                 SuccessCallback successCallback = new SuccessCallback(resultHandler);
                 TaskExecutor mainExecutor = TaskExecutors.MAIN;
                 SuccessCompletion successCompletion = new SuccessCompletion(mainExecutor, successCallback);

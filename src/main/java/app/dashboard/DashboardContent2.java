@@ -155,7 +155,7 @@ public final class DashboardContent2 implements G4.p_2 {
             C1.d_2.d(0, materialized3, new I0_2<>(composer), composer, 2058660585);
             D6.b("Merhaba,", null, B0.i_2.h(4285298045L), A1.h_2.h(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             b1_2 mutableState = this.uiState;
-            String str = ((DashboardUiState) mutableState.getValue()).displayName;
+            String str = ((DashboardUiState) mutableState.getValue()).fullName;
             long nameColor = B0.i_2.h(4280362281L);
             D6.b(str, null, nameColor, A1.h_2.h(20), null, G0.n_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             // This closes the text column, so the following spacer and the two round boxes sit
@@ -363,7 +363,7 @@ public final class DashboardContent2 implements G4.p_2 {
             }
             C1.d_2.d(0, materialized5, new I0_2<>(composer), composer, 2058660585);
             // Initials of the first two words of the display name, "TS" when there are none
-            Iterable parts = P4.m_2.E0(P4.m_2.K0(((DashboardUiState) mutableState.getValue()).displayName).toString(), new String[]{" "});
+            Iterable parts = P4.m_2.E0(P4.m_2.K0(((DashboardUiState) mutableState.getValue()).fullName).toString(), new String[]{" "});
             ArrayList words = new ArrayList<>();
             for (Object part : parts) {
                 if (!P4.m_2.v0((String) part)) {

@@ -44,7 +44,7 @@ public final class DashboardListBuilder implements G4.l_2 {
             // The order matters. While searching with no results yet, allDeliveredMessage is
             // shown, and an empty list means noResultsMessage only once isSearching is false.
             if (((DashboardUiState) mutableState.getValue()).isSearching && ((DashboardUiState) mutableState.getValue()).searchResults.isEmpty()) {
-                lazyListScope.a(null, null, ServiceScreenLambdas.allDeliveredMessage);
+                lazyListScope.a(null, null, ServiceScreenLambdas.loadingItem);
             } else if (((DashboardUiState) mutableState.getValue()).searchResults.isEmpty()) {
                 lazyListScope.a(null, null, ServiceScreenLambdas.noResultsMessage);
             } else {
@@ -78,11 +78,11 @@ public final class DashboardListBuilder implements G4.l_2 {
             if (collection != null && !collection.isEmpty()) {
                 List<RecentOrderDto> list2 = dashboardDto.getRecentOrders();
                 int recentSize = list2.size();
-                F.C_2 recentKeyFactory = new F.C_2(RecentOrderItemKey.INSTANCE, 3, list2);
+                F.C_2 recentKeyFactory = new F.C_2(NullFunction1.instance, 3, list2);
                 OrderItemContent orderItemContent = new OrderItemContent(list2, onOrderSelected, 1);
                 lazyListScope.b(recentSize, null, recentKeyFactory, new V.a_2(-632812321, orderItemContent, true));
             } else {
-                lazyListScope.a(null, null, ServiceScreenLambdas.noRecentOrdersMessage);
+                lazyListScope.a(null, null, ServiceScreenLambdas.allDeliveredMessage);
             }
         }
         return t4.n_2.a;

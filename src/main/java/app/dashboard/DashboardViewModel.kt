@@ -25,7 +25,7 @@ class DashboardViewModel @Inject constructor(
     tokenManager: TokenManager,
     private val settingsRepo: SubscriptionRepository,
     callerRepo: CustomerCacheSync,
-) : AndroidViewModel(application) {
+) : w1.J_2() {  // the screens take their view models as w1.J_2 (ViewModel)
 
     /**
      * Starts from cached prefs so the screen has values before any request finishes; missing
@@ -122,7 +122,7 @@ class DashboardViewModel @Inject constructor(
     /** The message shown in the dialog (a failed QR scan); the screen clears it with null. */
     @JvmField val selection: I_2<String?> = I_2.of(_message)
     val selectionFlow: StateFlow<String?> get() = message
-    val errorMessage: StateFlow<String?> get() = message
+    @JvmField val errorMessage: MutableStateFlow<String?> = _message
 
     fun onSearchQueryChange(q: String) {
         _ui.value = _ui.value.copy(searchQuery = q)

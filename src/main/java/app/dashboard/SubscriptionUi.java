@@ -104,6 +104,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class SubscriptionUi {
 
     public static final int stable = 0;
+    // The same class-init field under the names its readers use.
+    public static final int stableFlag = stable;
+    public static final int defaultPadding = stable;
     public static final long WarningColor = ColorValues.argb(4281236786L);  // green
     public static final long TrialColor   = ColorValues.argb(4293880832L);  // orange
     public static final long ExpiredColor = ColorValues.argb(4291176488L);  // red

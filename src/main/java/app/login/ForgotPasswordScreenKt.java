@@ -398,7 +398,7 @@ public final class ForgotPasswordScreenKt {
         // The stored callback gets the caller's original changed flags, not dirty.
         u0_2 recomposeScope = composerImpl.V();
         if (recomposeScope != null) {
-            recomposeScope.d = new CallerEnableCoroutine(onBack, authRepository, changed);
+            recomposeScope.d = new LoginScreen(onBack, authRepository, changed);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes LoginScreenKt.LoginScreen with the captured arguments. The int passed in is ignored;
+ * Re-invokes ForgotPasswordScreenKt.ForgotPasswordScreen with the captured arguments. The int passed in is ignored;
  * flags come from $$changed with bit 0 forced on, then D1.e_2.z.
  */
 public final class LoginScreen implements Function2 {
@@ -26,7 +26,7 @@ public final class LoginScreen implements Function2 {
         N.i_2 composer = (N.i_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = D1.e_2.z(this.$$changed | 1);
-        LoginScreenKt.LoginScreen(this.$authState, this.$callbacks, composer, updateChangedFlags);
+        ForgotPasswordScreenKt.ForgotPasswordScreen((G4.a_2) this.$authState, this.$callbacks, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

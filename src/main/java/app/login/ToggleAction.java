@@ -4,7 +4,7 @@ import N.f0_2;
 
 import app.settings.LabelEditorKt;
 import app.settings.AksesuarDetailComposables;
-import app.settings.SettingsSection;
+import app.settings.SettingsAction;
 
 import app.printer.BluetoothPrinterScreenKt;
 
@@ -43,7 +43,7 @@ public final class ToggleAction implements G4.a_2 {
             case 4:
                 // Kind 4 stores a SettingsSection, so state must hold that type rather than a
                 // Boolean.
-                this.state.setValue(SettingsSection.Main);
+                this.state.setValue(SettingsAction.Main);
                 return t4.n_2.a;
             case 5:
                 List<t4.h_2<String, String>> colorOptions = AksesuarDetailComposables.colorOptions;

@@ -302,7 +302,7 @@ public final class RegisterCompanyScreenKt {
             c4_2.b(null, V.c_2.b(restartComposer, -966170095, new BackActionLambda(2, onBack)), null, null, null, 0,
                     0L, 0L, null,
                     V.c_2.b(restartComposer, 967949286,
-                            new RegisterCompanyContent(screenViewModel, uiState, passwordVisible,
+                            new RegisterScreen(screenViewModel, uiState, passwordVisible,
                                     confirmPasswordVisible)),
                     restartComposer, 805306416, 509);
         }

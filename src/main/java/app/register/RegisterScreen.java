@@ -33,16 +33,16 @@ import P1.K_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.customer.ui.F0_2;
-import app.customer.ui.G0_2;
-import app.customer.ui.n_2;
-import app.customer.ui.r_2;
+import app.customer.ui.FieldUpdateReference;
+import app.customer.ui.FormFieldSetter;
+import app.customer.ui.OrderFieldSetter;
+import app.customer.ui.SetterRef;
 
 import graphics.I_2;
 import graphics.P_2;
 import graphics.u_2;
 
-import app.order.ui.D0_2;
+import app.order.ui.FormSubmitAction;
 
 import r0.F_2;
 import r0.v_2;
@@ -122,7 +122,7 @@ public final class RegisterScreen implements q_2 {
          k0_2 introCardColors = D1.e_2.g(B0.i_2.h(4293128957L), composer, 6);
          J.m0_2.a(null, C.f_2.a(12), introCardColors, null, null, RegisterScreenSingletons.introCardContent, composer, 196608, 25);
          K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifier, spacing));
-         RegisterFieldsKt.InfoText("Firma Bilgileri", composer, 6);
+         RegisterCompanyScreenKt.InfoText("Firma Bilgileri", composer, 6);
          f0_2 uiState = this.$uiState$delegate;
          String fieldValue = ((RegisterCompanyUiState)uiState.getValue()).companyName;
          composer.f(-1024436508);
@@ -135,19 +135,19 @@ public final class RegisterScreen implements q_2 {
          Object callback = composer.g();
          i_2$a_2$a emptySlot = N.i_2.a_2.a;
          if (viewModelChanged || callback == emptySlot) {
-            callback = new r_2(1, viewModel, RegisterViewModel.class, "onCompanyName", "onCompanyName(Ljava/lang/String;)V", 0, 5);
+            callback = new SetterRef(1, viewModel, RegisterViewModel.class, "onCompanyName", "onCompanyName(Ljava/lang/String;)V", 0, 5);
             composer.z(callback);
          }
 
          N4.c_2 handler = (N4.c_2)callback;
          composer.G();
-         RegisterFieldsKt.CompanyInputField("Firma Ad\u0131 *", fieldValue, (G4.l_2)handler, p_2.a(), 0, null, null, null, composer, 6, 240);
+         RegisterCompanyScreenKt.CompanyInputField("Firma Ad\u0131 *", fieldValue, (G4.l_2)handler, p_2.a(), 0, null, null, null, composer, 6, 240);
          fieldValue = ((RegisterCompanyUiState)uiState.getValue()).companyPhone;
          composer.f(-1024433339);
          viewModelChanged = composer.n(viewModel);
          callback = composer.g();
          if (viewModelChanged || callback == emptySlot) {
-            callback = new n_2(1, viewModel, RegisterViewModel.class, "onCompanyPhone", "onCompanyPhone(Ljava/lang/String;)V", 0, 8);
+            callback = new OrderFieldSetter(1, viewModel, RegisterViewModel.class, "onCompanyPhone", "onCompanyPhone(Ljava/lang/String;)V", 0, 8);
             composer.z(callback);
          }
 
@@ -183,7 +183,7 @@ public final class RegisterScreen implements q_2 {
             u0_2.a = phoneIcon;
          }
 
-         RegisterFieldsKt.CompanyInputField("Telefon", fieldValue, phoneHandler, phoneIcon, 4, "0532 123 45 67", null, new q4.c_2(), composer, 221190, 64);
+         RegisterCompanyScreenKt.CompanyInputField("Telefon", fieldValue, phoneHandler, phoneIcon, 4, "0532 123 45 67", null, new app.format.PhoneFormatter(), composer, 221190, 64);
          fieldValue = ((RegisterCompanyUiState)uiState.getValue()).companyEmail;
          composer.f(-1024427355);
          viewModelChanged = composer.n(viewModel);
@@ -195,13 +195,13 @@ public final class RegisterScreen implements q_2 {
 
          handler = (N4.c_2)callback;
          composer.G();
-         RegisterFieldsKt.CompanyInputField("E-posta", fieldValue, (G4.l_2)handler, M_2.a(), 6, null, null, null, composer, 24582, 224);
+         RegisterCompanyScreenKt.CompanyInputField("E-posta", fieldValue, (G4.l_2)handler, M_2.a(), 6, null, null, null, composer, 24582, 224);
          fieldValue = ((RegisterCompanyUiState)uiState.getValue()).address;
          composer.f(-1024423616);
          viewModelChanged = composer.n(viewModel);
          callback = composer.g();
          if (viewModelChanged || callback == emptySlot) {
-            callback = new d4.q_2(1, viewModel, RegisterViewModel.class, "onAddress", "onAddress(Ljava/lang/String;)V", 0, 7);
+            callback = new app.customer.ui.FieldChangeHandler(1, viewModel, RegisterViewModel.class, "onAddress", "onAddress(Ljava/lang/String;)V", 0, 7);
             composer.z(callback);
          }
 
@@ -232,33 +232,33 @@ public final class RegisterScreen implements q_2 {
             y0_2.a = placeIcon;
          }
 
-         RegisterFieldsKt.CompanyInputField("Adres", fieldValue, addressHandler, placeIcon, 0, null, null, null, composer, 6, 240);
+         RegisterCompanyScreenKt.CompanyInputField("Adres", fieldValue, addressHandler, placeIcon, 0, null, null, null, composer, 6, 240);
          fieldValue = ((RegisterCompanyUiState)uiState.getValue()).taxOffice;
          composer.f(-1024420510);
          viewModelChanged = composer.n(viewModel);
          callback = composer.g();
          if (viewModelChanged || callback == emptySlot) {
-            callback = new r_2(1, viewModel, RegisterViewModel.class, "onTaxOffice", "onTaxOffice(Ljava/lang/String;)V", 0, 6);
+            callback = new SetterRef(1, viewModel, RegisterViewModel.class, "onTaxOffice", "onTaxOffice(Ljava/lang/String;)V", 0, 6);
             composer.z(callback);
          }
 
          handler = (N4.c_2)callback;
          composer.G();
-         RegisterFieldsKt.CompanyInputField("Vergi Dairesi", fieldValue, (G4.l_2)handler, H.b_2.a(), 0, null, null, null, composer, 6, 240);
+         RegisterCompanyScreenKt.CompanyInputField("Vergi Dairesi", fieldValue, (G4.l_2)handler, H.b_2.a(), 0, null, null, null, composer, 6, 240);
          fieldValue = ((RegisterCompanyUiState)uiState.getValue()).taxNumber;
          composer.f(-1024417118);
          viewModelChanged = composer.n(viewModel);
          callback = composer.g();
          if (viewModelChanged || callback == emptySlot) {
-            callback = new d4.k0_2(1, viewModel, RegisterViewModel.class, "onTaxNumber", "onTaxNumber(Ljava/lang/String;)V", 0, 5);
+            callback = new app.customer.ui.FieldSetterRef(1, viewModel, RegisterViewModel.class, "onTaxNumber", "onTaxNumber(Ljava/lang/String;)V", 0, 5);
             composer.z(callback);
          }
 
          handler = (N4.c_2)callback;
          composer.G();
-         RegisterFieldsKt.CompanyInputField("Vergi/TC No", fieldValue, (G4.l_2)handler, H.m0_2.a(), 3, null, null, null, composer, 24582, 224);
+         RegisterCompanyScreenKt.CompanyInputField("Vergi/TC No", fieldValue, (G4.l_2)handler, H.m0_2.a(), 3, null, null, null, composer, 24582, 224);
          K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifier, spacing));
-         RegisterFieldsKt.InfoText("Y\u00f6netici Hesab\u0131", composer, 6);
+         RegisterCompanyScreenKt.InfoText("Y\u00f6netici Hesab\u0131", composer, 6);
          fieldValue = ((RegisterCompanyUiState)uiState.getValue()).adminFullName;
          composer.f(-1024407770);
          viewModelChanged = composer.n(viewModel);
@@ -270,25 +270,25 @@ public final class RegisterScreen implements q_2 {
 
          handler = (N4.c_2)callback;
          composer.G();
-         RegisterFieldsKt.CompanyInputField("Ad Soyad *", fieldValue, (G4.l_2)handler, r0_2.a(), 0, null, null, null, composer, 6, 240);
+         RegisterCompanyScreenKt.CompanyInputField("Ad Soyad *", fieldValue, (G4.l_2)handler, r0_2.a(), 0, null, null, null, composer, 6, 240);
          fieldValue = ((RegisterCompanyUiState)uiState.getValue()).adminEmail;
          composer.f(-1024404541);
          viewModelChanged = composer.n(viewModel);
          callback = composer.g();
          if (viewModelChanged || callback == emptySlot) {
-            callback = new F0_2(1, viewModel, RegisterViewModel.class, "onAdminEmail", "onAdminEmail(Ljava/lang/String;)V", 0, 6);
+            callback = new FieldUpdateReference(1, viewModel, RegisterViewModel.class, "onAdminEmail", "onAdminEmail(Ljava/lang/String;)V", 0, 6);
             composer.z(callback);
          }
 
          handler = (N4.c_2)callback;
          composer.G();
-         RegisterFieldsKt.CompanyInputField("E-posta *", fieldValue, (G4.l_2)handler, M_2.a(), 6, null, "Bu e-posta giri\u015f kullan\u0131c\u0131 ad\u0131n\u0131z olacak", null, composer, 1597446, 160);
+         RegisterCompanyScreenKt.CompanyInputField("E-posta *", fieldValue, (G4.l_2)handler, M_2.a(), 6, null, "Bu e-posta giri\u015f kullan\u0131c\u0131 ad\u0131n\u0131z olacak", null, composer, 1597446, 160);
          fieldValue = ((RegisterCompanyUiState)uiState.getValue()).password;
          composer.f(-1024395807);
          viewModelChanged = composer.n(viewModel);
          callback = composer.g();
          if (viewModelChanged || callback == emptySlot) {
-            callback = new G0_2(1, viewModel, RegisterViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 13);
+            callback = new FormFieldSetter(1, viewModel, RegisterViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 13);
             composer.z(callback);
          }
 
@@ -314,7 +314,7 @@ public final class RegisterScreen implements q_2 {
          viewModelChanged = composer.n(viewModel);
          callback = composer.g();
          if (viewModelChanged || callback == emptySlot) {
-            callback = new G0_2(1, viewModel, RegisterViewModel.class, "onPasswordConfirm", "onPasswordConfirm(Ljava/lang/String;)V", 0, 12);
+            callback = new FormFieldSetter(1, viewModel, RegisterViewModel.class, "onPasswordConfirm", "onPasswordConfirm(Ljava/lang/String;)V", 0, 12);
             composer.z(callback);
          }
 
@@ -337,7 +337,7 @@ public final class RegisterScreen implements q_2 {
             // errorSpacing is both the gap above the card and its corner radius, so both are 8.
             K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifier, errorSpacing));
             k0_2 errorCardColors = D1.e_2.g(B0.i_2.h(4294962158L), composer, 6);
-            J.m0_2.a(null, C.f_2.a(errorSpacing), errorCardColors, null, null, V.c_2.b(composer, -1393375383, new ErrorMessageContent(uiState)), composer, 196608, 25);
+            J.m0_2.a(null, C.f_2.a(errorSpacing), errorCardColors, null, null, V.c_2.b(composer, -1393375383, new RegisterCardTextContent(uiState)), composer, 196608, 25);
          }
 
          composer.G();
@@ -348,7 +348,7 @@ public final class RegisterScreen implements q_2 {
          if (viewModelChanged || callback == emptySlot) {
             // register takes no argument, unlike the field setters, so its handler is cast to
             // G4.a_2 instead of G4.l_2 below.
-            callback = new D0_2(0, viewModel, RegisterViewModel.class, "register", "register()V", 0, 1);
+            callback = new FormSubmitAction(0, viewModel, RegisterViewModel.class, "register", "register()V", 0, 1);
             composer.z(callback);
          }
 

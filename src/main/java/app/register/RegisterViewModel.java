@@ -17,7 +17,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
 @HiltViewModel
-public final class RegisterViewModel extends w1.b_2 {
+public final class RegisterViewModel extends w1.J_2 {
    public final AuthRepository authRepo;
    public final I_2 _uiState;
    public final v_2 uiState;
@@ -28,7 +28,7 @@ public final class RegisterViewModel extends w1.b_2 {
 
    @Inject
    public RegisterViewModel(Application app, AuthRepository authRepo) {
-      super(app);
+      super();
       l_2.f(app, "app");
       l_2.f(authRepo, "authRepo");
       this.authRepo = authRepo;
