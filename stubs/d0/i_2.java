@@ -13,4 +13,9 @@ public final class i_2 {
     public void m(boolean force) {
         real.clearFocus(force);
     }
+
+    /** f(direction) = moveFocus(FocusDirection(direction)); 6 is Down. */
+    public boolean f(int direction) {
+        return (Boolean) adapter.Mangled.member(real, "moveFocus", direction);
+    }
 }

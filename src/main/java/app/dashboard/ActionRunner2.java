@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import orderform.OrderFormViewModel;
+import app.order.ui.OrderViewModel;
 
 import androidx.compose.runtime.MutableState;
 
@@ -75,7 +75,7 @@ public final class ActionRunner2 implements Function0 {
                 // The chosen RenkDto id may be null and is passed through unchanged. The third
                 // value is then set to false afterwards.
                 Integer id = ((RenkDto) this.second).getId();
-                ((OrderFormViewModel) this.first).onCreateRenkSelect(id);
+                ((OrderViewModel) this.first).onCreateRenkSelect(id);
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) this.third).setValue(bool);
                 return Unit.INSTANCE;

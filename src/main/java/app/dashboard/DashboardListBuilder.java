@@ -51,7 +51,7 @@ public final class DashboardListBuilder implements G4.l_2 {
                 List<OrderListDto> list = ((DashboardUiState) mutableState.getValue()).searchResults;
                 int size = list.size();
                 I0_2 keyFactory = new I0_2(NullClickHandler.INSTANCE, 4, list);
-                OrderListItem itemContent = new OrderListItem(list, this.viewModel, onOrderSelected);
+                OrderListItems itemContent = new OrderListItems(list, this.viewModel, onOrderSelected);
                 lazyListScope.b(size, null, keyFactory, new V.a_2(-632812321, itemContent, true));
             }
         }

@@ -145,10 +145,10 @@ public final class DashboardStatusItem implements Function3 {
             g1_2.a = todayIcon;
         }
         // Both rows have weight 1 with fill, so they split the free width evenly.
-        StatusWidgetsKt.showLabeledRow("Bugün", todayCount, todayIcon, B0.i_2.h(4285298045L), rowScopeInstance.weight(modifier, 1.0F, true), composer, 3078);
+        StatusWidgetsKt.showLabeledRow("Bugün", todayCount, todayIcon, B0.i_2.h(4285298045L), Z.h_2.wrap(rowScopeInstance.weight(modifier, 1.0F, true)), composer, 3078);
         // The search key above must match the status text in statusCounts exactly; a mismatch
         // shows 0, not an error.
-        StatusWidgetsKt.showLabeledRow("Teslime Hazır", String.valueOf(count), H.x_2.a(), B0.i_2.h(4279863124L), rowScopeInstance.weight(modifier, 1.0F, true),
+        StatusWidgetsKt.showLabeledRow("Teslime Hazır", String.valueOf(count), H.x_2.a(), B0.i_2.h(4279863124L), Z.h_2.wrap(rowScopeInstance.weight(modifier, 1.0F, true)),
                 composer, 3078);
         C1.d_2.e(composer);
     }

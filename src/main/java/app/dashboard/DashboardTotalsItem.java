@@ -84,9 +84,9 @@ public final class DashboardTotalsItem implements Function3 {
         // Both rows have weight 1 with fill, so they split the row's free width evenly; for
         // example, 300 px becomes 150 each. Counts are shown through String.valueOf.
         StatusWidgetsKt.showLabeledRow("Toplam", String.valueOf(dashboard.getTotalOrders()), G.c_2.a(), B0.i_2.h(4279592384L),
-                rowScopeInstance.weight(modifier, 1.0F, true), composer, 3078);
+                Z.h_2.wrap(rowScopeInstance.weight(modifier, 1.0F, true)), composer, 3078);
         StatusWidgetsKt.showLabeledRow("Aktif", String.valueOf(dashboard.getActiveOrders()), H.o_2.a(), B0.i_2.h(4293284096L),
-                rowScopeInstance.weight(modifier, 1.0F, true), composer, 3078);
+                Z.h_2.wrap(rowScopeInstance.weight(modifier, 1.0F, true)), composer, 3078);
         C1.d_2.e(composer);
     }
 }

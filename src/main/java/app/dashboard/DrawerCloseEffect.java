@@ -34,7 +34,7 @@ public final class DrawerCloseEffect extends z4.i_2 implements G4.p_2 {
         int stableFlag = SubscriptionUi.stableFlag;
         // state.a() is called only when uiState reports drawerOpen as false and state.b() holds.
         // Both conditions are needed, and neither call happens otherwise.
-        if (!((DashboardUiState) this.uiState.getValue()).drawerOpen) {
+        if (!((DashboardUiState) this.uiState.getValue()).isLoading) {
             L.k_2 state = this.drawerState;
             if (state.b()) {
                 state.a();
