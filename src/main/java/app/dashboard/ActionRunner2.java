@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import orderform.OrderFormViewModel;
+import app.order.ui.OrderViewModel;
 
 import androidx.compose.runtime.MutableState;
 
-import scan.ScanResultHandler;
+import caller.db.CallerLambda;
 
 import scanner.BarcodeScanner;
 
@@ -60,7 +60,7 @@ public final class ActionRunner2 implements Function0 {
                 // Starts a scan and registers the success and failure listeners on its task
                 TaskImpl scanTask = ((BarcodeScanner) this.first).startScan();
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.second;
-                ScanResultHandler resultHandler = new ScanResultHandler(dashboardViewModel, 1, (Function1) this.third);
+                CallerLambda resultHandler = new CallerLambda(dashboardViewModel, 1, (Function1) this.third);
                 SuccessCallback successCallback = new SuccessCallback(resultHandler);
                 TaskExecutor mainExecutor = TaskExecutors.MAIN;
                 SuccessCompletion successCompletion = new SuccessCompletion(mainExecutor, successCallback);
@@ -75,7 +75,7 @@ public final class ActionRunner2 implements Function0 {
                 // The chosen RenkDto id may be null and is passed through unchanged. The third
                 // value is then set to false afterwards.
                 Integer id = ((RenkDto) this.second).getId();
-                ((OrderFormViewModel) this.first).onCreateRenkSelect(id);
+                ((OrderViewModel) this.first).onCreateRenkSelect(id);
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) this.third).setValue(bool);
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ class DashboardViewModel @Inject constructor(
     tokenManager: TokenManager,
     private val settingsRepo: SubscriptionRepository,
     callerRepo: CustomerCacheSync,
-) : AndroidViewModel(application) {
+) : w1.J_2() {  // the screens take their view models as w1.J_2 (ViewModel)
 
     /**
      * Starts from cached prefs so the screen has values before any request finishes; missing
