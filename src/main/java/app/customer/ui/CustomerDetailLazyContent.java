@@ -77,7 +77,7 @@ public final class CustomerDetailLazyContent implements Function1 {
                 if (c.getRecentOrders().isEmpty()) {
                     // An empty order list adds one shared placeholder item instead of a zero-count
                     // block.
-                    lazyList.a(null, null, ServiceSingletons.emptyOrders);
+                    lazyList.a(null, null, ServiceSingletons.emptyMessageContent);
                 } else {
                     List<OrderListDto> orders = c.getRecentOrders();
                     int size = orders.size();

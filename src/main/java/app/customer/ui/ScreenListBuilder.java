@@ -47,7 +47,7 @@ public final class ScreenListBuilder implements Function1 {
         lazyListScope.a(null, null, new V.a_2(-1057186306, detailSectionItem, true));
         // The error item is added only while error is non-null; it is read once per list build.
         if (((CustomerFormState) state.getValue()).error != null) {
-          InfoItem infoItem = new InfoItem(0, state);
+          OrderPartsAndCustomerContent infoItem = new OrderPartsAndCustomerContent(0, state);
           lazyListScope.a(null, null, new V.a_2(84573793, infoItem, true));
         }
         CustomerSaveButtonItem saveButtonItem = new CustomerSaveButtonItem(state, viewModel);
