@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the return from the screening-role request. The result object is ignored; only the
  * role's current state decides.
  */
-public final class CallerPermissionHandler implements Function1<ActivityResult, Unit> {
+public final class CallerPermissionHandler implements G4.l_2<ActivityResult, Unit> {
     public final CallerIdViewModel $callerStore;
     public final Context $context;
     public final RoleManager $roleManager;
