@@ -19,6 +19,7 @@ import app.format.MoneyFormat
 import app.repository.addPart
 import app.repository.changeOrderCustomer
 import app.repository.createOrder
+import app.repository.createCustomer
 import app.repository.deleteAttachment
 import app.repository.uploadSignature
 import com.sollevo.android.data.model.AddPartRequest
@@ -28,7 +29,9 @@ import app.repository.getCustomerWarranties
 import app.repository.getModels
 import app.repository.getOrder
 import app.repository.getOrders
+import app.repository.fetchCompanyData
 import app.repository.getWhatsAppTemplates
+import app.repository.getOrderLabelHtml
 import app.repository.searchCustomers
 import app.repository.searchParts
 import androidx.lifecycle.ViewModel
@@ -54,7 +57,7 @@ class OrderViewModel @Inject constructor(
     private val settingsRepo:    SubscriptionRepository,
     private val authRepo:        AuthRepository,
     @ApplicationContext private val appContext: Context,
-) : ViewModel() {
+) : w1.J_2() {
 
     // ── Part Search ───────────────────────────────────────────────────────────
     private val _partSearchUiState = MutableStateFlow(OrderListUiState())
@@ -102,7 +105,7 @@ class OrderViewModel @Inject constructor(
         // this moment.
         _partSearchUiState.value = s.copy(isLoading = true, error = null, page = 1)
         viewModelScope.launch {
-            when (val r = orderRepo.getOrders(s.query)) {
+            when (val r = orderRepo.fetchCompanyData(s.query.takeIf { it.isNotBlank() }, s.statusFilter, if (s.warrantyActive) true else null, 1)) {
                 is Result.Success -> _partSearchUiState.value = _partSearchUiState.value.copy(
                     isLoading = false, orders = r.data.data, page = 1)
                 is Result.Error   -> _partSearchUiState.value = _partSearchUiState.value.copy(
@@ -570,4 +573,76 @@ class OrderViewModel @Inject constructor(
         @JvmStatic
         fun refreshParts(vm: OrderViewModel) = vm.refreshParts()
     }
+
+    // ── Names the create/edit helpers use ─────────────────────────────────────
+
+    /** The edit form's state under the name the edit screen reads it by. */
+    @JvmField val editFormState: I_2<EditOrderUiState> = deviceState
+
+    /** The application, as an AndroidViewModel would give it (uploads read picked files through its resolver). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : android.app.Application> getApplication(): T = appContext.applicationContext as T
+
+    fun onCreateModelSelect(id: Int?) = onCreateCihazSelect(id)
+
+    /** The order detail state under the name the detail screen's part actions read it by. */
+    @JvmField val uiState: I_2<OrderDetailUiState> = orderFormState
+
+    /** Saves the edit form of the order: the update, the marked attachment deletions and the new media (SaveOrderTask). */
+    fun saveOrder(orderId: Int) {
+        val s = _editOrderUiState.value
+        _editOrderUiState.value = s.copy(isLoading = true, error = null, isSuccess = false)
+        viewModelScope.launch { SaveOrderTask(s, this@OrderViewModel, orderId).run() }
+    }
+
+    fun onQuickFirstName(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(quickFirstName = v) }
+    fun onQuickLastName(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(quickLastName = v) }
+
+    /** "Kaydet ve Seç" of the quick customer form: creates the customer from form and selects it for the order. */
+    suspend fun createQuickCustomer(form: CreateOrderUiState) {
+        val request = com.sollevo.android.data.model.CreateCustomerRequest(
+            form.quickFirstName.trim(), form.quickLastName.trim(), app.util.toApiPhone(form.quickPhone), null, null, null, null, null)
+        when (val r = customerRepo.createCustomer(request)) {
+            is Result.Success -> {
+                _createOrderUiState.value = _createOrderUiState.value.copy(
+                    isCreatingCustomer = false, showQuickCustomerForm = false, quickFirstName = "", quickLastName = "", quickPhone = "")
+                selectCustomer(r.data)
+            }
+            is Result.Error -> _createOrderUiState.value = _createOrderUiState.value.copy(isCreatingCustomer = false, error = r.message)
+        }
+    }
+
+    /** Closes the quick customer form and empties its fields. */
+    fun clearCustomerForm() {
+        _createOrderUiState.value = _createOrderUiState.value.copy(
+            showQuickCustomerForm = false, quickFirstName = "", quickLastName = "", quickPhone = "")
+    }
+
+    /** New media picked on the create form (gallery or camera). */
+    fun setCustomerPhotos(uris: List<Uri>) = addCreatePhotos(uris)
+
+    /** New media picked on the edit form (gallery or camera). */
+    fun setDevicePhotos(uris: List<Uri>) = addEditPhotos(uris)
+
+    /** "Müşteriyi düzenle" on the edit screen: opens the dialog and fills it from the order's customer (OpenCustomerEditTask). */
+    fun openCustomerEdit() {
+        val customerId = _editOrderUiState.value.customerId
+        _editOrderUiState.value = _editOrderUiState.value.copy(showCustomerEdit = true, ceLoading = true, ceError = null)
+        viewModelScope.launch { OpenCustomerEditTask(this@OrderViewModel, customerId).run() }
+    }
+
+    /** The customer dialog's save: sends the edited name and phone (SaveCustomerEditTask). */
+    fun saveCustomerEdit() {
+        val s = _editOrderUiState.value
+        _editOrderUiState.value = s.copy(ceSaving = true, ceError = null)
+        viewModelScope.launch { SaveCustomerEditTask(this@OrderViewModel, s).run() }
+    }
+
+    fun closeCustomerEdit() { _editOrderUiState.value = _editOrderUiState.value.copy(showCustomerEdit = false, ceError = null) }
+    /** The label HTML the server renders for the order, with the signature boxes added before its end. */
+    suspend fun buildLabelHtml(orderId: Int, signaturesHtml: String): String =
+        when (val r = settingsRepo.getOrderLabelHtml(orderId)) {
+            is Result.Success -> if (r.data.contains("</body>")) r.data.replace("</body>", "$signaturesHtml</body>") else r.data + signaturesHtml
+            else -> signaturesHtml
+        }
 }

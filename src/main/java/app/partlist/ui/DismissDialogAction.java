@@ -28,14 +28,14 @@ public final class DismissDialogAction implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                List<String> units = PartListScreenKt.UNITS;
+                List<String> units = PartForm.UNITS;
                 // Hides the dialog before calling onDismiss, so a callback that reads visibleState
                 // already sees false.
                 visibleState.setValue(Boolean.FALSE);
                 onDismiss.invoke();
                 break;
             default:
-                List<Pair<String, String>> colors = AksesuarDetailComposables.colorOptions;
+                List<t4.h_2<String, String>> colors = AksesuarDetailComposables.colorOptions;
                 visibleState.setValue(Boolean.FALSE);
                 onDismiss.invoke();
                 break;
