@@ -5,6 +5,10 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun testPrintJob(
     context: Context,
@@ -36,6 +40,25 @@ internal suspend fun testPrintJob(
     resultState.value = false
     when (result) {
         is PrinterConnection.PrinterResult.Error -> snackbarHost.showSnackbar("Hata: ${result.message}")
-        PrinterConnection.PrinterResult.Idle -> snackbarHost.showSnackbar("Test yazdırma gönderildi.")
+        PrinterConnection.PrinterResult.Idle.INSTANCE -> snackbarHost.showSnackbar("Test yazdırma gönderildi.")
+        else -> Unit
     }
+}
+
+/** Sends the test page's markup to the saved printer (PrintRawCoroutine). */
+internal suspend fun sendTestText(context: Context, text: String): PrinterConnection.PrinterResult = coroutineScope {
+    (PrintRawCoroutine(context, text, null) as suspend CoroutineScope.() -> Any?).invoke(this) as PrinterConnection.PrinterResult
+}
+
+/** The launched body of the "Test Yazdır" button: testPrintJob with these arguments. */
+class TestPrintJob(
+    private val context: Context,
+    private val company: String,
+    private val snackbarHost: J.b5_2,
+    private val resultState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : G4.p_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (suspend { testPrintJob(context, company, snackbarHost.real, resultState) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
