@@ -527,7 +527,7 @@ class OrderViewModel @Inject constructor(
     }
 
     fun updateOrderStatus(orderId: Int, status: String, note: String) {
-        _orderFormUiState.value = _orderFormUiState.value.copy(isUpdatingStatus = true, error = null)
+        _orderFormUiState.value = _orderFormUiState.value.copy(isUpdatingStatus = true, statusUpdateSuccess = false, error = null)
         viewModelScope.launch { UpdateStatusJob(this@OrderViewModel, orderId, status, note)() }
     }
 
