@@ -28,7 +28,7 @@ import P1.K_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import graphics.u_2;
+import f0.u_2;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -570,5 +570,15 @@ public final class StatusWidgetsKt {
      */
     public static final String formatWhole(double amount) {
         return V0.b_2.e("₺ ", wholeFormat.format(amount));
+    }
+
+    /** The titled card under the name the form sections call it (showTitledCard). */
+    public static final void SectionCard(String title, Z.h_2 modifier, j0.c_2 icon, p_2 trailing, V.a_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        showTitledCard(title, modifier, icon, trailing, content, N.i_2.wrap(composer), changed, changed1);
+    }
+
+    /** The status chip under the name the order cards call it (showStatusChip). */
+    public static final void StatusBadge(String status, Z.h_2 modifier, N.i_2 composer, int changed) {
+        showStatusChip(status, modifier, composer, changed);
     }
 }
