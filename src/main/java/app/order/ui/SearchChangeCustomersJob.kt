@@ -3,10 +3,14 @@ package app.order.ui
 import app.repository.*
 import app.repository.Result
 
-internal class SearchChangeCustomersJob(
+class SearchChangeCustomersJob(
     private val viewModel: OrderViewModel,
     private val query: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As BrandResetAction launches it when the change-customer sheet opens: the completion is unused. */
+    constructor(viewModel: OrderViewModel, query: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, query)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.orderFormState.value = viewModel.orderFormState.value.copy(isSearchingChangeCustomer = true)
         // A blank query is sent as null rather than as whitespace.

@@ -18,7 +18,7 @@ public final class BrandResetAction implements G4.a_2 {
         switch (this.actionType) {
             case 0:
                 {
-                    T4.I_2 orderFormState = this.viewModel.orderFormState;
+                    T4.I_2 orderFormState = this.viewModel.customerState;
                     // The new CreateOrderUiState is built from the current one. The trailing int
                     // arguments must stay in step with the argument list whenever fields are added
                     // or moved.
@@ -33,12 +33,12 @@ public final class BrandResetAction implements G4.a_2 {
             default:
                 {
                     OrderViewModel orderViewModel = this.viewModel;
-                    T4.I_2 partSearchState = orderViewModel.partSearchState;
+                    T4.I_2 partSearchState = orderViewModel.orderFormState;
                     partSearchState.i(null,
                             OrderDetailUiState.copy$default((OrderDetailUiState) partSearchState.getValue(), null, null, null, false, false, false, null, null, false, null,
                             null, null, false, null, null, true, "", u4.t_2.d, false, false, 1638399));
                     // Started after the state write, with an empty query string.
-                    A1.S_2.H(P1.K_2.r(orderViewModel), null, null, new SearchCustomersJob(orderViewModel, "", null), 3);
+                    A1.S_2.H(P1.K_2.r(orderViewModel), null, null, new SearchChangeCustomersJob(orderViewModel, "", null), 3);
                     return t4.n_2.a;
                 }
         }
