@@ -11,6 +11,7 @@ import app.kasa.ui.KasaVirmanViewModel
 import app.kasa.ui.LedgerViewModel
 import app.kasa.ui.LoadMoreCoroutine
 import app.kasa.ui.SaveVirmanCoroutine
+import app.kasa.ui.SelectOptionAction
 import app.kasa.ui.SelectedAccountEffect
 import app.repository.KasaRepository
 import app.repository.Result
@@ -165,12 +166,16 @@ class KasaTest {
     }
 
     @Test
-    fun yearlyReportSumsTheYearsMovements() {
+    fun yearlyReportSumsTheChosenYearsMovements() {
         val kasa = account("Kasa")
         record(kasa, "Gelir", 100.0); record(kasa, "Gider", 30.0)
         val vm = KasaReportViewModel(repo)
         until { !vm.uiState.value.isLoading }
         val rapor = vm.uiState.value.rapor!!
         assertEquals(listOf(100.0, 30.0, 70.0), listOf(rapor.yillikGelir, rapor.yillikGider, rapor.netKar))
+        val lastYear = rapor.yil - 1
+        SelectOptionAction(vm, lastYear).b()
+        until { !vm.uiState.value.isLoading && vm.uiState.value.rapor!!.yil == lastYear }
+        assertEquals(0.0, vm.uiState.value.rapor!!.yillikGelir, 0.001)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import utils.ComposerUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.sollevo.android.data.model.KasaHesapDto;
 
@@ -34,17 +34,17 @@ public final class AccountDtoContent implements Function2 {
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();
-                int iChangedFlags = ComposerUtilsKt.changedFlags(this.changed | 1);
+                int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ReportUi.AccountCard((KasaHesapDto) this.value, N.i_2.wrap(composer), iChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                int iChangedFlags2 = ComposerUtilsKt.changedFlags(this.changed | 1);
+                int iChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionContentKt.ActionContent((Function0) this.value, composer, iChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                int iChangedFlags3 = ComposerUtilsKt.changedFlags(this.changed | 1);
+                int iChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AccountContentKt.AccountContent((ComposableLambda) this.value, composer, iChangedFlags3);
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ public final class AccountsHeaderContent implements G4.q_2 {
         // Three-argument lambdas test mask 17 against 16. Flags 16 may skip, while 0, 1 or 17
         // always redraw the header.
         if (((intValue & 17) == 16 && composer.C()) ? false : true) {
-            ReportsKt.showSectionHeader("Hesaplar", composer, 6);
+            KasaReportsKt.showSectionHeader("Hesaplar", composer, 6);
         } else {
             composer.e();
         }

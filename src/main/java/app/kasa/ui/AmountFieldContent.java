@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import utils.ComposerUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of showIncomeExpenseTotals so the call can be replayed with the same
@@ -29,7 +29,7 @@ public final class AmountFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is set so the replayed call is not skipped.
-        int iChangedFlags = ComposerUtilsKt.changedFlags(this.changed | 1);
+        int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         KasaReportsKt.showIncomeExpenseTotals(this.modifier, this.title, this.income, this.expense, (Composer) obj, iChangedFlags);
         return Unit.INSTANCE;
     }

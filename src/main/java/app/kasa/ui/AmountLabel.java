@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import shapes.ShapeDefaults;
-import utils.ComposerUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AmountLabel implements Function3 {
     public static final AmountLabel INSTANCE = new AmountLabel();
@@ -25,7 +25,7 @@ public final class AmountLabel implements Function3 {
             // The button content is ReportComposables.noActiveAccountCard, so this item shows the
             // no-account message inside a button with corners rounded by 10. The color is
             // remembered per composition.
-            ButtonKt.Button(null, ShapeDefaults.roundedCorners(10), ComposerUtilsKt.rememberColor(MaterialThemeColors.contentColor, composer, 6), null, null, ReportComposables.noActiveAccountCard, composer, 196608, 25);
+            ButtonKt.Button(null, ShapeDefaults.roundedCorners(10), D1.e_2.g(MaterialThemeColors.contentColor, composer, 6), null, null, ReportComposables.noActiveAccountCard, composer, 196608, 25);
         }
         return Unit.INSTANCE;
     }

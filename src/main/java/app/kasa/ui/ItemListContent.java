@@ -3,7 +3,7 @@ package app.kasa.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import utils.ComposerUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ItemListContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int iChangedFlags = ComposerUtilsKt.changedFlags(this.changed | 1);
+        int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ReportUi.CategoryBreakdown(this.firstList, this.secondList, this.firstTotal, this.secondTotal, N.i_2.wrap((Composer) obj), iChangedFlags);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.kasa.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import utils.ComposerUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ItemListContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Sets bit 0 so showCategoryReport runs again with the captured items instead of skipping.
-        int iChangedFlags = ComposerUtilsKt.changedFlags(this.changed | 1);
+        int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         KasaReportsKt.showCategoryReport(this.items, (Composer) obj, iChangedFlags);
         return Unit.INSTANCE;
     }

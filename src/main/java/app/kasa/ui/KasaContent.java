@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import utils.ComposerUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.sollevo.android.data.model.AksesuarDetailDto;
 import com.sollevo.android.data.model.KasaHareketDto;
@@ -68,24 +68,24 @@ public final class KasaContent implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                int iChangedFlags = ComposerUtilsKt.changedFlags(this.changed | 1);
+                int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 KasaReportsKt.showTransaction((KasaHareketDto) this.data, this.action, (Function0) this.callback, (Composer) obj, iChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                int iChangedFlags2 = ComposerUtilsKt.changedFlags(this.changed | 1);
+                int iChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 function0 = (Function0) this.callback;
                 LoginViewModel loginViewModel = (LoginViewModel) this.data;
                 LoginScreenKt2.LoginScreen(this.action, function0, loginViewModel, (Composer) obj, iChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                int iChangedFlags3 = ComposerUtilsKt.changedFlags(this.changed | 1);
+                int iChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LabelEditorKt.catalogPicker((List) this.data, (Function1) this.callback, this.action, (Composer) obj, iChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                int iChangedFlags4 = ComposerUtilsKt.changedFlags(this.changed | 1);
+                int iChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AksesuarDetailComposables.AksesuarDetailItem((AksesuarDetailDto) this.data, this.action, (Function0) this.callback, (Composer) obj, iChangedFlags4);
                 return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ public final class KasaHesapEkleSaveEffect extends z4.i_2 implements G4.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((KasaHesapEkleSaveEffect) create(scope, (x4.d_2) continuation)).invokeSuspend(t4.n_2.a);
+        return ((KasaHesapEkleSaveEffect) (Object) create(scope, (x4.d_2) continuation)).invokeSuspend(t4.n_2.a);
     }
 
     @Override

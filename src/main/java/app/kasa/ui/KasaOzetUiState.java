@@ -27,6 +27,11 @@ public final class KasaOzetUiState {
     public final int totalPages;
     public final String error;
     public final String message;
+    // The names the movement list and the snackbar read: dateFilter, filterHesapId, filterTip and message.
+    public final PeriodFilter periodFilter;
+    public final Integer seciliHesapId;
+    public final String tip;
+    public final String successMessage;
 
     public KasaOzetUiState() {
         this(0);
@@ -69,6 +74,10 @@ public final class KasaOzetUiState {
         this.totalPages = totalPages;
         this.error = error;
         this.message = message;
+        this.periodFilter = dateFilter;
+        this.seciliHesapId = filterHesapId;
+        this.tip = filterTip;
+        this.successMessage = message;
     }
 
     // Each set bit in mask keeps the corresponding value of state; filterKategoriId is always kept

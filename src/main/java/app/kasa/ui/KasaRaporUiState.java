@@ -7,7 +7,7 @@ import java.time.LocalDate;
 /**
  * Immutable state. equals and hashCode cover all four fields, and null fields are allowed.
  */
-public final class KasaRaporUiState {
+public final class KasaRaporUiState extends KasaReportState {
     public final String error;
     public final boolean isLoading;
     public final KasaYillikRaporDto rapor;
@@ -18,6 +18,7 @@ public final class KasaRaporUiState {
     }
 
     public KasaRaporUiState(KasaYillikRaporDto rapor, int seciliYil, boolean isLoading, String error) {
+        super(rapor, seciliYil, error);
         this.rapor = rapor;
         this.seciliYil = seciliYil;
         this.isLoading = isLoading;

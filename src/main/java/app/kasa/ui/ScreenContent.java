@@ -3,7 +3,7 @@ package app.kasa.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import utils.ComposerUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContent implements Function2 {
     public final int changed;
@@ -17,7 +17,7 @@ public final class ScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         // The argument order differs from the other restart bodies: flags come first, then the
         // composer.
-        ReportUi.AccountBalancesTitle(ComposerUtilsKt.changedFlags(this.changed | 1), (Composer) obj);
+        ReportUi.AccountBalancesTitle(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
         return Unit.INSTANCE;
     }
 }

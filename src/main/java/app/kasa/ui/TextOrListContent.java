@@ -3,7 +3,7 @@ package app.kasa.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import utils.ComposerUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -31,11 +31,11 @@ public final class TextOrListContent implements Function2 {
             case 0:
                 // Setting bit 0 on the stored flags makes the replayed call run instead of
                 // skipping.
-                int iChangedFlags = ComposerUtilsKt.changedFlags(this.changed | 1);
+                int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 KasaReportsKt.showSectionHeader((String) this.value, composer, iChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int iChangedFlags2 = ComposerUtilsKt.changedFlags(this.changed | 1);
+                int iChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ReportUi.NetBalanceChart((List) this.value, N.i_2.wrap(composer), iChangedFlags2);
                 return Unit.INSTANCE;
         }
