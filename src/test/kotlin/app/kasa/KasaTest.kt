@@ -22,7 +22,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import app.kasa.ui.SummaryItem
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +43,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 /** Cash desk jobs (issue 15) against the server stand-in, through the kasa view models and their coroutines. */
 @RunWith(RobolectricTestRunner::class)
 class KasaTest {
+    @get:Rule
+    val rule = createComposeRule()
     private val srv: server.ApiServer = server.ApiServer.start(0)
     private val repo: KasaRepository
 
@@ -85,6 +95,23 @@ class KasaTest {
         assertEquals(20, vm.uiState.value.hareketler.size)
         runBlocking { LoadMoreCoroutine(vm, vm.uiState.value)() }
         assertEquals(22, vm.uiState.value.hareketler.size)
+    }
+
+    @Test
+    fun summaryRowShowsTodaysAndThisMonthsIncomeAndExpense() {
+        val kasa = account("Kasa")
+        record(kasa, "Gelir", 1250.0); record(kasa, "Gider", 40.0)
+        val vm = KasaOzetViewModel(repo)
+        until { !vm.uiState.value.isLoading }
+        val state = mutableStateOf(vm.uiState.value)
+        rule.setContent {
+            val items: (Any?) -> Unit = { scope -> (scope as y.B_2).a(null, null, V.a_2(1, SummaryItem(N.f0_2.wrap(state)), true)) }
+            y.a_2.a(null, null, null, false, null, null, null, false, items, currentComposer, 0, 255)
+        }
+        rule.onNodeWithText("Bugün").assertIsDisplayed()
+        rule.onNodeWithText("Bu Ay").assertIsDisplayed()
+        assertEquals(2, rule.onAllNodesWithText("+₺1.250,00").fetchSemanticsNodes().size)
+        assertEquals(2, rule.onAllNodesWithText("-₺40,00").fetchSemanticsNodes().size)
     }
 
     @Test
