@@ -24,7 +24,8 @@ import app.report.ui.CustomerSummaryContent;
 import app.report.ui.CustomerWarrantyItems;
 import app.report.ui.DashboardItemContent;
 import app.report.ui.ItemTitleContent;
-import app.report.ui.NullResultFunction;
+import app.report.ui.NullResultFunction2;
+import app.report.ui.NullReturningLambdaOne;
 import app.report.ui.NullResultLambda;
 import app.report.ui.PerformanceComposables;
 import app.report.ui.PerformanceReportViewModel;
@@ -114,7 +115,7 @@ public final class ReportLambda implements G4.l_2 {
                 } else if (((CustomerReportUiState) mutableState.getValue()).error != null) {
                     lazyListScope.a(null, null, new V.a_2(1442795561, new ItemTitleContent(mutableState, 0), true));
                 } else {
-                    MusteriRaporDto musteriRaporDto = ((CustomerReportUiState) mutableState.getValue()).report;
+                    MusteriRaporDto musteriRaporDto = ((CustomerReportUiState) mutableState.getValue()).rapor;
                     // With no error and no report, only the toggle item is emitted.
                     if (musteriRaporDto != null) {
                         lazyListScope.a(null, null, new V.a_2(1683775524, new CustomerSummaryContent(musteriRaporDto), true));
@@ -158,7 +159,7 @@ public final class ReportLambda implements G4.l_2 {
                             }
                             // The item count is the size of the paired list, not of the full
                             // customer list.
-                            lazyListScope.b(indexedCustomers.size(), null, new G0.x_2(NullResultFunction.nullFunction, 4, indexedCustomers), new V.a_2(-632812321, new CustomerWarrantyItems(yOffset, indexedCustomers), true));
+                            lazyListScope.b(indexedCustomers.size(), null, new G0.x_2(NullResultFunction2.instance, 4, indexedCustomers), new V.a_2(-632812321, new CustomerWarrantyItems(yOffset, indexedCustomers), true));
                         }
                         lazyListScope.a(null, null, CustomerReportComposables.footerLambda);
                     }
@@ -185,7 +186,7 @@ public final class ReportLambda implements G4.l_2 {
                         } else {
                             List<TeknisyenPerformansDto> teknisyenler = performansRaporDto.getTeknisyenler();
                             // Technicians are listed in full, with no scale value.
-                            lazyListScope2.b(teknisyenler.size(), null, new G0.x_2(NullResultFunction.nullFunctionAlt, 5, teknisyenler), new V.a_2(-632812321, new ListItemRenderer(2, teknisyenler), true));
+                            lazyListScope2.b(teknisyenler.size(), null, new G0.x_2(NullReturningLambdaOne.INSTANCE, 5, teknisyenler), new V.a_2(-632812321, new ListItemRenderer(2, teknisyenler), true));
                         }
                         lazyListScope2.a(null, null, PerformanceComposables.brandHeaderLambda);
                         if (performansRaporDto.getMarkalar().isEmpty()) {
