@@ -69,7 +69,7 @@ public final class ListItemRenderer extends H4.m_2 implements G4.r_2 {
                 } else {
                     GarantiItemDto item = (GarantiItemDto) this.items.get(index);
                     composer.f(-940950159);
-                    GarantiCards.GarantiItemCard(item, B0.i_2.h(4288585374L), composer, 48);
+                    GarantiCards.showGarantiItemCard(item, B0.i_2.h(4288585374L), composer, 48);
                     composer.G();
                 }
                 return t4.n_2.a;

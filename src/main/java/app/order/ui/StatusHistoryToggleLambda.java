@@ -111,7 +111,7 @@ public final class StatusHistoryToggleLambda implements kotlin.jvm.functions.Fun
                     composer4.endReplaceableGroup();
                     // The two dates come first, then the two one-argument callbacks, then the
                     // no-argument action.
-                    ServiceTrendViews.showDateRangeFilter(str, str2, function1, function12, function0, composer4, 0);
+                    ServiceTrendViews.showDateRangeFilter(str, str2, function1, function12, function0, N.i_2.wrap(composer4), 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class StatusHistoryToggleLambda implements kotlin.jvm.functions.Fun
                     }
                     kotlin.jvm.functions.Function0 function0_3 = (kotlin.jvm.functions.Function0) lambda7;
                     composer4.endReplaceableGroup();
-                    ServiceTrendViews.showDateRangeFilter(str3, str4, function13, function14, function0_3, composer4, 0);
+                    ServiceTrendViews.showDateRangeFilter(str3, str4, function13, function14, function0_3, N.i_2.wrap(composer4), 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
