@@ -61,7 +61,8 @@ class PartFormCallbacks @Inject constructor(
             page = state.value.page, totalPages = state.value.totalPages, showForm = visible)
     }
 
-    fun dismissForm() { state.value = state.value.copy(showForm = false, editingPart = null, formError = null, formSaving = false) }
+    /** Closes the form, or the delete question (its cancel and dismiss call this too). */
+    fun dismissForm() { state.value = state.value.copy(showForm = false, editingPart = null, formError = null, formSaving = false, deleteConfirmPart = null) }
 
     fun onFormName(v: String) { state.value = state.value.copy(formName = v) }
     fun onFormCode(v: String) { state.value = state.value.copy(formCode = v) }
