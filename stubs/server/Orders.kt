@@ -256,7 +256,8 @@ fun Router.partRoutes() {
     }
     fun Call.fill(p: Part): Part {
         p.name = need("name", "Parça adı"); p.code = text("code"); p.category = text("category"); p.brand = text("brand")
-        p.description = text("description"); p.purchasePrice = dbl("purchasePrice") ?: 0.0; p.salePrice = dbl("salePrice") ?: 0.0
+        if (has("description")) p.description = text("description")  // left out of the request: kept (the parts list has no description to send back)
+        p.purchasePrice = dbl("purchasePrice") ?: 0.0; p.salePrice = dbl("salePrice") ?: 0.0
         p.stockQuantity = int("stockQuantity") ?: 0; p.criticalStockLevel = int("criticalStockLevel") ?: 2; p.unit = text("unit") ?: "Adet"
         if (p.stockQuantity < 0 || p.purchasePrice < 0 || p.salePrice < 0) fail("Stok ve fiyatlar negatif olamaz.")
         p.code?.let { code -> if (store.parts.any { it.companyId == cid && it.id != p.id && it.code.equals(code, true) }) fail("Bu parça kodu zaten kayıtlı.") }

@@ -73,8 +73,8 @@ class PartListJobsTest {
     }
 
     @Test
-    fun editPart() {
-        val p = storePart("Ekran", 5)
+    fun editPartKeepsItsDescription() {
+        val p = storePart("Ekran", 5).apply { description = "Orijinal" }
         val vm = viewModel()
         vm.state.value = vm.state.value.copy(showForm = true, editingPart = vm.state.value.parts.single(),
             formName = "Ekran OLED", formStockQty = "5")
@@ -82,6 +82,7 @@ class PartListJobsTest {
         s.idleUntil { !vm.state.value.showForm && !vm.state.value.isLoading }
         assertEquals(listOf("Ekran OLED"), names(vm))
         assertEquals("Ekran OLED", p.name)
+        assertEquals("Orijinal", p.description)
     }
 
     @Test
