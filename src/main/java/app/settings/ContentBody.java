@@ -135,7 +135,7 @@ public final class ContentBody implements G4.q_2 {
             sellIcon = builder.b();
             H.O0_2.a = sellIcon;
         }
-        long iconTint = HelpComposables.colorDark;
+        long iconTint = MarkaComposablesKt.colorDark;
         // Icon sized with 36 on modifier and tinted with colorDark. It is the first child of the
         // header column.
         J.N1_2.a(sellIcon, null, androidx.compose.foundation.layout.f_2.j(modifier, 36), iconTint, $composer, 3504, 0);
@@ -145,7 +145,7 @@ public final class ContentBody implements G4.q_2 {
         D6.b(
                 "Etiket Tasarımı Nasıl Yapılır?",
                 null,
-                HelpComposables.colorMuted,
+                MarkaComposablesKt.colorMuted,
                 titleSize,
                 null,
                 titleWeight,
@@ -170,7 +170,7 @@ public final class ContentBody implements G4.q_2 {
         D6.b(
                 "Müşteriye verilen servis etiketinin görünümünü buradan tasarlarsınız. Birden fazla şablon kaydedebilir, varsayılanı seçebilirsiniz.",
                 null,
-                HelpComposables.colorAccent,
+                MarkaComposablesKt.colorAccent,
                 fontSize,
                 null,
                 null,
@@ -212,7 +212,7 @@ public final class ContentBody implements G4.q_2 {
         }
         // The number in each section title is literal text. Reordering the calls does not renumber
         // them.
-        HelpComposables.LabeledSection("1. Hızlı Başlangıç", playArrowIcon, LabelHelpContent.templateTips, $composer, 390);
+        MarkaComposablesKt.LabeledSection("1. Hızlı Başlangıç", playArrowIcon, LabelHelpContent.templateTips, $composer, 390);
 
         j0.c_2 straightenIcon = H.a1_2.a;
         if (straightenIcon == null) {
@@ -252,7 +252,7 @@ public final class ContentBody implements G4.q_2 {
             straightenIcon = builder.b();
             H.a1_2.a = straightenIcon;
         }
-        HelpComposables.LabeledSection("2. Genel Ayarlar", straightenIcon, LabelHelpContent.generalSettingsTips, $composer, 390);
+        MarkaComposablesKt.LabeledSection("2. Genel Ayarlar", straightenIcon, LabelHelpContent.generalSettingsTips, $composer, 390);
 
         // The builder's second argument is true only for this icon in the file.
         j0.c_2 listIcon = G.h_2.a;
@@ -293,12 +293,12 @@ public final class ContentBody implements G4.q_2 {
             listIcon = builder.b();
             G.h_2.a = listIcon;
         }
-        HelpComposables.LabeledSection("3. Etiket Alanları", listIcon, LabelHelpContent.fieldTips, $composer, 390);
+        MarkaComposablesKt.LabeledSection("3. Etiket Alanları", listIcon, LabelHelpContent.fieldTips, $composer, 390);
         // These three sections take their icons from getters called on every composition, with no
         // local cache.
-        HelpComposables.LabeledSection("4. Alan Tipleri", H.d_2.a(), LabelHelpContent.fieldTypeTips, $composer, 390);
-        HelpComposables.LabeledSection("5. Logo ve Görsel Yükleme", H.U_2.a(), LabelHelpContent.logoTips, $composer, 390);
-        HelpComposables.LabeledSection("6. Etiket Yazdırma", H.D0_2.a(), LabelHelpContent.printTips, $composer, 390);
+        MarkaComposablesKt.LabeledSection("4. Alan Tipleri", H.d_2.a(), LabelHelpContent.fieldTypeTips, $composer, 390);
+        MarkaComposablesKt.LabeledSection("5. Logo ve Görsel Yükleme", H.U_2.a(), LabelHelpContent.logoTips, $composer, 390);
+        MarkaComposablesKt.LabeledSection("6. Etiket Yazdırma", H.D0_2.a(), LabelHelpContent.printTips, $composer, 390);
 
         j0.c_2 lightbulbIcon = H.e0_2.a;
         if (lightbulbIcon == null) {
@@ -329,7 +329,7 @@ public final class ContentBody implements G4.q_2 {
             H.e0_2.a = lightbulbIcon;
         }
         // The seventh section shows the previewTips content.
-        HelpComposables.LabeledSection("7. İpuçları", lightbulbIcon, LabelHelpContent.previewTips, $composer, 390);
+        MarkaComposablesKt.LabeledSection("7. İpuçları", lightbulbIcon, LabelHelpContent.previewTips, $composer, 390);
         // Trailing element after the last section, built on modifier with 20.
         P1.K_2.d($composer, androidx.compose.foundation.layout.f_2.d(modifier, 20));
         // These calls end the outer column begun at the top. They must run after the last child

@@ -6,9 +6,9 @@ public final class EditorReadyEffect extends z4.i_2 implements G4.p_2 {
     public final N.f0_2 $editorState$delegate;
 
     public EditorReadyEffect(G4.l_2 function1, N.f0_2 mutableState, x4.d_2 continuation) {
+        super(2, continuation);
         this.$onSaved = function1;
         this.$editorState$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -10,25 +10,25 @@ public final class FieldTypeTips implements G4.p_2 {
         N.i_2 $composer = (N.i_2) composer;
         // Same skip test as the other blocks. No icon getter is called when it holds.
         if ((((Number) changed).intValue() & 3) == 2 && $composer.C()) { $composer.e(); return t4.n_2.a; }
-        HelpComposables.IconWithLabel(
+        MarkaComposablesKt.IconWithLabel(
                 G.j_2.a(),
                 "Veri Alanı: Sipariş numarası, müşteri adı, telefon, marka/model gibi otomatik dolan alanlar.",
                 $composer,
                 48
         );
-        HelpComposables.IconWithLabel(
+        MarkaComposablesKt.IconWithLabel(
                 H.w_2.a(),
                 "Sabit Metin: Kendi yazdığın metin. {orderNumber} gibi tokenlar otomatik değişir.",
                 $composer,
                 48
         );
-        HelpComposables.IconWithLabel(
+        MarkaComposablesKt.IconWithLabel(
                 H.F0_2.a(),
                 "QR Kod: 3 seçenek — 📞 Müşteri Telefonu (okutunca arar), 🔗 Takip Linki, ✏️ Özel URL.",
                 $composer,
                 48
         );
-        HelpComposables.IconWithLabel(
+        MarkaComposablesKt.IconWithLabel(
                 H.p1_2.a(),
                 "Barkod: Sipariş No barkod olarak basılır.",
                 $composer,
@@ -36,26 +36,26 @@ public final class FieldTypeTips implements G4.p_2 {
         );
         // This uses the same icon getter, H.U_2.a(), as the fifth section title in ContentBody, so
         // both show the same icon.
-        HelpComposables.IconWithLabel(
+        MarkaComposablesKt.IconWithLabel(
                 H.U_2.a(),
                 "Firma Logosu: Settings → Firma Bilgileri'nden yüklediğin logo.",
                 $composer,
                 48
         );
-        HelpComposables.IconWithLabel(
+        MarkaComposablesKt.IconWithLabel(
                 H.x0_2.a(),
                 "Ek Görsel: Logo dışında banner/adres/Instagram görseli (Firma Bilgileri'nden yüklenir).",
                 $composer,
                 48
         );
-        HelpComposables.IconWithLabel(
+        MarkaComposablesKt.IconWithLabel(
                 H.I0_2.a(),
                 "Ayraç Çizgi: Alanlar arası ince çizgi.",
                 $composer,
                 48
         );
         // The last entry. Entries render in call order, not sorted.
-        HelpComposables.IconWithLabel(
+        MarkaComposablesKt.IconWithLabel(
                 H.U0_2.a(),
                 "Boşluk: 1 satır boşluk bırakır.",
                 $composer,

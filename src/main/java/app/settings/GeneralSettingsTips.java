@@ -9,9 +9,9 @@ public final class GeneralSettingsTips implements G4.p_2 {
         N.i_2 $composer = (N.i_2) composer;
         // Same skip test as HelpTitle. BulletItem is reached only when it fails.
         if ((((Number) changed).intValue() & 3) == 2 && $composer.C()) { $composer.e(); return t4.n_2.a; }
-        HelpComposables.BulletItem("Genişlik: Yazıcının kağıt genişliği (58 / 80 / 100 mm). Termal yazıcılar genelde 58 veya 80mm'dir.", $composer, 6);
-        HelpComposables.BulletItem("Yükseklik: Boş bırakınca otomatik (içeriğe göre uzar). Sabit yükseklik istersen mm değer gir.", $composer, 6);
-        HelpComposables.BulletItem("Yazı Boyutu: Tüm metinleri Küçük / Orta / Büyük olarak ölçeklendirir.", $composer, 6);
+        MarkaComposablesKt.BulletItem("Genişlik: Yazıcının kağıt genişliği (58 / 80 / 100 mm). Termal yazıcılar genelde 58 veya 80mm'dir.", $composer, 6);
+        MarkaComposablesKt.BulletItem("Yükseklik: Boş bırakınca otomatik (içeriğe göre uzar). Sabit yükseklik istersen mm değer gir.", $composer, 6);
+        MarkaComposablesKt.BulletItem("Yazı Boyutu: Tüm metinleri Küçük / Orta / Büyük olarak ölçeklendirir.", $composer, 6);
         return t4.n_2.a;
     }
 }

@@ -7,9 +7,9 @@ public final class ItemKeyFunction extends H4.m_2 implements G4.l_2 {
     public final List val$items;
 
     public ItemKeyFunction(ItemKeySelector keySelector, List items) {
+        super(1);
         this.val$keySelector = keySelector;
         this.val$items = items;
-        super(1);
     }
 
     @Override // G4.l_2

@@ -11,9 +11,9 @@ public final class ItemKeyLambda extends H4.m_2 implements G4.l_2 {
     public final List items;
 
     public ItemKeyLambda(NullItemKey nullItemKey, List list) {
+        super(1);
         this.keyFactory = nullItemKey;
         this.items = list;
-        super(1);
     }
 
     @Override

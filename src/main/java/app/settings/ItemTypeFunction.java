@@ -6,8 +6,8 @@ public final class ItemTypeFunction extends H4.m_2 implements G4.l_2 {
     public final List val$items;
 
     public ItemTypeFunction(List items) {
-        this.val$items = items;
         super(1);
+        this.val$items = items;
     }
 
     @Override // G4.l_2

@@ -76,7 +76,7 @@ public final class MarkaComposablesKt {
      * Builds three nested layout nodes: an outer one, an icon-and-text one inside it, then a third
      * in which content draws.
      */
-    public static final void LabeledSection(final String text, final j0.c_2 icon, final G4.p_2<? super N.i_2, ? super Integer, t4.n_2> content, N.i_2 composer, final int i) {
+    public static final void LabeledSection(final String text, final j0.c_2 icon, final G4.p_2<? super N.i_2, ? super Integer, ?> content, N.i_2 composer, final int i) {
         N.j_2 composerStartRestartGroup = composer.w(420232498);
         // Each argument owns two bits: text uses mask 6, icon mask 48, content mask 384. Only
         // slots the caller left at zero are filled, with 4/32/256 on true and 2/16/128 on false.

@@ -13,10 +13,10 @@ public final class ModelListContent extends H4.m_2 implements G4.r_2 {
     public final SettingsUiState uiState;
 
     public ModelListContent(List list, SettingsViewModel settingsViewModel, SettingsUiState settingsUiState) {
+        super(4);
         this.brands = list;
         this.viewModel = settingsViewModel;
         this.uiState = settingsUiState;
-        super(4);
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class PreviewTips implements G4.p_2 {
         N.i_2 $composer = (N.i_2) composer;
         // Same skip test as the other blocks.
         if ((((Number) changed).intValue() & 3) == 2 && $composer.C()) { $composer.e(); return t4.n_2.a; }
-        HelpComposables.BulletItem("Önizleme örnek veriyle dolar. Gerçek baskıda iş emrindeki veri kullanılır — boş alanlar otomatik atlanır.", $composer, 6);
-        HelpComposables.BulletItem("QR kod 'Müşteri Telefonu' seçilirse, etiketi okutan kişi otomatik arama başlatır.", $composer, 6);
-        HelpComposables.BulletItem("Geniş etiket istersen 80mm seç. Dar etiket için 58mm.", $composer, 6);
-        HelpComposables.BulletItem("Aynı şablon hem mobil hem web hem termal yazıcı için kullanılır.", $composer, 6);
+        MarkaComposablesKt.BulletItem("Önizleme örnek veriyle dolar. Gerçek baskıda iş emrindeki veri kullanılır — boş alanlar otomatik atlanır.", $composer, 6);
+        MarkaComposablesKt.BulletItem("QR kod 'Müşteri Telefonu' seçilirse, etiketi okutan kişi otomatik arama başlatır.", $composer, 6);
+        MarkaComposablesKt.BulletItem("Geniş etiket istersen 80mm seç. Dar etiket için 58mm.", $composer, 6);
+        MarkaComposablesKt.BulletItem("Aynı şablon hem mobil hem web hem termal yazıcı için kullanılır.", $composer, 6);
         return t4.n_2.a;
     }
 }

@@ -10,11 +10,11 @@ public final class PrintTips implements G4.p_2 {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.C()) { $composer.e(); return t4.n_2.a; }
         // The two following strings carry their own leading "•", so they read as sub-items of this
         // line inside BulletItem.
-        HelpComposables.BulletItem("Servis Detayı → Yazdır menüsü:", $composer, 6);
-        HelpComposables.BulletItem("• Sistem Yazıcı (HTML): Telefon/PC sistem yazıcısı diyalogu açılır.", $composer, 6);
-        HelpComposables.BulletItem("• Bluetooth Yazıcı (Termal): Eşli ESC/POS termal yazıcıya doğrudan bas.", $composer, 6);
-        HelpComposables.BulletItem("Bluetooth yazıcı ilk kez kullanılacaksa: Settings → Bluetooth Yazıcı sekmesinden cihaz seç.", $composer, 6);
-        HelpComposables.BulletItem("Her ikisi de varsayılan şablonu kullanır.", $composer, 6);
+        MarkaComposablesKt.BulletItem("Servis Detayı → Yazdır menüsü:", $composer, 6);
+        MarkaComposablesKt.BulletItem("• Sistem Yazıcı (HTML): Telefon/PC sistem yazıcısı diyalogu açılır.", $composer, 6);
+        MarkaComposablesKt.BulletItem("• Bluetooth Yazıcı (Termal): Eşli ESC/POS termal yazıcıya doğrudan bas.", $composer, 6);
+        MarkaComposablesKt.BulletItem("Bluetooth yazıcı ilk kez kullanılacaksa: Settings → Bluetooth Yazıcı sekmesinden cihaz seç.", $composer, 6);
+        MarkaComposablesKt.BulletItem("Her ikisi de varsayılan şablonu kullanır.", $composer, 6);
         return t4.n_2.a;
     }
 }

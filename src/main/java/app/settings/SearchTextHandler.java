@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference bound to a SettingsViewModel receiver; the cast below relies on that receiver
  * type.
  */
-public final class SearchTextHandler extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class SearchTextHandler extends FunctionReferenceImpl implements Function1 {
     public SearchTextHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Unit invoke(String str) {
-        String str2 = str;
+    public final Object invoke(Object str) {
+        String str2 = (String) str;
         Intrinsics.checkNotNullParameter(str2, "p0");
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
         settingsViewModel.getClass();

@@ -26,7 +26,7 @@ public final class SectionHeaderItem implements G4.q_2 {
             // The click action is rebuilt only on an empty slot or when n(viewModel) is true. The
             // 1 passed with the view model is kept as is.
             if (remembered == empty || viewModelChanged) {
-                remembered = new SectionHeaderClick(this.viewModel, 1);
+                remembered = new ViewModelCallback(this.viewModel, 1);
                 composer.z(remembered);
             }
             G4.a_2 onClick = (G4.a_2) remembered;

@@ -11,7 +11,7 @@ public final class SettingsChangeHandler extends H4.k_2 implements G4.l_2 {
         H4.l_2.f(value, "p0");
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
         settingsViewModel.getClass();
-        T4.I_2 mutableStateFlow = settingsViewModel.state;
+        T4.I_2 mutableStateFlow = settingsViewModel.uiState;
         mutableStateFlow.i(null,
                 SettingsUiState.copy$default((SettingsUiState) mutableStateFlow.getValue(), null, value, null, null, null, null, null, null, null, null, false, null, null,
                 null, null, null, null, false, null, null, null, null, false, null, false, null, null, null, false,

@@ -157,6 +157,7 @@ data class SettingsUiState(
     @JvmField val colorCode: String = colorDetailHexKod
     @JvmField val colorOrder: String = colorDetailSiraNo
     @JvmField val colorActive: Boolean = colorDetailIsActive
+    @JvmField val isDeleting: Boolean = isDeletingAccount
 
     companion object {
         /**

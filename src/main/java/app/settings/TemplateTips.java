@@ -9,10 +9,10 @@ public final class TemplateTips implements G4.p_2 {
         N.i_2 $composer = (N.i_2) composer;
         // Same skip test as the other blocks. No bullet is drawn when it holds.
         if ((((Number) changed).intValue() & 3) == 2 && $composer.C()) { $composer.e(); return t4.n_2.a; }
-        HelpComposables.BulletItem("3 hazır şablon mevcut: 58mm Termal Basit, 80mm Termal Detaylı, 100×70mm A4.", $composer, 6);
-        HelpComposables.BulletItem("Listede istediğin şablona dokun → düzenleyici açılır.", $composer, 6);
-        HelpComposables.BulletItem("Sağ üstteki + butonuyla yeni şablon ekleyebilirsin.", $composer, 6);
-        HelpComposables.BulletItem("Bir şablonu kaydır (swipe) → varsayılan yap (sarı yıldız) veya sil.", $composer, 6);
+        MarkaComposablesKt.BulletItem("3 hazır şablon mevcut: 58mm Termal Basit, 80mm Termal Detaylı, 100×70mm A4.", $composer, 6);
+        MarkaComposablesKt.BulletItem("Listede istediğin şablona dokun → düzenleyici açılır.", $composer, 6);
+        MarkaComposablesKt.BulletItem("Sağ üstteki + butonuyla yeni şablon ekleyebilirsin.", $composer, 6);
+        MarkaComposablesKt.BulletItem("Bir şablonu kaydır (swipe) → varsayılan yap (sarı yıldız) veya sil.", $composer, 6);
         return t4.n_2.a;
     }
 }
