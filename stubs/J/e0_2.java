@@ -14,4 +14,7 @@ public final class e0_2 {
     public static d0_2 a(long containerColor, Composer composer) {
         return new d0_2((ButtonColors) Mangled.member(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", containerColor, 0L, 0L, 0L, composer, 0, 14));
     }
+
+    /** ButtonDefaults.ContentPadding. */
+    public static final x.n0_2 a = new x.n0_2(ButtonDefaults.INSTANCE.getContentPadding());
 }

@@ -27,7 +27,7 @@ public final class DividerItem implements G4.q_2 {
             // The action is built once per view model. A new view model or an empty slot creates a
             // fresh DividerItemClick with 1.
             if (remembered == empty || viewModelChanged) {
-                remembered = new DividerItemClick(this.viewModel, 1);
+                remembered = new ToggleActionRunnable(this.viewModel, 1);
                 composer.z(remembered);
             }
             G4.a_2 onClick = (G4.a_2) remembered;

@@ -31,7 +31,7 @@ public final class LabelListContent implements G4.l_2 {
                     H4.l_2.f(lazyListScope, "$this$LazyColumn");
                     SettingsViewModel viewModel = this.viewModel;
                     // The divider item is added before the colors, so it is always the first row.
-                    AksesuarDetailComposables.DividerItem dividerItem = new AksesuarDetailComposables.DividerItem(viewModel);
+                    DividerItem dividerItem = new DividerItem(viewModel);
                     V.a_2 lambda = new V.a_2(1621398434, dividerItem, true);
                     lazyListScope.a(null, null, lambda);
                     List<RenkDto> list = this.state.colors;

@@ -31,8 +31,8 @@ public final class LazyListBuilder implements G4.l_2 {
             case 0: {
                 H4.l_2.f(lazyListScope, "$this$LazyColumn");
                 SettingsViewModel viewModel = this.viewModel;
-                AksesuarDetailComposables.SectionHeaderItem sectionHeaderItem =
-                        new AksesuarDetailComposables.SectionHeaderItem(viewModel);
+                SectionHeaderItem sectionHeaderItem =
+                        new SectionHeaderItem(viewModel);
                 // Rows are added in on-screen order: section header, the fixed lambda24 row, the
                 // empty placeholder when needed, then one row per accessory.
                 lazyListScope.a(null, null, new V.a_2(1028097021, sectionHeaderItem, true));

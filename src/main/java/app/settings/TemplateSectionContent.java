@@ -28,7 +28,7 @@ public final class TemplateSectionContent implements G4.q_2 {
             N.b1_2 state = this.uiState;
             if (((SettingsUiState) state.getValue()).isLoading) {
                 composer.f(-1284785390);
-                AksesuarDetailComposables.LoadingContent(paddingValues, composer, intValue & 14);
+                AksesuarDetailComposables.LoadingRow(paddingValues, composer, intValue & 14);
                 composer.G();
             } else {
                 composer.f(-1284784141);
