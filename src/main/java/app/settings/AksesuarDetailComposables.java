@@ -5334,4 +5334,10 @@ public final class AksesuarDetailComposables {
             scope.d = new ScreenContentLambda(u, onColorClick, onDelete, changed);
         }
     }
+
+    /** The privacy policy and KVKK pages: the given text, scrollable (FloatPaddingContent, BottomPaddingContent). */
+    public static final void renderFooter(String text, androidx.compose.foundation.layout.PaddingValues contentPadding, float bottomPadding,
+            androidx.compose.runtime.Composer composer, int $changed) {
+        LegalTextPageKt.LegalTextPage(text, contentPadding, bottomPadding, composer, $changed);
+    }
 }
