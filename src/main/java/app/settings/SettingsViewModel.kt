@@ -1,5 +1,6 @@
 package app.settings
 
+import app.settings.createUser as createUserFromForm
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.AuthRepository
@@ -332,4 +333,19 @@ class SettingsViewModel @Inject constructor(
         _uiState.value = _uiState.value.copy(showAksesuarDialog = false, showCihazTuruDialog = false, showMarkaDialog = false,
             showModelDialog = false, showRenkDialog = false, showNewNameDialog = false, showCreateUserDialog = false, showUserDialog = false)
     }
+
+    /** The new-user dialog's "Oluştur": creates the user from the form (CreateUser.kt). */
+    fun createUser() { _uiState.value = _uiState.value.copy(isCreatingUser = true); viewModelScope.launch { createUserFromForm() } }
+
+    fun onTplBodyChange(v: String) { _uiState.value = _uiState.value.copy(tplBody = v) }
+
+    /** Saves the open WhatsApp template (expandedTplId) with the sheet's text and switch. */
+    fun saveTpl() {
+        val id = _uiState.value.expandedTplId ?: return
+        viewModelScope.launch { saveTpl(_uiState.value, id) }
+    }
+
+    fun onRenkAd(v: String) { _uiState.value = _uiState.value.copy(colorDetailAdi = v) }
+    fun onRenkSiraNo(v: String) { _uiState.value = _uiState.value.copy(colorDetailSiraNo = v) }
+    fun onRenkIsActive(v: Boolean) { _uiState.value = _uiState.value.copy(colorDetailIsActive = v) }
 }
