@@ -10,7 +10,6 @@ import com.sollevo.android.data.model.CihazModelRequest
 import com.sollevo.android.data.model.CihazTuruRequest
 import com.sollevo.android.data.model.MarkaRequest
 import com.sollevo.android.data.model.RegisterCompanyRequest
-import com.sollevo.android.data.model.RenkRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -150,8 +149,11 @@ class SettingsJobsTest {
     @Test
     fun aColourIsAddedAndDeleted() {
         val vm = signedInViewModel()
-        runBlocking { vm.saveRenk(vm.state.value, RenkRequest("Gece Mavisi", "#1565c0")) }
-        settle(vm) { it.renkler.isNotEmpty() }
+        vm.loadColorDetail(null)
+        vm.onRenkAd(" Gece Mavisi ")
+        vm.uiState.value = vm.uiState.value.copy(colorDetailHexKod = "#1565c0")
+        ConfirmAction(vm, 1).b()
+        settle(vm) { it.renkler.isNotEmpty() && !it.showColorDetailDialog }
         val colour = vm.state.value.renkler.single { it.ad == "Gece Mavisi" }
         assertEquals("#1565c0", colour.hexKod)
         runBlocking { DeleteRenkAction(vm, colour.id)() }
