@@ -15,6 +15,6 @@ public final class e0_2 {
         return new d0_2((ButtonColors) Mangled.member(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", containerColor, 0L, 0L, 0L, composer, 0, 14));
     }
 
-    /** ContentPadding */
+    /** ButtonDefaults.ContentPadding. */
     public static final x.n0_2 a = new x.n0_2(ButtonDefaults.INSTANCE.getContentPadding());
 }

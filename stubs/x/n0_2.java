@@ -9,7 +9,7 @@ public final class n0_2 extends m0_2 {
         super((PaddingValues) adapter.Mangled.call(PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom));
     }
 
-    /** A library PaddingValuesImpl standing as n0_2. */
+    /** A library PaddingValuesImpl held as it is (ButtonDefaults.ContentPadding). */
     public n0_2(PaddingValues real) {
         super(real);
     }
