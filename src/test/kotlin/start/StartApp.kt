@@ -20,7 +20,8 @@ import java.time.Duration
 
 /**
  * The start command (README, "Start"): the API stand-in on 127.0.0.1, the app pointed at it, then
- * MainActivity launched under Robolectric; prints the screen's texts and saves target/start.png.
+ * MainActivity launched under Robolectric; prints the screen's texts and saves target/start.png once
+ * the splash (a progress indicator, 0.8 s) has passed on. AppStartTest checks the splash itself.
  * Not a test (no Test suffix): run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,14 +37,19 @@ class StartApp {
         val activity = Robolectric.buildActivity(main).setup().get()
         repeat(30) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
         ShadowLooper.idleMainLooper(Duration.ofSeconds(1).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS)
+        show(activity, "after the splash", File("target/start.png"))
+        server.shutdown()
+    }
+
+    /** Prints the texts the screen shows and saves a picture of it. */
+    private fun show(activity: Activity, step: String, out: File) {
+        println("-- $step")
         val root = activity.window.decorView
         composeRoots(root).forEach { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        val out = File("target/start.png")
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen: ${out.absolutePath} (${bitmap.width}x${bitmap.height})")
-        server.shutdown()
     }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when {
@@ -56,6 +62,7 @@ class StartApp {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { println("text: $it") }
         node.config.getOrNull(SemanticsProperties.EditableText)?.let { println("field: $it") }
         node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { println("icon: $it") }
+        node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { println("progress: indicator") }
         node.children.forEach { texts(it) }
     }
 }
