@@ -232,14 +232,14 @@ public final class BrandScreens {
 
             J.m0_2.a(fillWidthMod, roundShape, D1.e_2.g(containerColor, composerImpl, 6), elevation, null,
                     V.c_2.b(composerImpl, 2077040230,
-                            new CallCardPanelBody(context, settingsLauncher, roleManager, roleLauncher, viewModel,
+                            new RoleRequestCard(context, settingsLauncher, roleManager, roleLauncher, viewModel,
                                     roleAvailableSupported, uiState)),
                     composerImpl, 196614, 16);
 
             composerImpl.f(-42027381);
             // The role warning requires all three: the feature enabled, SDK 29 or later, and the
             // role not available.
-            boolean roleProblem = ((CallerIdUiState) uiState.getValue()).enabled
+            boolean roleProblem = ((CallerSettingsUiState) uiState.getValue()).enabled
                     && roleAvailableSupported
                     && !((Boolean) roleAvailable.getValue()).booleanValue();
             if (roleProblem) {
@@ -260,7 +260,7 @@ public final class BrandScreens {
 
             composerImpl.f(-42014498);
             // Unlike the role warning, the overlay warning has no SDK condition.
-            boolean overlayProblem = ((CallerIdUiState) uiState.getValue()).enabled
+            boolean overlayProblem = ((CallerSettingsUiState) uiState.getValue()).enabled
                     && !((Boolean) overlayGranted.getValue()).booleanValue();
             if (overlayProblem) {
                 composerImpl.f(-42001750);
@@ -283,13 +283,13 @@ public final class BrandScreens {
 
             composerImpl.f(-41998186);
             // The test card appears only while the feature is enabled.
-            if (((CallerIdUiState) uiState.getValue()).enabled) {
+            if (((CallerSettingsUiState) uiState.getValue()).enabled) {
                 Z.h_2 testMod = androidx.compose.foundation.layout.f_2.c(modifier, 1.0F);
                 C.e_2 testShape = C.f_2.a(10.0F);
                 J.l0_2 testElevation = D1.e_2.h(1.0F, composerImpl, 62);
                 long testContainer = f0.u_2.e;
                 J.m0_2.a(testMod, testShape, D1.e_2.g(testContainer, composerImpl, 6), testElevation, null,
-                        V.c_2.b(composerImpl, 121087603, new TestCardBody(viewModel, uiState)), composerImpl, 196614, 16);
+                        V.c_2.b(composerImpl, 121087603, new LastUpdateCard(viewModel, uiState)), composerImpl, 196614, 16);
             }
             composerImpl.T(false);
 
@@ -298,7 +298,7 @@ public final class BrandScreens {
             J.l0_2 detailElevation = D1.e_2.h(1.0F, composerImpl, 62);
             long detailContainer = B0.i_2.h(4294375675L);
             J.m0_2.a(detailMod, detailShape, D1.e_2.g(detailContainer, composerImpl, 6), detailElevation, null,
-                    V.c_2.b(composerImpl, -1315566513, new DetailCardBody(context)), composerImpl, 196614, 16);
+                    V.c_2.b(composerImpl, -1315566513, new XiaomiWarningCard(context)), composerImpl, 196614, 16);
 
             D.d0_2.g(composerImpl, false, true, false, false);
         }
@@ -306,7 +306,7 @@ public final class BrandScreens {
         // passes that same instance back in.
         N.u0_2 updateScope = composerImpl.V();
         if (updateScope != null) {
-            updateScope.d = new CallCardPanelUpdate(padding, bottomPadding, viewModel, changed);
+            updateScope.d = new ContentWrapper(padding.real, bottomPadding, viewModel, changed);
         }
     }
 
@@ -332,7 +332,7 @@ public final class BrandScreens {
 
             long containerColor = B0.i_2.h(4293587707L);
             J.m0_2.a(fillWidthMod, shape, D1.e_2.g(containerColor, composerImpl, 6), elevation, null,
-                    V.c_2.b(composerImpl, 389268048, new InfoTextBody()), composerImpl, 196614, 16);
+                    V.c_2.b(composerImpl, 389268048, new CallCardContent()), composerImpl, 196614, 16);
         } else {
             composerImpl.e();
         }
@@ -372,7 +372,7 @@ public final class BrandScreens {
             J.l0_2 elevation = D1.e_2.h(0, composerImpl, 62);
             long containerColor = B0.i_2.h(4294964192L);
             J.m0_2.a(fillWidthMod, shape, D1.e_2.g(containerColor, composerImpl, 6), elevation, null,
-                    V.c_2.b(composerImpl, 1990785139, new PermissionWarningBody(runnable, message)),
+                    V.c_2.b(composerImpl, 1990785139, new CallCardWithButton(runnable, message)),
                     composerImpl, 196614, 16);
         }
         N.u0_2 updateScope = composerImpl.V();
@@ -381,4 +381,8 @@ public final class BrandScreens {
             updateScope.d = new ScopeUpdateLambda(changed, 2, message, runnable);
         }
     }
+
+    /** Icon tints of the info card (CallCardContent) and the permission warning (CallCardWithButton). */
+    public static final long infoTint = primaryColor;
+    public static final long warningTint = infoColor;
 }

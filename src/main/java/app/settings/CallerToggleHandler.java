@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Switch handler for caller ID. Turning it on only requests permissions; turning it off persists
  * the change and cancels sync immediately.
  */
-public final class CallerToggleHandler implements Function1<Boolean, Unit> {
+public final class CallerToggleHandler implements G4.l_2<Boolean, Unit> {
     public final boolean $isAndroidQ;
     public final Context $context;
     public final d.j_2 $permissionLauncher;

@@ -17,10 +17,10 @@ import t0.e_2$a_2$a;
  * button is disabled while an update runs.
  */
 public final class LastUpdateCard implements G4.q_2 {
-    public final CallerIdManager manager;
+    public final CallerIdViewModel manager;
     public final N.f0_2 status;
 
-    public LastUpdateCard(CallerIdManager manager, N.f0_2 status) {
+    public LastUpdateCard(CallerIdViewModel manager, N.f0_2 status) {
         this.manager = manager;
         this.status = status;
     }
@@ -74,9 +74,9 @@ public final class LastUpdateCard implements G4.q_2 {
             N.f0_2 status = this.status;
             // The count is read from the current state on every composition, so a new count shows
             // up after the next recomposition.
-            D6.b(((CallerIdState) status.getValue()).cachedCount + " m\u00fc\u015fteri numaras\u0131 y\u00fckl\u00fc", null, 0L,
+            D6.b(((CallerSettingsUiState) status.getValue()).cachedCount + " m\u00fc\u015fteri numaras\u0131 y\u00fckl\u00fc", null, 0L,
                     A1.h_2.h(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            long lastUpdated = ((CallerIdState) status.getValue()).lastUpdated;
+            long lastUpdated = ((CallerSettingsUiState) status.getValue()).lastSyncAt;
             String formatted;
             // A zero or negative timestamp means no update has run yet, so fixed text is shown
             // instead of the formatted epoch.
@@ -93,7 +93,7 @@ public final class LastUpdateCard implements G4.q_2 {
             // Extra space of the same 4 units as the column gap before the button.
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifier, spacingSize));
             composer.f(1621813444);
-            CallerIdManager manager = this.manager;
+            CallerIdViewModel manager = this.manager;
             boolean managerChanged = composer.n(manager);
             Object cached = composer.g();
             // The click action is rebuilt only when the manager instance changes or nothing is
@@ -106,7 +106,7 @@ public final class LastUpdateCard implements G4.q_2 {
             composer.G();
             // The button is enabled only while no update runs, so a second refresh cannot start
             // during the first one.
-            J.i0_2.b(onClick, null, !((CallerIdState) status.getValue()).updating, null, null, null, null, null, null,
+            J.i0_2.b(onClick, null, !((CallerSettingsUiState) status.getValue()).syncing, null, null, null, null, null, null,
                     V.c_2.b(composer, -402818165, new UpdateButtonContent(status)), composer, 805306368, 506);
             C1.d_2.e(composer);
         }

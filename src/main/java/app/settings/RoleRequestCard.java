@@ -23,11 +23,11 @@ public final class RoleRequestCard implements G4.q_2 {
     public final d.j_2<String, Boolean> permissionLauncher;
     public final RoleManager roleManager;
     public final d.j_2<Intent, f.a_2> roleLauncher;
-    public final CallerIdManager manager;
+    public final CallerIdViewModel manager;
     public final boolean supported;
     public final N.f0_2 status;
 
-    public RoleRequestCard(Context context, d.j_2 permissionLauncher, RoleManager roleManager, d.j_2 roleLauncher, CallerIdManager manager, boolean supported, N.f0_2 status) {
+    public RoleRequestCard(Context context, d.j_2 permissionLauncher, RoleManager roleManager, d.j_2 roleLauncher, CallerIdViewModel manager, boolean supported, N.f0_2 status) {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.roleManager = roleManager;
@@ -118,7 +118,7 @@ public final class RoleRequestCard implements G4.q_2 {
                     null, null, composer, 3456, 0, 131058);
             C1.d_2.e(composer);
             N.b1_2 status = this.status;
-            boolean enabled = ((CallerIdState) status.getValue()).enabled;
+            boolean enabled = ((CallerSettingsUiState) status.getValue()).enabled;
             composer.f(1621752804);
             Context context = this.context;
             boolean contextChanged = composer.n(context);
@@ -128,20 +128,20 @@ public final class RoleRequestCard implements G4.q_2 {
             boolean launchersChanged = contextChanged | composer.n(permissionLauncher) | composer.n(roleManager);
             d.j_2<Intent, f.a_2> roleLauncher = this.roleLauncher;
             boolean roleLauncherChanged = launchersChanged | composer.n(roleLauncher);
-            CallerIdManager manager = this.manager;
+            CallerIdViewModel manager = this.manager;
             boolean anyChanged = roleLauncherChanged | composer.n(manager);
             Object cached = composer.g();
             // The handler is rebuilt when any captured input changed or when the slot still holds
             // the empty marker, as on first composition.
             if (anyChanged || cached == N.i_2.a_2.a) {
-                cached = new CallerIdSwitchHandler(supported, context, permissionLauncher, manager, roleManager, roleLauncher);
+                cached = new CallerToggleHandler(supported, context, permissionLauncher, manager, roleManager, roleLauncher);
                 composer.z(cached);
             }
             G4.l_2 onCheckedChange = (G4.l_2) cached;
             composer.G();
             // The switch stays usable when the feature is supported, or when it is already on, so
             // an unsupported device can still turn it off.
-            E5.a(enabled, onCheckedChange, null, null, supported || ((CallerIdState) status.getValue()).enabled, null, null,
+            E5.a(enabled, onCheckedChange, null, null, supported || ((CallerSettingsUiState) status.getValue()).enabled, null, null,
                     composer, 0, 108);
             C1.d_2.e(composer);
         }

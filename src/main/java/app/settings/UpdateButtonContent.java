@@ -29,13 +29,13 @@ public final class UpdateButtonContent implements G4.q_2 {
             composer.f(-176186406);
             int stability = AppColors.stability;
             N.b1_2 status = this.status;
-            if (((CallerIdState) status.getValue()).updating) {
+            if (((CallerSettingsUiState) status.getValue()).syncing) {
                 Z.h_2.a_2 modifier = Z.h_2.a_2.d;
                 L3_2.a(androidx.compose.foundation.layout.f_2.j(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                 P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.m(modifier, 8));
             }
             composer.G();
-            D6.b(((CallerIdState) status.getValue()).updating ? "G\u00fcncelleniyor\u2026" : "\u015eimdi g\u00fcncelle", null,
+            D6.b(((CallerSettingsUiState) status.getValue()).syncing ? "G\u00fcncelleniyor\u2026" : "\u015eimdi g\u00fcncelle", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return t4.n_2.a;

@@ -104,7 +104,8 @@ class CustomerJobsTest {
         rule.onNodeWithText("Ayşe Kaya").performClick()
         assertEquals(id, opened)
         rule.onNode(hasSetTextAction()).performTextInput("ayşe")
-        await { rule.waitForIdle(); !shown("Ali Veli") }
+        await { rule.waitForIdle(); !shown("Ali Veli") && shown("Ayşe Kaya") }
+        rule.waitForIdle()
         rule.onNodeWithText("Ayşe Kaya").assertIsDisplayed()
         rule.onNode(hasSetTextAction()).performTextReplacement("zzz")
         await { rule.waitForIdle(); shown("Müşteri bulunamadı.") }
