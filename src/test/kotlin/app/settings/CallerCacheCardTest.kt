@@ -17,6 +17,7 @@ import com.sollevo.android.data.model.RegisterCompanyRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -82,5 +83,17 @@ class CallerCacheCardTest {
             rule.onAllNodes(androidx.compose.ui.test.hasText("2 müşteri numarası yüklü")).fetchSemanticsNodes().isNotEmpty()
         }
         rule.onNodeWithText("Son güncelleme: henüz yok").assertDoesNotExist()
+    }
+
+    @Test
+    fun theXiaomiCardOpensTheAppsSystemSettings() {
+        rule.setContent {
+            val composer = N.i_2.wrap(currentComposer)
+            J.m0_2.a(null, null, null, null, null, V.c_2.b(composer, 1, XiaomiWarningCard(app)), composer, 0, 31)
+        }
+        rule.onNodeWithText("Uygulama ayarlarını aç").performClick()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.action)
+        assertEquals("package:" + app.packageName, started.dataString)
     }
 }
