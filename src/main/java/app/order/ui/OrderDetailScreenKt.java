@@ -10,7 +10,6 @@ import android.net.Uri;
 import androidx.compose.ui.node.e_2$a;
 import androidx.core.content.FileProvider;
 
-import app.camera.CameraPermissionCallback;
 import app.result.ViewModelResultCallback;
 import app.topbar.TopBarContent;
 
@@ -105,7 +104,7 @@ public final class OrderDetailScreenKt {
         }
     }
 
-    public static final void b(G4.l_2 onSuccess, G4.a_2 onBack, OrderDetailViewModel viewModel, N.i_2 composer,
+    public static final void b(G4.l_2 onSuccess, G4.a_2 onBack, OrderViewModel viewModel, N.i_2 composer,
             int changed) {
         // Only onSuccess and onBack are checked for null here. viewModel may arrive unset and is
         // resolved below.
@@ -121,7 +120,7 @@ public final class OrderDetailScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.n(onBack) ? 32 : 16;
         }
-        OrderDetailViewModel resolvedViewModel;
+        OrderViewModel resolvedViewModel;
         // When the caller gives no change information for viewModel, its slot is treated as
         // unchanged (0x80). The skip test then needs 2 | 16 | 128 = 146.
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) != 146 || !composerImpl.C()) {
@@ -144,13 +143,13 @@ public final class OrderDetailScreenKt {
                 // Only owners that are a w1.i_2 contribute their own creation extras. All other
                 // owners use the empty default.
                 x1.a_2 extras = storeOwner instanceof w1.i_2 ? ((w1.i_2) storeOwner).k() : x1.a_2.a_3.b;
-                w1.J_2 created = y1.b_2.a(OrderDetailViewModel.class, storeOwner, factory, extras, composerImpl);
+                w1.J_2 created = y1.b_2.a(OrderViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.T(false);
                 composerImpl.T(false);
-                resolvedViewModel = (OrderDetailViewModel) created;
+                resolvedViewModel = (OrderViewModel) created;
             }
             composerImpl.U();
-            N.f0_2 uiState = P1.K_2.i(resolvedViewModel.uiState, composerImpl);
+            N.f0_2 uiState = P1.K_2.i(resolvedViewModel.createState, composerImpl);
             Context context = (Context) composerImpl.s(u0.L_2.b_5);
             kotlin.Unit unit = t4.n_2.a;
             composerImpl.f(-1344097173);
@@ -160,7 +159,7 @@ public final class OrderDetailScreenKt {
             // The load block is rebuilt only for a different view model instance. Its key is Unit,
             // so ordinary recompositions do not restart it.
             if (viewModelChanged || loadSlot == empty) {
-                loadSlot = new LoadOrderDetailEffect(resolvedViewModel, null);
+                loadSlot = new CreateOrderInitEffect(resolvedViewModel, null);
                 composerImpl.z(loadSlot);
             }
             G4.p_2 loadBlock = (G4.p_2) loadSlot;
@@ -207,14 +206,14 @@ public final class OrderDetailScreenKt {
             composerImpl.T(false);
             V4.f_2 coroutineScope = ((N.z_2) scopeSlot).d;
             composerImpl.T(false);
-            Integer createdOrderId = ((OrderDetailUiState) uiState.getValue()).createdOrderId;
+            Integer createdOrderId = ((CreateOrderUiState) uiState.getValue()).createdOrderId;
             composerImpl.f(-1344060297);
             // The created-order effect is keyed on createdOrderId. It runs again whenever the id
             // changes, including a change back to null.
             boolean uiStateChanged = composerImpl.J(uiState);
             Object orderIdSlot = composerImpl.g();
             if (uiStateChanged || orderIdSlot == empty) {
-                orderIdSlot = new OrderIdChangedEffect(uiState, confirmHandled, confirmDialogVisible, null);
+                orderIdSlot = new CreateOrderEffect(uiState, confirmHandled, confirmDialogVisible, null);
                 composerImpl.z(orderIdSlot);
             }
             G4.p_2 orderIdBlock = (G4.p_2) orderIdSlot;
@@ -247,9 +246,9 @@ public final class OrderDetailScreenKt {
             // The order detail and template are read when the dialog is composed. A uiState change
             // while the dialog is open updates what the confirm button will use.
             if ((Boolean) whatsAppDialogVisible.getValue()) {
-                OrderDetailDto orderDetail = ((OrderDetailUiState) uiState.getValue()).orderDetail;
+                OrderDetailDto orderDetail = ((CreateOrderUiState) uiState.getValue()).createdOrderDetail;
                 Iterator<WhatsAppTemplateDto> templateIterator =
-                        ((OrderDetailUiState) uiState.getValue()).whatsAppTemplates.iterator();
+                        ((CreateOrderUiState) uiState.getValue()).whatsAppTemplates.iterator();
                 Object templateMatch;
                 WhatsAppTemplateDto candidate;
                 // This looks for the first template whose status key equals "TeslimAlindi" and
@@ -310,7 +309,7 @@ public final class OrderDetailScreenKt {
             boolean pictureViewModelChanged = composerImpl.n(resolvedViewModel);
             Object pictureSlot = composerImpl.g();
             if (pictureViewModelChanged || pictureSlot == empty) {
-                pictureSlot = new TakePictureResultHandler(photoUri, resolvedViewModel);
+                pictureSlot = new PendingUriImporter(photoUri, resolvedViewModel);
                 composerImpl.z(pictureSlot);
             }
             G4.l_2 onPictureTaken = (G4.l_2) pictureSlot;
@@ -323,7 +322,7 @@ public final class OrderDetailScreenKt {
             boolean permissionInputsChanged = composerImpl.n(context) | composerImpl.n(cameraLauncher);
             Object permissionSlot = composerImpl.g();
             if (permissionInputsChanged || permissionSlot == empty) {
-                permissionSlot = new CameraPermissionCallback(context, cameraLauncher, photoUri, 1);
+                permissionSlot = new CaptureRequestCallback(context, cameraLauncher, photoUri);
                 composerImpl.z(permissionSlot);
             }
             G4.l_2 onPermissionResult = (G4.l_2) permissionSlot;
@@ -339,7 +338,7 @@ public final class OrderDetailScreenKt {
             composerImpl.T(false);
             // Finds the device type whose id equals selectedDeviceTypeId. A null selection matches
             // nothing, and on duplicate ids the first one wins.
-            Iterator<CihazTuruDto> deviceTypeIterator = ((OrderDetailUiState) uiState.getValue()).deviceTypes.iterator();
+            Iterator<CihazTuruDto> deviceTypeIterator = ((CreateOrderUiState) uiState.getValue()).deviceTypes.iterator();
             Object deviceTypeMatch;
             int deviceTypeId;
             Integer selectedDeviceTypeId;
@@ -350,7 +349,7 @@ public final class OrderDetailScreenKt {
                 }
                 deviceTypeMatch = deviceTypeIterator.next();
                 deviceTypeId = ((CihazTuruDto) deviceTypeMatch).getId();
-                selectedDeviceTypeId = ((OrderDetailUiState) uiState.getValue()).selectedDeviceTypeId;
+                selectedDeviceTypeId = ((CreateOrderUiState) uiState.getValue()).selectedDeviceTypeId;
             } while (selectedDeviceTypeId == null || deviceTypeId != selectedDeviceTypeId.intValue());
             CihazTuruDto selectedDeviceType = (CihazTuruDto) deviceTypeMatch;
             String deviceTypeName;
@@ -369,12 +368,12 @@ public final class OrderDetailScreenKt {
             composerImpl.T(false);
             // Same lookup rule as device types: the first user with the selected id, or the
             // placeholder when there is no match or no full name.
-            Iterator<UserDto> userIterator = ((OrderDetailUiState) uiState.getValue()).users.iterator();
+            Iterator<UserDto> userIterator = ((CreateOrderUiState) uiState.getValue()).users.iterator();
             Object userMatch = null;
             while (userIterator.hasNext()) {
                 Object next = userIterator.next();
                 int userId = ((UserDto) next).getId();
-                Integer selectedUserId = ((OrderDetailUiState) uiState.getValue()).selectedUserId;
+                Integer selectedUserId = ((CreateOrderUiState) uiState.getValue()).selectedUserId;
                 if (selectedUserId != null && userId == selectedUserId.intValue()) {
                     userMatch = next;
                     break;
@@ -674,9 +673,9 @@ public final class OrderDetailScreenKt {
         // The started flag is set before any check. It therefore stays true even when neither
         // branch below runs because createdOrderId is null.
         startedState.setValue(Boolean.TRUE);
-        Integer createdOrderId = ((OrderDetailUiState) uiState.getValue()).createdOrderId;
-        OrderDetailDto orderDetail = ((OrderDetailUiState) uiState.getValue()).orderDetail;
-        Iterator<WhatsAppTemplateDto> templateIterator = ((OrderDetailUiState) uiState.getValue()).whatsAppTemplates
+        Integer createdOrderId = ((CreateOrderUiState) uiState.getValue()).createdOrderId;
+        OrderDetailDto orderDetail = ((CreateOrderUiState) uiState.getValue()).createdOrderDetail;
+        Iterator<WhatsAppTemplateDto> templateIterator = ((CreateOrderUiState) uiState.getValue()).whatsAppTemplates
                 .iterator();
         String customerPhone;
         Object templateMatch;
@@ -713,7 +712,7 @@ public final class OrderDetailScreenKt {
     }
 
     /** Creates a content URI for a new camera photo file in the cache directory. */
-    public static final Uri f(Context context) {
+    public static final Uri createCameraPhotoUri(Context context) {
         H4.l_2.f(context, "context");
         File file = new File(context.getCacheDir(), "camera_photos");
         // The mkdirs result is ignored. An existing directory is fine, and a failure would only
@@ -724,7 +723,7 @@ public final class OrderDetailScreenKt {
         File file2 = new File(file, "photo_" + System.currentTimeMillis() + ".jpg");
         // The authority is the package name plus ".fileprovider". It has to match the provider
         // declared for this app, and the file must lie under a path that provider exposes.
-        Uri uriB = FileProvider.b(context, context.getPackageName() + ".fileprovider").b(file2);
+        Uri uriB = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file2);
         H4.l_2.e(uriB, "getUriForFile(...)");
         return uriB;
     }
