@@ -3,7 +3,9 @@ package app.kasa
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.api.ApiService
+import app.customer.ui.FormSubmitActions
 import app.kasa.ui.DeleteMovementCoroutine
+import app.kasa.ui.PeriodFilter
 import app.kasa.ui.KasaMovementViewModel
 import app.kasa.ui.KasaOzetViewModel
 import app.kasa.ui.KasaReportViewModel
@@ -124,8 +126,26 @@ class KasaTest {
         until { vm.uiState.value.hareketler.size == 1 && vm.uiState.value.kategoriRapor.size == 1 }
         assertEquals(4.0, vm.uiState.value.hareketler[0].tutar, 0.001)
         assertEquals(listOf("Gider"), vm.uiState.value.kategoriRapor.map { it.tip })
-        vm.setFilterTip(null); vm.setFilterHesap(banka)
+        vm.setFilterTip(null)
+        until { vm.uiState.value.hareketler.size == 3 && vm.uiState.value.kategoriRapor.size == 2 }
+        vm.setFilterHesap(banka)
         until { vm.uiState.value.hareketler.size == 1 && vm.uiState.value.hareketler[0].tutar == 7.0 }
+    }
+
+    @Test
+    fun customRangeListsOnlyItsMovementsOnApply() {
+        val kasa = account("Kasa")
+        runBlocking { repo.createHareket(KasaHareketCreateRequest("Gelir", "Nakit", kasa, null, 55.0, null, null, "2024-03-10")) }
+        record(kasa, "Gelir", 10.0)
+        val vm = KasaOzetViewModel(repo)
+        until { !vm.uiState.value.isLoading }
+        vm.setDateFilter(PeriodFilter.OZEL)
+        vm.setOzelBaslangic("01.03.2024")
+        until { vm.uiState.value.hareketler.size == 2 && vm.uiState.value.kategoriRapor.sumOf { it.tutar } == 65.0 }
+        vm.setOzelBitis("31.03.2024")
+        until { vm.uiState.value.hareketler.size == 1 && vm.uiState.value.kategoriRapor.sumOf { it.tutar } == 55.0 }
+        FormSubmitActions(0, vm, KasaOzetViewModel::class.java, "applyOzelTarih", "applyOzelTarih()V", 0, 3).invoke()
+        until { vm.uiState.value.hareketler.map { it.tutar } == listOf(55.0) && vm.uiState.value.kategoriRapor.map { it.tutar } == listOf(55.0) }
     }
 
     @Test

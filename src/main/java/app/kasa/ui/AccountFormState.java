@@ -55,7 +55,13 @@ public final class AccountFormState {
         this.isSaving = isSaving;
         this.error = error;
         this.isSaved = isSaved;
+        this.saving = isSaving;
+        this.infoText = error;
     }
+
+    // The names the form's button and error card read: isSaving and error.
+    public final boolean saving;
+    public final String infoText;
 
     // Each set bit of mask keeps the current value of the matching field instead of the given one.
     public static AccountFormState copy(AccountFormState accountFormState, String newAccountName, String newAccountType, String newBalance, String newBankName, String newIban, String newCardLast4, String newCreditLimit, String newDescription, boolean newIsSaving, String newError, boolean newIsSaved, int mask) {

@@ -125,4 +125,13 @@ class KasaOzetViewModel @Inject constructor(
     fun applyOzelTarih() {
         viewModelScope.launch { applyCustomRange() }
     }
+
+    /** The list request under the name its continuation re-enters (LoadHareketlerContinuation): a page, appended when loading more. */
+    suspend fun loadHareketler(loadMore: Boolean, page: Int) = fetchPage(reset = !loadMore, pg = page)
+
+    companion object {
+        /** The category report request as its continuation re-enters it (LoadKategoriRaporContinuation). */
+        @JvmStatic
+        suspend fun refreshMovements(viewModel: KasaOzetViewModel) = viewModel.refreshMovements()
+    }
 }
