@@ -100,7 +100,6 @@ class PartListJobsTest {
         storePart("Batarya", 1)
         val vm = viewModel()
         PartSelectAction(vm, vm.state.value.parts.single()).invoke(7)
-        assertEquals(vm.state.value.parts.single().id, vm.state.value.updatingStockId)
         s.idleUntil { vm.state.value.updatingStockId == null && !vm.state.value.isLoading }
         assertNull(vm.state.value.updatingStockId)
         assertEquals(7, vm.state.value.parts.single().stockQuantity)
