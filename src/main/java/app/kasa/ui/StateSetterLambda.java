@@ -45,7 +45,7 @@ public final class StateSetterLambda implements Function1 {
                     // Rejects null. The status label list is read but does not affect the stored
                     // value.
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    List<Pair<String, String>> statusLabels = ReceiptUiKt.statusLabels;
+                    List<t4.h_2<String, String>> statusLabels = ReceiptUiKt.statusLabels;
                     mutableState.setValue((String) obj);
                     break;
                 default:

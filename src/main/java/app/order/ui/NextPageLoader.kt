@@ -2,6 +2,7 @@ package app.order.ui
 
 import app.repository.*
 import app.repository.Result
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Fetches the next order page for the "load more" scroll behavior. */
 internal suspend fun OrderViewModel.loadNextOrderPage(state: OrderListUiState) {
@@ -29,4 +30,15 @@ internal suspend fun OrderViewModel.loadNextOrderPage(state: OrderListUiState) {
             partSearchState.value = partSearchState.value.copy(isLoadingMore = false)
         }
     }
+}
+
+/** The launched body of the load-more effect: fetches the page after [state]'s. */
+class NextPageLoader(
+    private val viewModel: OrderViewModel,
+    private val state: OrderListUiState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : G4.p_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (suspend { viewModel.loadNextOrderPage(state) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

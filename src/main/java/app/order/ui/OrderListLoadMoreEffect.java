@@ -23,12 +23,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * shouldLoadMore state is true at the moment it runs.
  */
 @DebugMetadata(c = "com.sollevo.android.ui.orders.OrderListScreenKt$OrderListScreen$2$1", f = "OrderListScreen.kt", l = {}, m = "invokeSuspend")
-public final class OrderListLoadMoreEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class OrderListLoadMoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ OrderViewModel $viewModel;
     public final /* synthetic */ State<Boolean> $shouldLoadMore$delegate;
 
     public OrderListLoadMoreEffect(OrderViewModel orderViewModel, State<Boolean> state, Continuation<? super OrderListLoadMoreEffect> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$viewModel = orderViewModel;
         this.$shouldLoadMore$delegate = state;
     }
@@ -50,7 +50,6 @@ public final class OrderListLoadMoreEffect extends SuspendLambda implements Func
         // Rethrows if this coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
         shouldLoadMore = this.$shouldLoadMore$delegate;
-        List<Pair<String, String>> statusFilters = OrderListScreen.getStatusFilters();
         if (shouldLoadMore.getValue().booleanValue()) {
             OrderViewModel orderViewModel = this.$viewModel;
             MutableStateFlow mutableStateFlow = orderViewModel.getPartSearchState();
@@ -58,7 +57,7 @@ public final class OrderListLoadMoreEffect extends SuspendLambda implements Func
             OrderListUiState orderListUiState2 = orderListUiState;
             // Stops at the last page (page == totalPages). It also skips while isLoadingMore is
             // set, so repeated triggers do not request the same page twice.
-            if (orderListUiState2.getPage() < orderListUiState2.getTotalPages() && !orderListUiState2.isLoadingMore()) {
+            if (orderListUiState2.page < orderListUiState2.totalPages && !orderListUiState2.isLoadingMore) {
                 // The state is rewritten before the loader is handed over. With mask 255 the first
                 // eight fields keep their current values and only the ninth argument, true, is
                 // applied.

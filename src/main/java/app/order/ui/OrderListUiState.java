@@ -150,4 +150,9 @@ public final class OrderListUiState {
         sb.append(", isLoadingMore=");
         return D.t_2.e(sb, this.isLoadingMore, ")");
     }
+
+    /** The name the compiled callers use for copy. */
+    public static OrderListUiState copy$default(OrderListUiState s, List orders, boolean isLoading, String error, String query, String statusFilter, boolean warrantyActive, int page, int totalPages, boolean isLoadingMore, int i) {
+        return copy(s, orders, isLoading, error, query, statusFilter, warrantyActive, page, totalPages, isLoadingMore, i);
+    }
 }

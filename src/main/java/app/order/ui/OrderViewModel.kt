@@ -107,7 +107,7 @@ class OrderViewModel @Inject constructor(
         viewModelScope.launch {
             when (val r = orderRepo.fetchCompanyData(s.query.takeIf { it.isNotBlank() }, s.statusFilter, if (s.warrantyActive) true else null, 1)) {
                 is Result.Success -> _partSearchUiState.value = _partSearchUiState.value.copy(
-                    isLoading = false, orders = r.data.data, page = 1)
+                    isLoading = false, orders = r.data.data, page = 1, totalPages = r.data.totalPages)
                 is Result.Error   -> _partSearchUiState.value = _partSearchUiState.value.copy(
                     isLoading = false, error = r.message)
             }

@@ -101,7 +101,7 @@ import kotlinx.coroutines.launch
     "TeslimeHazir" to "Teslime Hazır",
     "TeslimEdildi" to "Teslim Edildi",
     "Iptal" to "İptal"
-)
+).map { t4.h_2(it.first, it.second) }
 
 @Composable
 private fun MediaViewerDialog(url: String, isVideo: Boolean, fileName: String, onDismiss: () -> Unit) {
@@ -214,7 +214,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
         ModalBottomSheet(onDismissRequest = { showStatusSheet = false }) {
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("Durum Güncelle", fontWeight = FontWeight.Bold)
-                statusLabels.forEach { (key, label) ->
+                statusLabels.map { it.toPair() }.forEach { (key, label) ->
                     Row(Modifier.fillMaxWidth().clickable { selectedStatus = key }, verticalAlignment = Alignment.CenterVertically) {
                         RadioButton(selected = selectedStatus == key, onClick = { selectedStatus = key })
                         Text(label)
@@ -288,7 +288,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                 ) {
                     Text(order.customerName.orEmpty(), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(statusLabels.firstOrNull { it.first == order.status }?.second ?: order.status.orEmpty(), modifier = Modifier.weight(1f))
+                        Text(statusLabels.firstOrNull { it.d == order.status }?.e ?: order.status.orEmpty(), modifier = Modifier.weight(1f))
                         TextButton(onClick = {
                             selectedStatus = order.status.orEmpty()
                             selectedNote = ""

@@ -30,7 +30,7 @@ public final class StatusContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List<Pair<String, String>> list = ReceiptUiKt.statusLabels;
+            List<t4.h_2<String, String>> list = ReceiptUiKt.statusLabels;
             MutableState state = this.state;
             // Searching takes priority, so the progress indicator shows even when a query and a
             // selection exist.

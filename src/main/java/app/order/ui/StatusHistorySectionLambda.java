@@ -51,7 +51,7 @@ public final class StatusHistorySectionLambda implements kotlin.jvm.functions.Fu
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List<Pair<String, String>> list = ReceiptUiKt.statusLabels;
+            List<t4.h_2<String, String>> list = ReceiptUiKt.statusLabels;
             MutableState<Boolean> copy = expanded;
             boolean isExpanded = copy.getValue().booleanValue();
             OrderDetailDto orderDto = order;

@@ -61,7 +61,7 @@ public final class StatusHistoryToggleLambda implements kotlin.jvm.functions.Fun
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List<Pair<String, String>> list = ReceiptUiKt.statusLabels;
+                    List<t4.h_2<String, String>> list = ReceiptUiKt.statusLabels;
                     // When expanded, the label is fixed text. When collapsed, the label is built
                     // from the full history size, not from the count of rows shown.
                     D6.b(((Boolean) expandedState.getValue()).booleanValue() ? "Daha az g\u00f6ster" : D.d0_2.d(((OrderDetailDto) this.data).getStatusHistory().size(), "T\u00fcm ge\u00e7mi\u015fi g\u00f6ster (", ")"), null, 0L, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -24,7 +24,7 @@ public final class SubmitSearchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List<Pair<String, String>> list = ReceiptUiKt.statusLabels;
+        List<t4.h_2<String, String>> list = ReceiptUiKt.statusLabels;
         MutableState state = this.pendingQuery;
         // Reading then clearing means a second call before a new value is set finds null and
         // launches nothing.

@@ -48,4 +48,19 @@ class OrderListTest {
         assertEquals(listOf(kept.id), shop.stub.store.orders.map { it.id })
         shop.shutdown()
     }
+
+    /** O3: when the end of the list is reached, the load-more effect appends the next page. */
+    @Test
+    fun reachingTheEndLoadsTheNextPage() {
+        val shop = OrderServer(ApplicationProvider.getApplicationContext())
+        repeat(21) { shop.order("Samsung", "05321234%03d".format(it)) }
+        val vm = shop.viewModel
+        OrderViewModel.refreshParts(vm)
+        shop.waitFor { vm.partSearchState.value.orders.size == 20 }
+        OrderListLoadMoreEffect(vm, mutableStateOf(true), null).invokeSuspend(Unit)
+        shop.waitFor { vm.partSearchState.value.orders.size == 21 }
+        shop.shutdown()
+        assertEquals(2, vm.partSearchState.value.page)
+        assertFalse(vm.partSearchState.value.isLoadingMore)
+    }
 }
