@@ -96,7 +96,7 @@ public final class ReportLambda implements G4.l_2 {
                 // from getCompanyKey, so the stored auto-cut flag is kept per company.
                 Boolean checkedValue = (Boolean) argument;
                 boolean checked = checkedValue.booleanValue();
-                int zero = BluetoothPrinterScreenKt.zero;
+                int zero = BluetoothPrinterScreenKt.stable;
                 ((f0_2) this.second).setValue(checkedValue);
                 Context ctx = (Context) this.first;
                 H4.l_2.f(ctx, "ctx");

@@ -47,7 +47,7 @@ public final class StateUpdater implements Function1 {
                 mutableState = (f0_2) this.$tmp0;
                 // Reading the static only forces LabelEditorKt to initialize before the write; the
                 // value is unused.
-                int i2 = LabelEditorKt.$r8$clinit;
+                int i2 = LabelEditorKt.STABILITY;
                 mutableState.setValue(p02);
                 break;
             case 3:

@@ -33,7 +33,7 @@ public final class ToggleAction implements G4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return t4.n_2.a;
             case 2:
-                int zero = BluetoothPrinterScreenKt.zero;
+                int zero = BluetoothPrinterScreenKt.stable;
                 this.state.setValue(Boolean.FALSE);
                 return t4.n_2.a;
             case 3:

@@ -42,7 +42,7 @@ public final class ToggleStateUpdater implements Function1 {
                 // Unboxing makes a null Float fail before the state is written; reading $r8$clinit
                 // only forces BluetoothPrinterScreenKt to initialize.
                 value.floatValue();
-                int i2 = BluetoothPrinterScreenKt.$r8$clinit;
+                int i2 = BluetoothPrinterScreenKt.stable;
                 this.$tmp0.setValue(value);
                 return Unit.INSTANCE;
             default:

@@ -39,7 +39,7 @@ public final class ValueSetter implements G4.l_2 {
                 {
                     String str = (String) obj;
                     H4.l_2.f(str, "it");
-                    List<t4.h_2<String, String>> fieldPairs = ReceiptUiKt.fieldPairs;
+                    List<t4.h_2<String, String>> fieldPairs = ReceiptUiKt.statusLabels;
                     mutableState.setValue(str);
                     return t4.n_2.a;
                 }
@@ -48,7 +48,7 @@ public final class ValueSetter implements G4.l_2 {
                     // Kind 3 stores the List that B0.i_2.T builds from the e0.c_2 argument, not
                     // the argument itself.
                     List list = B0.i_2.T((e0.c_2) obj);
-                    List<t4.h_2<String, String>> fieldPairs = ReceiptUiKt.fieldPairs;
+                    List<t4.h_2<String, String>> fieldPairs = ReceiptUiKt.statusLabels;
                     mutableState.setValue(list);
                     return t4.n_2.a;
                 }
@@ -56,7 +56,7 @@ public final class ValueSetter implements G4.l_2 {
                 {
                     String str = (String) obj;
                     H4.l_2.f(str, "it");
-                    int flags = LabelEditorKt.flags;
+                    int flags = LabelEditorKt.STABILITY;
                     mutableState.setValue(str);
                     return t4.n_2.a;
                 }

@@ -35,7 +35,7 @@ public final class ValueStateUpdater implements Function1 {
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 // Only forces BluetoothPrinterScreenKt to initialize; the value is unused.
-                int i2 = BluetoothPrinterScreenKt.$r8$clinit;
+                int i2 = BluetoothPrinterScreenKt.stable;
                 this.$tmp0.setValue(Boolean.valueOf(booleanValue2));
                 return Unit.INSTANCE;
         }

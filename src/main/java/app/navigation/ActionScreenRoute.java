@@ -34,7 +34,7 @@ public final class ActionScreenRoute implements Function4 {
             rememberedValue = new NavRouteAction(navHostController, 2);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function0 function0 = (Function0) rememberedValue;
+        G4.a_2 function0 = (G4.a_2) rememberedValue;
         // Remembered slots are matched by call order. Keep this block after the first so each
         // callback keeps its own slot.
         boolean changed2 = D.d0_2.i(composer, -349921535, navHostController);
@@ -43,9 +43,9 @@ public final class ActionScreenRoute implements Function4 {
             rememberedValue2 = new NavStepAction(navHostController, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Function0 function02 = (Function0) rememberedValue2;
+        G4.a_2 function02 = (G4.a_2) rememberedValue2;
         composer.endReplaceableGroup();
-        KasaScreensKt.KasaHesapEkleScreen(function0, function02, null, composer, 0);
+        KasaScreensKt.KasaHesapEkleScreen(function0, function02, null, N.i_2.wrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

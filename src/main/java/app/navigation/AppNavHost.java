@@ -45,12 +45,12 @@ public final class AppNavHost implements G4.l_2 {
         // route orders/create: CreateOrderScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "orders/create", null, new V.a_2(-1181862567, new CreateOrderScreenRoute(nav), true), 126);
         // route orders/{id}: BundleIdScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "orders/{id}", id, new V.a_2(-1181862555, new BundleIdScreenRoute(nav), true), 124);
         // route orders/{id}/edit: ComposableRoute (not compiling yet)  B1.s_2.a(NavHost, "orders/{id}/edit", id, new V.a_2(-1181862556, new ComposableRoute(nav, 2), true), 124);
-        // route customers: DashboardRoute (not compiling yet)  B1.s_2.a(NavHost, "customers", null, new V.a_2(-1181862557, new DashboardRoute(nav, this.padding), true), 126);
+        B1.s_2.a(NavHost, "customers", null, new V.a_2(-1181862557, new DashboardRoute(nav, this.padding), true), 126);
         // route customers/{id}: CustomerDetailScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "customers/{id}", id, new V.a_2(-1181862568, new CustomerDetailScreenRoute(nav), true), 124);
         // route kasa/virman?tip={tip}: ComposableRoute (not compiling yet)  B1.s_2.a(NavHost, "kasa/virman?tip={tip}", argument("tip", NavType.StringType, "Gelir"), new V.a_2(-1181862558, new ComposableRoute(nav, 1), true), 124);
         // route kasa/hesap-ekle: ActionScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "kasa/hesap-ekle", null, new V.a_2(-1181862559, new ActionScreenRoute(nav), true), 126);
         // route parts: TargetedScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "parts", null, new V.a_2(-1181862560, new TargetedScreenRoute(1, this.padding), true), 126);
-        // route raporlar: UiStateScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "raporlar", null, new V.a_2(-1181862561, new UiStateScreenRoute(nav, this.padding), true), 126);
+        B1.s_2.a(NavHost, "raporlar", null, new V.a_2(-1181862561, new UiStateScreenRoute(nav, this.padding), true), 126);
         // route raporlar/kasa: KasaReportScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "raporlar/kasa", null, new V.a_2(-1181862569, new KasaReportScreenRoute(nav), true), 126);
         // route raporlar/garanti: KindedScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "raporlar/garanti", null, new V.a_2(-1181862562, new KindedScreenRoute(nav, 1), true), 126);
         // route raporlar/performans: NavigatedScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "raporlar/performans", null, new V.a_2(-1181862563, new NavigatedScreenRoute(nav), true), 126);

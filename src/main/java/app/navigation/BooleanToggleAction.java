@@ -38,7 +38,7 @@ public final class BooleanToggleAction implements Function0 {
                 LabelEditorKt.setFlag(N.f0_2.wrap(mutableState), false);
                 return Unit.INSTANCE;
             default: {
-                List<Pair<String, String>> stringPairs = AksesuarDetailComposables.STRING_PAIRS;
+                List<Pair<String, String>> stringPairs = AksesuarDetailComposables.labelPairs;
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ public final class BundleIdScreenRoute implements Function4 {
         }
         Function1 function1 = (Function1) rememberedValue2;
         composer.endReplaceableGroup();
-        ReceiptUiKt.OrderDetailScreen(id, function0, function1, null, composer, 0);
+        ReceiptUiKt.OrderDetailScreen(id, function0, function1, null, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

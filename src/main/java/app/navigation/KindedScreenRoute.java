@@ -70,9 +70,9 @@ public final class KindedScreenRoute implements Function4 {
                     rememberedValue = new RouteAction(navHostController, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                G4.a_2 function0 = (G4.a_2) rememberedValue;
                 composer.endReplaceableGroup();
-                GarantiCards.showGarantiScreen(function0, null, composer, 0);
+                GarantiCards.showGarantiScreen(function0, null, N.i_2.wrap(composer), 0);
                 return Unit.INSTANCE;
             }
         }

@@ -34,9 +34,9 @@ public final class NavigatedScreenRoute implements Function4 {
             rememberedValue = new LoginAndOrdersNavAction(navHostController, 4);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function0 function0 = (Function0) rememberedValue;
+        G4.a_2 function0 = (G4.a_2) rememberedValue;
         composer.endReplaceableGroup();
-        ReportCardsKt.ScreenTopBar(function0, null, composer, 0);
+        ReportCardsKt.ScreenTopBar(function0, null, N.i_2.wrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ResetSelectionAction implements G4.a_2 {
                 return t4.n_2.a;
             default:
                 {
-                    List<t4.h_2<String, String>> pairs = ReceiptUiKt.stringPairs;
+                    List<t4.h_2<String, String>> pairs = ReceiptUiKt.statusLabels;
                     // second changes only when first holds more than one element. first is reset
                     // to u4.t_2.d in every case.
                     if (((List) first.getValue()).size() > 1) {

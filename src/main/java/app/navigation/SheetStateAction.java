@@ -41,7 +41,7 @@ public final class SheetStateAction implements G4.a_2 {
                 return t4.n_2.a;
             case 5:
                 {
-                    List<t4.h_2<String, String>> pairs = ReceiptUiKt.stringPairs;
+                    List<t4.h_2<String, String>> pairs = ReceiptUiKt.statusLabels;
                     s.setValue((Object) null);
                     return t4.n_2.a;
                 }

@@ -37,7 +37,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3: {
-                List<Pair<String, String>> stringPairs = ReceiptUiKt.STRING_PAIRS;
+                List stringPairs = ReceiptUiKt.statusLabels;
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -50,12 +50,12 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6: {
-                int number = LabelEditorKt.NUMBER;
+                int number = LabelEditorKt.STABILITY;
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                int number = LabelEditorKt.NUMBER;
+                int number = LabelEditorKt.STABILITY;
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

@@ -59,13 +59,13 @@ public final class StateSetterAction implements G4.a_2 {
                 return t4.n_2.a;
             case 6:
                 N.f0_2 mutableState7 = this.state;
-                zero = BluetoothPrinterScreenKt.zero;
+                zero = BluetoothPrinterScreenKt.stable;
                 // Writes null, so readers of this state must accept null.
                 mutableState7.setValue(null);
                 return t4.n_2.a;
             case 7:
                 N.f0_2 mutableState8 = this.state;
-                zero = LabelEditorKt.zero;
+                zero = LabelEditorKt.STABILITY;
                 mutableState8.setValue(Boolean.TRUE);
                 return t4.n_2.a;
             case 8:

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.order.ui.OrderViewModel;

@@ -38,9 +38,9 @@ public final class TargetedScreenRoute implements Function4 {
                     rememberedValue = new MainCustomersNavAction(navHostController, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                G4.a_2 function0 = (G4.a_2) rememberedValue;
                 composer.endReplaceableGroup();
-                ServiceTrendViews.showTrendScreen(function0, null, composer, 0);
+                ServiceTrendViews.showTrendScreen(function0, null, N.i_2.wrap(composer), 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -26,7 +26,7 @@ public final class ViewModelBackScreenRoute implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         C1.d_2.g((Number) flagsArg, composable, "$this$composable", it, "it");
-        AksesuarDetailComposables.settingsScreen(this.$viewModel.b(), this.$onBack, null, composer, 0);
+        AksesuarDetailComposables.settingsScreen(this.$viewModel.b(), this.$onBack, null, N.i_2.wrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

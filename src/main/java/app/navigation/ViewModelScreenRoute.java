@@ -47,7 +47,7 @@ public final class ViewModelScreenRoute implements Function4 {
         Function0 function0 = (Function0) rememberedValue2;
         composer.endReplaceableGroup();
         // $viewModel.b() is called on each invocation and is not remembered.
-        OrderListScreen.OrderListContent(function1, function0, this.$viewModel.b(), null, composer, 0);
+        OrderListScreen.OrderListContent(function1, function0, this.$viewModel.b(), null, N.i_2.wrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.register;
 
 import D1.n_2;
 
-import G0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
@@ -17,7 +17,7 @@ import J.N1_2;
 import androidx.compose.runtime.Composer;
 import N.f0_2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2;
 
 import graphics.u_2;
 
@@ -52,13 +52,13 @@ public final class RegisterButtonContent implements Function3 {
                 // paired.
                 composer.startReplaceableGroup(-885634043);
                 // Both branches give their leading element the size 20.
-                L3_2.a(SizeKt.j(modifier, 20), u_2.e, 2, 0L, 0, composer, 438, 24);
+                L3_2.a(f_2.j(modifier, 20), u_2.e, 2, 0L, 0, composer, 438, 24);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-885486111);
-                N1_2.a(J0_2.a(), null, SizeKt.j(modifier, 20), 0L, composer, 432, 8);
+                N1_2.a(J0_2.a(), null, f_2.j(modifier, 20), 0L, composer, 432, 8);
                 long fontSize = n_2.c(modifier, 8, composer, 15);
-                FontWeight fontWeight = FontWeight.h;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 // The label is a fixed literal, not taken from the state.
                 D6.b("Kaydol ve 30 G\u00fcn \u00dccretsiz Dene", null, 0L, fontSize, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);

@@ -11,7 +11,7 @@ import J.J0_2;
 import androidx.compose.runtime.Composer;
 import N.f0_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.e_2;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class RegisterCardTextContent implements Function3 {
             Intrinsics.checkNotNull(error);
             long contentColor = ((I0_2) N.i_2.wrap(composer).s(J0_2.a_5)).w;
             long fontSize = A1.h_2.h(13);
-            D6.b(error, PaddingKt.f(Z.h_2.a_2.d, 12), contentColor, fontSize, null, null, null, 0L, null, null,
+            D6.b(error, e_2.f(Z.h_2.a_2.d, 12), contentColor, fontSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
         return Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package app.register;
 
-import B0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import D.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import G0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import H0.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,18 +20,17 @@ import J.N1_2;
 import J.c4_2;
 
 import androidx.compose.runtime.Composer;
-import N.ComposerImpl;
 import N.e1_2;
 import N.f0_2;
 import N.u0_2;
 
 import P1.K_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.e_2;
+import androidx.compose.foundation.layout.f_2;
 
 import app.components.BackActionLambda;
-import app.screens.RegisterCompanyScreenRecomposer;
+import app.order.ui.ComposeBlockWrapper;
 
 import kotlin.Unit;
 
@@ -48,7 +47,7 @@ public final class RegisterCompanyScreenKt {
     public static final void CompanyInputField(String label, String value, Function1<? super String, Unit> onValueChange,
             j0.c_2 icon, int keyboardType, String placeholder, String supportingText,
             VisualTransformation visualTransformation, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-377636014);
+        N.j_2 restartComposer = N.i_2.wrap(composer).w(-377636014);
         int dirty;
         // Each argument owns three bits of changed and dirty, counting from bit 1: label 1–3,
         // value 4–6, onValueChange 7–9, and so on. A zero group gets no verdict from the caller,
@@ -122,7 +121,7 @@ public final class RegisterCompanyScreenKt {
                 supportingValue = null;
             }
             if (transformationDefault != 0) {
-                transformation = VisualTransformation.a_2.a;
+                transformation = VisualTransformation.Companion.getNone();
             } else {
                 transformation = visualTransformation;
             }
@@ -163,8 +162,8 @@ public final class RegisterCompanyScreenKt {
                     }
                 });
             }
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, 0, 27);
-            Z.h_2 modifier = PaddingKt.h(SizeKt.c(Z.h_2.a_2.d, 1.0F), 0.0F, 4, 1);
+            KeyboardOptions keyboardOptions = new D.r0_2(0, keyboardType, 0, 27).real;
+            Z.h_2 modifier = e_2.h(f_2.c(Z.h_2.a_2.d, 1.0F), 0.0F, 4, 1);
             C.e_2 shape = C.f_2.a(10);
             V.a_2 labelSlot = V.c_2.b(restartComposer, -1719564168, new Function2() {
                 @Override
@@ -219,7 +218,7 @@ public final class RegisterCompanyScreenKt {
             RegisterViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1369940139);
+        N.j_2 restartComposer = N.i_2.wrap(composer).w(-1369940139);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.n(onSuccess) ? 4 : 2) | changed;
@@ -308,12 +307,12 @@ public final class RegisterCompanyScreenKt {
         }
         u0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new RegisterCompanyScreenRecomposer(onSuccess, onBack, screenViewModel, changed);
+            scope.d = new ComposeBlockWrapper(onSuccess, onBack, screenViewModel, changed);
         }
     }
 
     public static final void InfoText(String text, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-2078100501);
+        N.j_2 restartComposer = N.i_2.wrap(composer).w(-2078100501);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.J(text) ? 4 : 2) | changed;
@@ -323,10 +322,10 @@ public final class RegisterCompanyScreenKt {
         if ((dirty & 3) == 2 && restartComposer.C()) {
             restartComposer.e();
         } else {
-            FontWeight fontWeight = FontWeight.i;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long fontSize = A1.h_2.h(15);
-            long color = ColorKt.h(4279592384L);
-            D6.b(text, PaddingKt.h(Z.h_2.a_2.d, 0.0F, 8, 1), color, fontSize, null, fontWeight, null, 0L, null,
+            long color = ColorKt.Color(4279592384L);
+            D6.b(text, e_2.h(Z.h_2.a_2.d, 0.0F, 8, 1), color, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, restartComposer, dirty & 0xe | 0x30db0, 0, 131024);
         }
         u0_2 scope = restartComposer.V();

@@ -296,7 +296,7 @@ public final class RegisterScreen implements q_2 {
          composer.G();
          b1_2 passwordVisible = this.$passwordVisible$delegate;
          boolean showPassword = (Boolean)passwordVisible.getValue();
-         Q_2 noTransformation = H0.S_2.a_2.a;
+         H0.S_2 noTransformation = H0.S_2.a_2.a;
          // Text is transformed only while the password is hidden; when shown, noTransformation is
          // used. passwordVisible is also handed to the field's trailing content.
          H0.S_2 passwordTransformation = showPassword ? noTransformation : new x_2(0);
@@ -308,7 +308,7 @@ public final class RegisterScreen implements q_2 {
          C.e_2 passwordShape = C.f_2.a(cornerRadius);
          // Only the first password field gets supporting text; the confirm field passes null in
          // that slot.
-         G3_2.a(fieldValue, (G4.l_2)handler, passwordModifier, false, false, null, RegisterScreenSingletons.passwordLabel, null, RegisterScreenSingletons.passwordLeadingIcon, V.c_2.b(composer, 969403795, new f4.n_2(4, passwordVisible)), null, null, RegisterScreenSingletons.passwordSupportingText, false, passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, passwordShape, null, composer, 907542912, 12779904, 0, 6106296);
+         G3_2.a(fieldValue, (G4.l_2)handler, passwordModifier, false, false, null, RegisterScreenSingletons.passwordLabel, null, RegisterScreenSingletons.passwordLeadingIcon, V.c_2.b(composer, 969403795, new app.login.ButtonContent(this.$passwordVisible$delegate, 0)), null, null, RegisterScreenSingletons.passwordSupportingText, false, passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, passwordShape, null, composer, 907542912, 12779904, 0, 6106296);
          fieldValue = ((RegisterCompanyUiState)uiState.getValue()).passwordConfirm;
          composer.f(-1024358872);
          viewModelChanged = composer.n(viewModel);
@@ -328,7 +328,7 @@ public final class RegisterScreen implements q_2 {
          D.r0_2 passwordConfirmKeyboardOptions = new D.r0_2(0, 7, 0, 27);
          Z.h_2 passwordConfirmModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.c(modifier, 1.0F), 0.0F, fieldPadding, 1);
          C.e_2 passwordConfirmShape = C.f_2.a(cornerRadius);
-         G3_2.a(fieldValue, (G4.l_2)handler, passwordConfirmModifier, false, false, null, RegisterScreenSingletons.passwordConfirmLabel, null, RegisterScreenSingletons.passwordConfirmLeadingIcon, V.c_2.b(composer, 1295011530, new f4.r_2(4, passwordConfirmVisible)), null, null, null, false, passwordConfirmTransformation, passwordConfirmKeyboardOptions, null, true, 0, 0, null, passwordConfirmShape, null, composer, 907542912, 12779520, 0, 6110392);
+         G3_2.a(fieldValue, (G4.l_2)handler, passwordConfirmModifier, false, false, null, RegisterScreenSingletons.passwordConfirmLabel, null, RegisterScreenSingletons.passwordConfirmLeadingIcon, V.c_2.b(composer, 1295011530, new app.login.ButtonContent(this.$passwordConfirmVisible$delegate, 0)), null, null, null, false, passwordConfirmTransformation, passwordConfirmKeyboardOptions, null, true, 0, 0, null, passwordConfirmShape, null, composer, 907542912, 12779520, 0, 6110392);
          composer.f(-1024327854);
          // The error card exists only while error is non-null; clearing error removes it on the
          // next pass.

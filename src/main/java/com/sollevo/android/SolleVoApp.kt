@@ -42,6 +42,7 @@ class SolleVoApp : HiltApplicationBase(), Configuration.Provider {
         // Caller ID is only set up when a token exists at app start.
         if (tokenManager.hasToken()) {
             enableCallerId()
+            notification.ReminderScheduler.schedule(this)
         }
     }
 

@@ -1,0 +1,20 @@
+package app.register;
+
+import app.login.RegisterComposables;
+import app.settings.PasswordRulesHint;
+
+/**
+ * Slots of the registration form built once at class load. The password label and the lock icons are
+ * the login card's items; the rule hint is the one the user form shows.
+ */
+public final class RegisterScreenSingletons {
+    public static final V.a_2 introCardContent = new V.a_2(-1846398245, RegisterIntroContent.INSTANCE, false);
+    public static final V.a_2 passwordLabel = RegisterComposables.passwordLabel;
+    public static final V.a_2 passwordLeadingIcon = RegisterComposables.passwordIcon;
+    public static final V.a_2 passwordSupportingText = new V.a_2(1527390115, PasswordRulesHint.INSTANCE, false);
+    public static final V.a_2 passwordConfirmLabel = new V.a_2(-1213985418, PasswordConfirmLabel.INSTANCE, false);
+    public static final V.a_2 passwordConfirmLeadingIcon = RegisterComposables.passwordIcon;
+
+    private RegisterScreenSingletons() {
+    }
+}
