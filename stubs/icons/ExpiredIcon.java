@@ -4,12 +4,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import adapter.PlaceholderIcon;
 
-/** Stand-in for a material icon getter the code names icons.ExpiredIcon.get(): no real icon can be told from it, so a placeholder (one solid shape). */
+/** Stand-in for a material icon getter the code names icons.ExpiredIcon.get(): no real icon can be told from it, so a placeholder (one solid shape), as the shrunk ImageVector j0.c_2 its caller takes. */
 public final class ExpiredIcon {
     private ExpiredIcon() {
     }
 
-    public static ImageVector get() {
-        return PlaceholderIcon.get("icons.ExpiredIcon");
+    public static j0.c_2 get() {
+        return new j0.c_2(PlaceholderIcon.get("icons.ExpiredIcon"));
     }
 }

@@ -12,7 +12,7 @@ import com.sollevo.android.data.model.PartListDto;
 
 import kotlin.Unit;
 
-import details.Loader;
+import app.kasa.ui.KasaReportViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -20,25 +20,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import orderform.CustomerTask;
-import orderform.OrderFormState;
-import orderform.OrderFormViewModel;
+import app.order.ui.CustomerTask;
+import app.order.ui.EditOrderUiState;
+import app.order.ui.OrderViewModel;
 
 import app.partlist.ui.PartFormCallbacks;
 import app.partlist.ui.PartListUiState;
 import app.partlist.ui.PartTask;
 
-import settings.LabelState;
-import settings.LabelViewModel;
-import settings.ProgressState;
-import settings.ProgressTask;
-import settings.ProgressViewModel;
-import settings.SettingsPage;
-import settings.SettingsViewModel;
+import app.settings.LabelTemplateEditorUiState;
+import app.settings.LabelTemplatesViewModel;
+import app.settings.CallerSettingsUiState;
+import app.settings.ProgressTask;
+import app.settings.CallerIdViewModel;
+import app.settings.SettingsAction;
+import app.settings.SettingsViewModel;
 
-import shared.RuntimeCalls;
+import A1.S_2;
 
-import state.StateBridges;
+import P1.K_2;
 
 /**
  * One click action per kind, with target cast to the type that kind needs. Any kind outside 0 to 9
@@ -63,7 +63,7 @@ public final class ClickActionHandler implements Function0 {
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 2:
-                ((Loader) this.target).load();
+                ((KasaReportViewModel) this.target).load();
                 return Unit.INSTANCE;
             case 3:
                 Context ctx = (Context) this.target;
@@ -74,14 +74,14 @@ public final class ClickActionHandler implements Function0 {
                 // A customerId of 0 or lower sets an error message in the state and starts no
                 // load. Otherwise the flags are set first and then CustomerTask is launched in the
                 // view model's scope.
-                OrderFormViewModel viewModel = (OrderFormViewModel) this.target;
-                MutableStateFlow flow = viewModel.state;
-                int customerId = ((OrderFormState) flow.getValue()).customerId;
+                OrderViewModel viewModel = (OrderViewModel) this.target;
+                MutableStateFlow flow = viewModel.deviceState;
+                int customerId = ((EditOrderUiState) flow.getValue()).customerId;
                 if (customerId <= 0) {
-                    flow.setValue(OrderFormState.copy((OrderFormState) flow.getValue(), null, null, null, null, null, null, false, false, null, null, false, null, null, false, null, null, null, false, false, "Müşteri bilgisi bulunamadı.", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, false, -1048577, 16383));
+                    flow.setValue(EditOrderUiState.copy((EditOrderUiState) flow.getValue(), null, null, null, null, null, null, false, false, null, null, false, null, null, false, null, null, null, false, false, "Müşteri bilgisi bulunamadı.", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, false, -1048577, 16383));
                 } else {
-                    flow.setValue(OrderFormState.copy((OrderFormState) flow.getValue(), null, null, null, null, null, null, false, false, null, null, false, null, null, true, null, null, null, true, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, false, -1327105, 16383));
-                    RuntimeCalls.launch(StateBridges.viewModelScope(viewModel), null, null, new CustomerTask(viewModel, customerId, null), 3);
+                    flow.setValue(EditOrderUiState.copy((EditOrderUiState) flow.getValue(), null, null, null, null, null, null, false, false, null, null, false, null, null, true, null, null, null, true, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, false, -1327105, 16383));
+                    S_2.H(K_2.r(viewModel), null, null, new CustomerTask(viewModel, customerId, null), 3);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -92,23 +92,23 @@ public final class ClickActionHandler implements Function0 {
                 PartListDto part = ((PartListUiState) stateFlow.getValue()).deleteConfirmPart;
                 if (part != null) {
                     stateFlow.setValue(PartListUiState.copy((PartListUiState) stateFlow.getValue(), null, false, null, null, false, 0, 0, false, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 8388607));
-                    RuntimeCalls.launch(StateBridges.viewModelScope(orderViewModel), null, null, new PartTask(orderViewModel, part, null), 3);
+                    S_2.H(K_2.r(orderViewModel), null, null, new PartTask(orderViewModel, part, null), 3);
                 }
                 return Unit.INSTANCE;
             case 6:
                 // The state is changed first, then ProgressTask is launched, so the UI reflects
                 // the new flags before the task runs.
-                ProgressViewModel viewModel2 = (ProgressViewModel) this.target;
-                MutableStateFlow stateFlow2 = viewModel2.state;
-                stateFlow2.setValue(ProgressState.copy((ProgressState) stateFlow2.getValue(), false, 0, 0L, true, 7));
-                RuntimeCalls.launch(StateBridges.viewModelScope(viewModel2), null, null, new ProgressTask(viewModel2, null), 3);
+                CallerIdViewModel viewModel2 = (CallerIdViewModel) this.target;
+                MutableStateFlow stateFlow2 = viewModel2._uiState;
+                stateFlow2.setValue(CallerSettingsUiState.copy$default((CallerSettingsUiState) stateFlow2.getValue(), false, 0, 0L, true, 7));
+                S_2.H(K_2.r(viewModel2), null, null, new ProgressTask(viewModel2, null), 3);
                 return Unit.INSTANCE;
             case 7:
                 // Every click appends another centered barcode field with the {orderNumber}
                 // template. Repeated clicks add duplicates.
-                LabelViewModel viewModel3 = (LabelViewModel) this.target;
-                MutableStateFlow stateFlow3 = viewModel3.state;
-                stateFlow3.setValue(LabelState.copy((LabelState) stateFlow3.getValue(), null, 0, null, null, CollectionsKt.plus(((LabelState) stateFlow3.getValue()).fields, new LabelField("barcode", null, null, "{orderNumber}", "center", null, false, false, null, null, 0L, 2022, null)), null, false, null, false, 991));
+                LabelTemplatesViewModel viewModel3 = (LabelTemplatesViewModel) this.target;
+                MutableStateFlow stateFlow3 = viewModel3.uiState;
+                stateFlow3.setValue(LabelTemplateEditorUiState.copy((LabelTemplateEditorUiState) stateFlow3.getValue(), null, 0, null, null, (java.util.ArrayList) CollectionsKt.plus(((LabelTemplateEditorUiState) stateFlow3.getValue()).fields, new LabelField("barcode", null, null, "{orderNumber}", "center", null, false, false, null, null, 0L, 2022, null)), null, false, null, false, 991));
                 return Unit.INSTANCE;
             case 8:
                 ((Function2) this.target).invoke("", "");
@@ -117,7 +117,7 @@ public final class ClickActionHandler implements Function0 {
                 ((SettingsViewModel) this.target).clearMessages();
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.target).invoke(SettingsPage.UygulamaHakkinda);
+                ((Function1) this.target).invoke(SettingsAction.UygulamaHakkinda);
                 return Unit.INSTANCE;
         }
     }

@@ -114,14 +114,14 @@ class DashboardViewModel @Inject constructor(
 
     // ── Names the screen uses ────────────────────────────────────────────────
 
-    val uiStateFlow: StateFlow<DashboardUiState> get() = uiState
+    @JvmField val uiStateFlow: StateFlow<DashboardUiState> = uiState
 
     /** The search text, under the name the search field's setter writes it by. */
     @JvmField val queryText: I_2<String> = I_2.of(searchQuery)
 
     /** The message shown in the dialog (a failed QR scan); the screen clears it with null. */
     @JvmField val selection: I_2<String?> = I_2.of(_message)
-    val selectionFlow: StateFlow<String?> get() = message
+    @JvmField val selectionFlow: StateFlow<String?> = _message
     @JvmField val errorMessage: MutableStateFlow<String?> = _message
 
     fun onSearchQueryChange(q: String) {

@@ -4,15 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.node.e_2$a;
 
-import colors.ColorValues;
-
 import app.customer.ui.ArgsLambda;
-import common.DialogSlot;
+import app.customer.ui.ScreenSlotLambda2;
 
 import kotlin.Unit;
-
-import defaults.CardStyle;
-import defaults.Spacing;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -20,8 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Colors;
-import graphics.SolidFill;
+import graphics.P_2;
 
 import icons.ExpiredIcon;
 import icons.TrialIcon;
@@ -29,67 +23,22 @@ import icons.WarningAmberIcon;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import inlined.ComposeInlines;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-
-import layoutnode.UiNode;
-
-import material.Cards;
-import material.Dialogs;
-import material.IconViews;
-import material.Scaffolds;
-import material.TextViews;
-
-import measure.Layouts;
-import measure.MeasurePolicy;
-
-import nodes.NodeInlines;
-
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import platform.Locals;
-
-import rows.Arrangements;
-import rows.ContentScope;
-import rows.RowPolicies;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import runtime.Updater;
 
-import scanner.BarcodeScanner;
-import scanner.ScannerOptions;
-
-import scannerimpl.ScannerClient;
-
-import shapes.CornerShapes;
-
-import shared.RuntimeCalls;
-
-import state.StateBridges;
-
-import typography.Weight;
-
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.UiModifier;
-
-import vector.PathNodes;
-import vector.PathSteps;
-import vector.VectorConstants;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -107,18 +56,18 @@ public final class SubscriptionUi {
     // The same class-init field under the names its readers use.
     public static final int stableFlag = stable;
     public static final int defaultPadding = stable;
-    public static final long WarningColor = ColorValues.argb(4281236786L);  // green
-    public static final long TrialColor   = ColorValues.argb(4293880832L);  // orange
-    public static final long ExpiredColor = ColorValues.argb(4291176488L);  // red
+    public static final long WarningColor = B0.i_2.h(4281236786L);  // green
+    public static final long TrialColor   = B0.i_2.h(4293880832L);  // orange
+    public static final long ExpiredColor = B0.i_2.h(4291176488L);  // red
 
     /**
      * Draws a full-width card tinted with bgColor at 12% alpha, with the icon tinted bgColor and
      * the message in a fixed text color beside it. The three arguments fully decide the output, so
      * an unchanged call can be skipped.
      */
-    public static final void SubscriptionBanner(final String message, final long bgColor, final VectorImage icon, Composer composer, final int $changed) {
+    public static final void SubscriptionBanner(final String message, final long bgColor, final j0.c_2 icon, Composer composer, final int $changed) {
         int realChanged;
-        ComposerImpl $composer = composer.startRestartGroup(-1173317928);
+        N.j_2 $composer = N.i_2.wrap(composer).w(-1173317928);
         // Each parameter owns three bits of $changed, starting at bit 1. A value of 2 means
         // unchanged, 4 means changed, and 0 means the caller did not know, so the composer
         // compares the value itself. Bit 0 forces recomposition.
@@ -128,7 +77,7 @@ public final class SubscriptionUi {
             realChanged = $changed;
         }
         if (($changed & 48) == 0) {
-            realChanged |= $composer.changedLong(bgColor) ? 32 : 16;
+            realChanged |= $composer.changed(bgColor) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             realChanged |= $composer.changed(icon) ? 256 : 128;
@@ -138,32 +87,32 @@ public final class SubscriptionUi {
         if ((realChanged & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Cards.card(androidx.compose.foundation.layout.f_2.c(UiModifier.Companion.Instance, 1.0f), CornerShapes.rounded(10),
-                    CardStyle.colors(Colors.withAlpha(0.12f, bgColor), $composer, 0), CardStyle.elevation(0, $composer, 62), null,
-                    ComposableLambdas.composableLambda($composer, -1087448538, new Function3() {
+            J.m0_2.a(androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.d, 1.0f), C.f_2.a(10),
+                    D1.e_2.g(f0.u_2.b(0.12f, bgColor), $composer, 0), D1.e_2.h(0, $composer, 62), null,
+                    V.c_2.b($composer, -1087448538, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    ContentScope cardScope = (ContentScope) obj;
+                    x.n_2 cardScope = (x.n_2) obj;
                     Composer $composer3 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 16 in the content lambda's flags means unchanged with no forced run. Any
                     // other value redraws the row.
                     if ((intValue & 17) != 16 || !$composer3.getSkipping()) {
-                        UiModifier.Companion companion = UiModifier.Companion.Instance;
-                        UiModifier padded = androidx.compose.foundation.layout.e_2.f(companion, 12);
-                        BiasAlignment.Vertical verticalAlignment = Alignments.Companion.centerVertical;
+                        Z.h_2.a_2 companion = Z.h_2.a_2.d;
+                        Z.h_2 padded = androidx.compose.foundation.layout.e_2.f(companion, 12);
+                        Z.d_2.b_2 verticalAlignment = Z.b_2.a_2.j;
                         $composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, $composer3);
+                        r0.F_2 measurePolicy = x.t0_2.a(x.d_2.a, verticalAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int keyHash = $composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                        UiNode.COMPANION.getClass();
-                        e_2$a constructor = UiNode.Companion.Constructor;
-                        ComposableLambda content = Layouts.materializerOf(padded);
+                        t0.e_2.c_4.getClass();
+                        e_2$a constructor = t0.e_2.a_2.b_5;
+                        V.a_2 content = r0.v_2.a(padded);
                         // Without an applier no node can be created, so composition stops here.
                         if ($composer3.getApplier() == null) {
-                            RuntimeCalls.invalidApplier();
+                            A1.S_2.E();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -174,18 +123,18 @@ public final class SubscriptionUi {
                         } else {
                             $composer3.useNode();
                         }
-                        Updater.set(UiNode.Companion.SetMeasurePolicy, $composer3, measurePolicy);
-                        Updater.set(UiNode.Companion.SetLocals, $composer3, localMap);
-                        UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.SetKeyHash;
+                        N.C0_2.c(t0.e_2.a_2.f, $composer3, measurePolicy);
+                        N.C0_2.c(t0.e_2.a_2.e_4, $composer3, localMap);
+                        t0.e_2$a_2$a keyHashSetter = t0.e_2.a_2.g;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), keyHash)) {
-                            NodeInlines.updateKeyHash(keyHash, $composer3, keyHash, keyHashSetter);
+                            D.t_2.g(keyHash, $composer3, keyHash, keyHashSetter);
                         }
-                        ComposeInlines.startSkippableContent(0, content, new SkippableUpdater<>($composer3), $composer3, 2058660585);
-                        IconViews.icon(icon, null, null, bgColor, $composer3, 48, 4);
-                        TextViews.text(message, null, ColorValues.argb(4280362281L), Spacing.spacedFontSize(companion, 8, $composer3, 13), null, Weight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
-                        ComposeInlines.endRowContent($composer3);
+                        C1.d_2.d(0, content, new N.I0_2<>($composer3), $composer3, 2058660585);
+                        J.N1_2.a(icon, null, null, bgColor, $composer3, 48, 4);
+                        J.D6.b(message, null, B0.i_2.h(4280362281L), D1.n_2.c(companion, 8, $composer3, 13), null, G0.n_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
+                        C1.d_2.e($composer3);
                     } else {
                         $composer3.skipToGroupEnd();
                     }
@@ -195,9 +144,9 @@ public final class SubscriptionUi {
         }
         // The restart block reruns this function with the same arguments and original $changed
         // when its state is invalidated.
-        RecomposeScope scope = $composer.endRestartGroup();
+        N.u0_2 scope = $composer.V();
         if (scope != null) {
-            scope.updateBlock = new BannerRestart(message, bgColor, icon, $changed);
+            scope.d = new DialogWrapper(message, bgColor, icon, $changed);
         }
     }
 
@@ -209,7 +158,7 @@ public final class SubscriptionUi {
         int realChanged;
         // Only role must be non-null. Both a null status and a null day count are handled below.
         Intrinsics.checkNotNullParameter(role, "role");
-        ComposerImpl $composer = composer.startRestartGroup(-121986696);
+        N.j_2 $composer = N.i_2.wrap(composer).w(-121986696);
         if (($changed & 6) == 0) {
             realChanged = $changed | ($composer.changed(subscriptionStatus) ? 4 : 2);
         } else {
@@ -227,9 +176,9 @@ public final class SubscriptionUi {
             // SuperAdmin never sees a banner. Every early return still has to end the restart
             // group and set its restart block, or the group stack would be left unbalanced.
             if (Intrinsics.areEqual(role, "SuperAdmin")) {
-                RecomposeScope adminScope = $composer.endRestartGroup();
+                N.u0_2 adminScope = $composer.V();
                 if (adminScope != null) {
-                    adminScope.updateBlock = new ArgsLambda(subscriptionStatus, trialDaysRemaining, role, $changed, 1);
+                    adminScope.d = new ArgsLambda(subscriptionStatus, trialDaysRemaining, role, $changed, 1);
                     return;
                 }
                 return;
@@ -237,9 +186,9 @@ public final class SubscriptionUi {
             // A null status or "Active" shows nothing. Unrecognised statuses also end up showing
             // nothing, because they match none of the branches below.
             if (subscriptionStatus == null || Intrinsics.areEqual(subscriptionStatus, "Active")) {
-                RecomposeScope activeScope = $composer.endRestartGroup();
+                N.u0_2 activeScope = $composer.V();
                 if (activeScope != null) {
-                    activeScope.updateBlock = new CallerDisableCoroutine(subscriptionStatus, trialDaysRemaining, role, $changed);
+                    activeScope.d = new LabelTemplateWrapper(subscriptionStatus, trialDaysRemaining, role, $changed);
                     return;
                 }
                 return;
@@ -263,17 +212,17 @@ public final class SubscriptionUi {
             $composer.startReplaceableGroup(-1957567239);
             if (expiredFlag != 0) {
                 String str = "Aboneliğiniz bitti — Yenile";
-                VectorImage expiredIcon = ExpiredIcon.get();
+                j0.c_2 expiredIcon = ExpiredIcon.get();
                 SubscriptionBanner(str, ExpiredColor, expiredIcon, $composer, 54);
-                $composer.end(false);
-                RecomposeScope expiredScope = $composer.endRestartGroup();
+                $composer.endReplaceableGroup();
+                N.u0_2 expiredScope = $composer.V();
                 if (expiredScope != null) {
-                    expiredScope.updateBlock = new CallerEnableCoroutine(subscriptionStatus, trialDaysRemaining, role, $changed);
+                    expiredScope.d = new ContentWrapper(subscriptionStatus, trialDaysRemaining, role, $changed);
                     return;
                 }
                 return;
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             // Only Trial reaches a banner from here, because expired statuses already returned
             // above.
             if (Intrinsics.areEqual(subscriptionStatus, "Trial")) {
@@ -286,19 +235,19 @@ public final class SubscriptionUi {
                 if (daysLeft <= 7) {
                     $composer.startReplaceableGroup(-554768564);
                     String trialMessage = "Deneme süreniz " + daysLeft + " gün sonra bitiyor — Aboneliği başlat";
-                    VectorImage warningIcon = WarningAmberIcon.cached;
+                    j0.c_2 warningIcon = WarningAmberIcon.cached;
                     // Later calls reuse whatever image was stored in WarningAmberIcon.cached by
                     // the first build.
                     if (warningIcon == null) {
                         // Builds the warning icon once and caches it
-                        VectorImage.Builder builder = new VectorImage.Builder("Filled.WarningAmber", false);
-                        int fillType = VectorConstants.fillType;
-                        long black = Colors.black;
-                        SolidFill outlineFill = new SolidFill(black);
+                        j0.c_2.a_2 builder = new j0.c_2.a_2("Filled.WarningAmber", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        long black = f0.u_2.b;
+                        P_2 outlineFill = new P_2(black);
                         // One path holds both the outer triangle, with apex at (12, 2) and base
                         // from (1, 21) to (23, 21), and the inner triangle, with apex at (12,
                         // 5.99) and base from (4.47, 19) to (19.53, 19).
-                        PathSteps path = new PathSteps();
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(12.0f, 5.99f);
                         path.lineTo(19.53f, 19.0f);
                         path.horizontalLineTo(4.47f);
@@ -306,46 +255,46 @@ public final class SubscriptionUi {
                         path.moveTo(12.0f, 2.0f);
                         path.lineTo(1.0f, 21.0f);
                         path.horizontalLineToRelative(22.0f);
-                        ComposeInlines.lineToAndClose(path, 12.0f, 2.0f, 12.0f, 2.0f);
-                        VectorImage.Builder.addFilledPath(builder, path.nodes, outlineFill);
-                        SolidFill dotFill = new SolidFill(black);
+                        path.lineTo(12.0f, 2.0f).lineTo(12.0f, 2.0f).close();
+                        j0.c_2.a_2.a(builder, path.getNodes(), outlineFill);
+                        P_2 dotFill = new P_2(black);
                         // The dot is a 2×2 square spanning x 11 to 13 and y 16 to 18.
                         ArrayList dotNodes = new ArrayList(32);
-                        dotNodes.add(new PathNodes.MoveTo(13.0f, 16.0f));
-                        dotNodes.add(new PathNodes.RelativeLineTo(-2.0f, 0.0f));
-                        dotNodes.add(new PathNodes.RelativeLineTo(0.0f, 2.0f));
-                        dotNodes.add(new PathNodes.RelativeLineTo(2.0f, 0.0f));
-                        PathNodes.Close close = PathNodes.Close.INSTANCE;
+                        dotNodes.add(new PathNode.MoveTo(13.0f, 16.0f));
+                        dotNodes.add(new PathNode.RelativeLineTo(-2.0f, 0.0f));
+                        dotNodes.add(new PathNode.RelativeLineTo(0.0f, 2.0f));
+                        dotNodes.add(new PathNode.RelativeLineTo(2.0f, 0.0f));
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         dotNodes.add(close);
-                        VectorImage.Builder.addFilledPath(builder, dotNodes, dotFill);
-                        SolidFill barFill = new SolidFill(black);
+                        j0.c_2.a_2.a(builder, dotNodes, dotFill);
+                        P_2 barFill = new P_2(black);
                         // The bar is a 2×5 rectangle spanning x 11 to 13 and y 10 to 15.
                         ArrayList barNodes = new ArrayList(32);
-                        barNodes.add(new PathNodes.MoveTo(13.0f, 10.0f));
-                        barNodes.add(new PathNodes.RelativeLineTo(-2.0f, 0.0f));
-                        barNodes.add(new PathNodes.RelativeLineTo(0.0f, 5.0f));
-                        barNodes.add(new PathNodes.RelativeLineTo(2.0f, 0.0f));
+                        barNodes.add(new PathNode.MoveTo(13.0f, 10.0f));
+                        barNodes.add(new PathNode.RelativeLineTo(-2.0f, 0.0f));
+                        barNodes.add(new PathNode.RelativeLineTo(0.0f, 5.0f));
+                        barNodes.add(new PathNode.RelativeLineTo(2.0f, 0.0f));
                         barNodes.add(close);
-                        VectorImage.Builder.addFilledPath(builder, barNodes, barFill);
-                        warningIcon = builder.build();
+                        j0.c_2.a_2.a(builder, barNodes, barFill);
+                        warningIcon = builder.b();
                         WarningAmberIcon.cached = warningIcon;
                     }
                     SubscriptionBanner(trialMessage, TrialColor, warningIcon, $composer, 48);
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(-554548247);
                     String remainingMessage = "Deneme süresi: " + daysLeft + " gün kaldı";
-                    VectorImage trialIcon = TrialIcon.get();
+                    j0.c_2 trialIcon = TrialIcon.get();
                     SubscriptionBanner(remainingMessage, WarningColor, trialIcon, $composer, 48);
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                 }
             }
         }
         // The restart block uses the original $changed so that a rerun compares its arguments the
         // same way as the first call.
-        RecomposeScope scope = $composer.endRestartGroup();
+        N.u0_2 scope = $composer.V();
         if (scope != null) {
-            scope.updateBlock = new DeviceTypeDetailWrapper(subscriptionStatus, trialDaysRemaining, role, $changed);
+            scope.d = new DeviceTypeDetailWrapper(subscriptionStatus, trialDaysRemaining, role, $changed);
         }
     }
 
@@ -360,7 +309,7 @@ public final class SubscriptionUi {
         Intrinsics.checkNotNullParameter(onOrderListClick, "onOrderListClick");
         Intrinsics.checkNotNullParameter(onCustomerListClick, "onCustomerListClick");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
-        ComposerImpl $composer = composer.startRestartGroup(17634009);
+        N.j_2 $composer = N.i_2.wrap(composer).w(17634009);
         // Only onOrderClick (bits 1 to 3), onNewOrder (bits 10 to 12), bottomPadding (bits 16 to
         // 18) and viewModel (bits 19 to 21) are compared. The other three callbacks are only
         // passed on to the restart block.
@@ -373,7 +322,7 @@ public final class SubscriptionUi {
             realChanged |= $composer.changedInstance(onNewOrder) ? 2048 : 1024;
         }
         if (($changed & 196608) == 0) {
-            realChanged |= $composer.changedFloat(bottomPadding) ? 131072 : 65536;
+            realChanged |= $composer.changed(bottomPadding) ? 131072 : 65536;
         }
         // A viewModel the caller left undetermined is marked unchanged (524288). Its value is then
         // settled by the defaults block.
@@ -385,7 +334,7 @@ public final class SubscriptionUi {
         } else {
             DashboardViewModel viewModel2;
             $composer.startDefaults();
-            Composer.Companion.EmptyMarker emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The passed viewModel is kept only when bit 0 is set and the defaults are still
             // valid. Otherwise it is replaced by the one looked up from the current
             // ViewModelStoreOwner.
@@ -406,26 +355,26 @@ public final class SubscriptionUi {
                 // otherwise.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelKt.viewModel(DashboardViewModel.class, viewModelStoreOwner, null, factory, creationExtras, $composer, 0, 0);
-                $composer.end(false);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 viewModel2 = (DashboardViewModel) created;
             }
             $composer.endDefaults();
-            final MutableState uiState = StateBridges.collectAsState(viewModel2.uiStateFlow, $composer);
-            final State selectedOrderId = StateBridges.collectAsState(viewModel2.selectionFlow, $composer);
-            Context context = (Context) $composer.consume(Locals.LocalContext);
+            final N.f0_2 uiState = P1.K_2.i(viewModel2.uiStateFlow, $composer);
+            final State selectedOrderId = P1.K_2.i(viewModel2.selectionFlow, $composer);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceableGroup(-1036660382);
             // The scanner client is created once per composition with the first Context seen.
             // Later recompositions reuse it even if the Context changes.
             Object obj = $composer.rememberedValue();
             if (obj == emptySlot) {
-                ScannerOptions scannerOptions = new ScannerOptions(256);
-                ScannerClient client = new ScannerClient(context, scannerOptions);
+                scanner.ScannerOptions scannerOptions = new scanner.ScannerOptions(256);
+                scannerimpl.ScannerClient client = new scannerimpl.ScannerClient(context, scannerOptions);
                 $composer.updateRememberedValue(client);
                 obj = client;
             }
-            final BarcodeScanner scannerClient = (BarcodeScanner) obj;
-            $composer.end(false);
+            final N3.a_2 scannerClient = (N3.a_2) obj;
+            $composer.endReplaceableGroup();
             Intrinsics.checkNotNull(scannerClient);
             // The string held by selectionFlow is used as the dialog message. Null means no dialog
             // is shown.
@@ -442,20 +391,20 @@ public final class SubscriptionUi {
                     $composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                $composer.end(false);
-                Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda($composer, 1243582031, new DialogSlot(1, viewModel2)), null, null, null, DashboardSingletons.dialogTitle, ComposableLambdas.composableLambda($composer, 1547975338, new TextBlock(errorMessage, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
+                $composer.endReplaceableGroup();
+                J.I_2.a(onDismiss, V.c_2.b($composer, 1243582031, new ScreenSlotLambda2(1, viewModel2)), null, null, null, ServiceScreenLambdas.qrCodeLabel, V.c_2.b($composer, 1547975338, new TextBlock(errorMessage, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             dashboardViewModel = viewModel2;
             // bottomPadding is passed to both the button and the body lambdas, which capture it
             // along with the callbacks.
-            Scaffolds.scaffold(null, ComposableLambdas.composableLambda($composer, -1232525931, new TopBarContent(scannerClient, dashboardViewModel, onOrderClick, uiState)), null, null,
-                    ComposableLambdas.composableLambda($composer, -323863758, new NewOrderFab(bottomPadding, onNewOrder)), 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda($composer, 1986342250, new DashboardBody(dashboardViewModel, uiState, bottomPadding, onOrderClick)), $composer, 805330992, 493);
+            J.c4_2.b(null, V.c_2.b($composer, -1232525931, new DashboardContent2(scannerClient, dashboardViewModel, (G4.l_2) onOrderClick, uiState)), null, null,
+                    V.c_2.b($composer, -323863758, new ProgressIndicator(bottomPadding, (G4.a_2) onNewOrder)), 0, 0L, 0L, null,
+                    V.c_2.b($composer, 1986342250, new DashboardContent(dashboardViewModel, uiState, bottomPadding, (G4.l_2) onOrderClick)), $composer, 805330992, 493);
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        N.u0_2 scope = $composer.V();
         if (scope != null) {
-            scope.updateBlock = new ScreenWrapper(onOrderClick, onOrderListClick, onCustomerListClick, onNewOrder, onLogout, bottomPadding, dashboardViewModel, $changed);
+            scope.d = new ScreenWrapper((G4.l_2) onOrderClick, (G4.a_2) onOrderListClick, (G4.a_2) onCustomerListClick, (G4.a_2) onNewOrder, (G4.a_2) onLogout, bottomPadding, dashboardViewModel, $changed);
         }
     }
 

@@ -10,5 +10,6 @@ public enum SettingsAction {
     WhatsApp,
     BluetoothYazici,
     GelenArama,
-    HesapSil
+    HesapSil,
+    UygulamaHakkinda
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * KasaVirmanViewModel for 0, FieldFormViewModel for 2, EntryFormViewModel for any other value.
  * Otherwise the cast throws ClassCastException.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements G4.l_2 {
     public final int kind;
     public final Object target;
 
