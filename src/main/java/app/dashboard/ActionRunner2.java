@@ -24,10 +24,10 @@ import caller.db.CallerLambda;
 
 import scanner.BarcodeScanner;
 
-import settings.SettingsOptions;
+import app.settings.AksesuarDetailComposables;
 import settings.SettingsSheets;
-import settings.SettingsState;
-import settings.SettingsViewModel;
+import app.settings.SettingsUiState;
+import app.settings.SettingsViewModel;
 
 import tasks.CompletionQueue;
 import tasks.FailureCompletion;
@@ -94,9 +94,9 @@ public final class ActionRunner2 implements Function0 {
                 // The new value must be non-null. Only the field at the sixteenth copy argument is
                 // replaced: the mask -32769 clears just bit 15, so every other field is kept.
                 Intrinsics.checkNotNullParameter(value, "v");
-                MutableStateFlow state = settingsViewModel.state;
-                state.setValue(SettingsState.copy((SettingsState) state.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, value, null, false, null, null, null, null, false, null, false, null, null, null, false, null, false, null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, null, null, null, false, null, null, null, false, false, false, null, null, -32769, 67108863));
-                List<Pair<String, String>> list = SettingsOptions.options;
+                MutableStateFlow state = settingsViewModel.uiState;
+                state.setValue(SettingsUiState.copy((SettingsUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, value, null, false, null, null, null, null, false, null, false, null, null, null, false, null, false, null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, null, null, null, false, null, null, null, false, false, false, null, null, -32769, 67108863));
+                List<Pair<String, String>> list = AksesuarDetailComposables.labelPairs;
                 Boolean bool2 = Boolean.FALSE;
                 ((MutableState) this.third).setValue(bool2);
                 return Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class ClickActionHandler implements Function0 {
                 ((SettingsViewModel) this.target).clearMessages();
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.target).invoke(SettingsAction.UygulamaHakkinda);
+                ((Function1) this.target).invoke(SettingsAction.Hakkinda);
                 return Unit.INSTANCE;
         }
     }

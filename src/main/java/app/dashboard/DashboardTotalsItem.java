@@ -39,11 +39,11 @@ public final class DashboardTotalsItem implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (N.i_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void invoke(LazyItemScope lazyItemScope, N.i_2 composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the composer allows it and the masked change flags equal 16.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -267,4 +267,11 @@ public final class DashboardUiState {
         String sbstr = sb.toString();
         return sbstr;
     }
+
+    /** copy under the name Kotlin gives a copy with defaults, as the screens call it. */
+    public static DashboardUiState copy$default(DashboardUiState older, DashboardDto dashboardDto, String name, String company,
+                                                String role, String subscriptionStatus, Integer trialDaysLeft, boolean isLoading, String error,
+                                                String searchQuery, List searchResults, boolean isSearching, int i) {
+        return copy(older, dashboardDto, name, company, role, subscriptionStatus, trialDaysLeft, isLoading, error, searchQuery, searchResults, isSearching, i);
+    }
 }

@@ -52,7 +52,7 @@ public final class LabelTemplateWrapper implements G4.p_2 {
                 ((Integer) p1).intValue();
                 // Here onSave must be the view model and onCancel a G4.l_2. A wrong kind gives
                 // ClassCastException.
-                LabelEditorKt.templateEditor((LabelTemplateDto) this.template, (LabelTemplatesViewModel) this.onSave, (G4.l_2) this.onCancel, (N.i_2) obj, D1.e_2.z(changed | 1));
+                LabelEditorKt.labelTemplateEditor((LabelTemplateDto) this.template, (LabelTemplatesViewModel) this.onSave, (G4.l_2) this.onCancel, (N.i_2) obj, D1.e_2.z(changed | 1));
                 break;
         }
         return t4.n_2.a;

@@ -54,7 +54,7 @@ public final class LoadingItem implements G4.q_2 {
             if ($composer.q() || !H4.l_2.a($composer.g(), Integer.valueOf(compositeKeyHash$iv))) {
                 D.t_2.g(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
-            Object property0$iv = new I0_2($composer);
+            I0_2 property0$iv = new I0_2($composer);
             C1.d_2.d(0, update, property0$iv, $composer, 2058660585);
             // The indicator uses size 24. The box around it uses 12 and fraction 1.0f.
             L3_2.a(androidx.compose.foundation.layout.f_2.j(Z.h_2.a_2.d, 24), 0L, 0.0f, 0L, 0, $composer, 6, 30);

@@ -4,11 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import material.TextViews;
 
 import androidx.compose.runtime.Composer;
 
-import shared.TextUnits;
 
 /**
  * Composable text slot. Mode 0 uses the default style, and every other mode uses a 12 sp font
@@ -34,7 +32,7 @@ public final class TextBlock implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String str = this.text;
-                    TextViews.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    J.D6.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,9 +40,9 @@ public final class TextBlock implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long fontSize = TextUnits.sp(12);
+                    long fontSize = A1.h_2.h(12);
                     String str2 = this.text;
-                    TextViews.text(str2, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    J.D6.b(str2, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }
