@@ -47,4 +47,9 @@ public final class K_2 {
     public static N.b1_2 n(kotlin.jvm.functions.Function0 calculation) {
         return N.f0_2.wrap(SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** The app's phone-field normalization (R8 merged it here): t(text) = PhoneFormat.normalize (digits, the last ten). */
+    public static String t(String text) {
+        return app.format.PhoneFormat.normalize(text);
+    }
 }

@@ -89,7 +89,7 @@ public final class CustomerFieldSetter extends H4.k_2 implements Function1 {
                     s,
                     "p0"
                 );
-                ((OrderViewModel) this.e).setDeviceAccessories(s);
+                ((OrderViewModel) this.e).onEditBrand(s);
                 return Unit.INSTANCE;
             }
             case 5: {

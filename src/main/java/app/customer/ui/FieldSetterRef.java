@@ -68,7 +68,7 @@ public final class FieldSetterRef extends H4.k_2 implements Function1 {
                     s,
                     "p0"
                 );
-                ((OrderViewModel) this.e).setDeviceNotes(s);
+                ((OrderViewModel) this.e).onEditColor(s);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -113,7 +113,7 @@ public final class FormFieldSetter extends FunctionReferenceImpl implements Func
             case 6:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "p0");
-                ((OrderViewModel) this.receiver).setCustomerTitle(str7);
+                ((OrderViewModel) this.receiver).onGarantiSureChange(str7);
                 return Unit.INSTANCE;
             case 7:
                 String str8 = (String) obj;

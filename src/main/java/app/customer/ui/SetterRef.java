@@ -72,7 +72,7 @@ public final class SetterRef extends H4.k_2 implements G4.l_2 {
                 {
                     String value = (String) o;
                     H4.l_2.f(value, "p0");
-                    ((OrderViewModel) this.e).onTextChange(value);
+                    ((OrderViewModel) this.e).onEditColor(value);
                     return t4.n_2.a;
                 }
             case 4:
