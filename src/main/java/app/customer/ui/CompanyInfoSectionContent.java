@@ -48,7 +48,7 @@ public final class CompanyInfoSectionContent implements G4.q_2 {
             float cornerRadius = 10;
             C.e_2 shape = C.f_2.a(cornerRadius);
             G3_2.a(companyName, (G4.l_2) onCompanyNameChange, fillWidth, false, false, null,
-                    CustomerFormSingletons.companyNameLabel, null, null, null, null, null, null, false, null, null,
+                    CustomerFormSingletons.companyNameLabelContent, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0, 6160312);
             String taxNumber = ((CustomerFormState) V0.b_2.c(modifier, 8, composer, state)).taxNumber;
             composer.f(-1046886135);
@@ -68,7 +68,7 @@ public final class CompanyInfoSectionContent implements G4.q_2 {
             Z.h_2 taxFillWidth = androidx.compose.foundation.layout.f_2.c(modifier, 1.0F);
             C.e_2 taxShape = C.f_2.a(cornerRadius);
             G3_2.a(taxNumber, (G4.l_2) onTaxNumberChange, taxFillWidth, false, false, null,
-                    CustomerFormSingletons.taxNumberLabel, null, null, null, null, null, null, false, null, null,
+                    CustomerFormSingletons.taxNoLabelContent, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, taxShape, null, composer, 1573248, 12582912, 0, 6160312);
         }
         return t4.n_2.a;

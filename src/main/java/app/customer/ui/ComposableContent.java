@@ -34,7 +34,7 @@ public final class ComposableContent implements G4.p_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     // The clear button is emitted only when v0 is false for the current search
                     // query. Otherwise this branch adds nothing.
-                    if (!P4.m_2.v0(((CustomerListUiState) ((N.f0_2) this.extra).getValue()).searchQuery)) {
+                    if (!P4.m_2.v0(((CustomerListUiState) ((N.f0_2) this.extra).getValue()).query)) {
                         composer.f(1961191856);
                         CustomerViewModel customerViewModel = (CustomerViewModel) this.target;
                         boolean changed = composer.n(customerViewModel);
@@ -47,7 +47,7 @@ public final class ComposableContent implements G4.p_2 {
                             composer.z(remembered);
                         }
                         composer.G();
-                        J1_2.a((G4.a_2) remembered, null, false, null, null, CustomerSingletons.clearSearchIcon, composer, 196608, 30);
+                        J1_2.a((G4.a_2) remembered, null, false, null, null, CustomerSingletons.menuIconContent, composer, 196608, 30);
                         break;
                     }
                 } else {

@@ -251,4 +251,9 @@ public final class CustomerFormState {
         builder.append(")");
         return builder.toString();
     }
+
+    /** copy$default under the name the save and setter actions call it by. */
+    public static CustomerFormState copy(CustomerFormState source, String firstName, String lastName, String phone, String email, String address, String companyName, String taxNumber, String notes, boolean isLoading, String error, boolean success, int mask) {
+        return copy$default(source, firstName, lastName, phone, email, address, companyName, taxNumber, notes, isLoading, error, success, mask);
+    }
 }

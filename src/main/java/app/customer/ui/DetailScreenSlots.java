@@ -93,7 +93,7 @@ public final class DetailScreenSlots implements Function3 {
                     }
                     Function0 onClick = (Function0) onClickValue;
                     it.G();
-                    J1_2.a(onClick, null, false, null, null, CustomerSingletons.actionIcon, it, 196608, 30);
+                    J1_2.a(onClick, null, false, null, null, CustomerSingletons.searchIconContent, it, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -195,7 +195,7 @@ public final class DetailScreenSlots implements Function3 {
                     }
                     Function0 onClick = (Function0) onClickValue;
                     it.G();
-                    J1_2.a(onClick, null, false, null, null, PartsContent.actionIcon, it, 196608, 30);
+                    J1_2.a(onClick, null, false, null, null, PartsContent.screenTitleLambda, it, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.kasa.ui.AccountFormState;
 import app.kasa.ui.KasaHareketEkleUiState;
 import app.kasa.ui.KasaMovementViewModel;
-import ledger.KasaOzetReloadTask;
-import ledger.KasaOzetUiState;
+import app.kasa.ui.KasaOzetReloadTask;
+import app.kasa.ui.KasaOzetUiState;
 import app.kasa.ui.KasaOzetViewModel;
 import app.kasa.ui.LedgerViewModel;
 import app.order.ui.CreateOrderUiState;
@@ -71,7 +71,7 @@ public final class FormFieldSetter extends FunctionReferenceImpl implements Func
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "p0");
                 KasaMovementViewModel kasaMovementViewModel = (KasaMovementViewModel) this.receiver;
-                T4.I_2 mutableStateFlow4 = kasaMovementViewModel.uiState;
+                T4.I_2 mutableStateFlow4 = kasaMovementViewModel.state;
                 // Mask 32703 leaves only bit 6 clear, so the seventh argument is the only one
                 // applied.
                 mutableStateFlow4.i(null, KasaHareketEkleUiState.copy$default((KasaHareketEkleUiState) mutableStateFlow4.getValue(), null, null, null, null, null, null, str3, null, null, null,
@@ -81,7 +81,7 @@ public final class FormFieldSetter extends FunctionReferenceImpl implements Func
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "p0");
                 LedgerViewModel ledgerViewModel = (LedgerViewModel) this.receiver;
-                T4.I_2 mutableStateFlow5 = ledgerViewModel.formState;
+                T4.I_2 mutableStateFlow5 = ledgerViewModel.uiState;
                 // Mask 2045 leaves only bit 1 clear, so the second argument is the only one
                 // applied.
                 mutableStateFlow5.i(null, AccountFormState.copy$default((AccountFormState) mutableStateFlow5.getValue(), null, str4, null, null, null, null, null, null, false, null, false, 2045));

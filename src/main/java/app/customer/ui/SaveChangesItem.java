@@ -22,7 +22,7 @@ public final class SaveChangesItem implements G4.q_2 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.e();
         } else {
-            boolean isSaving = ((CustomerFormState) this.formState.getValue()).isSaving;
+            boolean isSaving = ((CustomerFormState) this.formState.getValue()).isLoading;
             composer.f(778741653);
             CustomerViewModel customerViewModel = this.viewModel;
             boolean viewModelChanged = composer.n(customerViewModel);

@@ -48,7 +48,7 @@ public final class SetterRef extends H4.k_2 implements G4.l_2 {
                     H4.l_2.f(value, "p0");
                     LedgerViewModel viewModel = (LedgerViewModel) this.e;
                     viewModel.getClass();
-                    T4.I_2 formState = viewModel.formState;
+                    T4.I_2 formState = viewModel.uiState;
                     formState.i(null,
                             AccountFormState.copy((AccountFormState) formState.getValue(), null, null, null, null,
                             null, null, P4.j_2.j0(value, ',', '.'), null, false, null, false, 1983));

@@ -177,4 +177,9 @@ public final class AccountFormState {
         sb.append(", isSaved=");
         return t_2.e(sb, this.isSaved, ")");
     }
+
+    /** copy under the name Kotlin gives a copy with defaults, as the field setters call it. */
+    public static AccountFormState copy$default(AccountFormState accountFormState, String newAccountName, String newAccountType, String newBalance, String newBankName, String newIban, String newCardLast4, String newCreditLimit, String newDescription, boolean newIsSaving, String newError, boolean newIsSaved, int mask) {
+        return copy(accountFormState, newAccountName, newAccountType, newBalance, newBankName, newIban, newCardLast4, newCreditLimit, newDescription, newIsSaving, newError, newIsSaved, mask);
+    }
 }

@@ -251,4 +251,13 @@ public final class KasaOzetUiState {
                 .append(isLoadingMore).append(", page=").append(page).append(", totalPages=").append(totalPages)
                 .append(", error=").append(error).append(", message="), message, ")");
     }
+
+    /** copy under the name Kotlin gives a copy with defaults, as the field setters call it. */
+    public static KasaOzetUiState copy$default(KasaOzetUiState state, KasaOzetDto ozet, List hareketler, String filterTip,
+            Integer filterHesapId, PeriodFilter dateFilter, String ozelBaslangic, String ozelBitis, List aylikRapor,
+            List kategoriRapor, boolean isLoading, boolean isLoadingMore, int page, int totalPages, String error,
+            String message, int mask) {
+        return copy(state, ozet, hareketler, filterTip, filterHesapId, dateFilter, ozelBaslangic, ozelBitis, aylikRapor, kategoriRapor,
+                isLoading, isLoadingMore, page, totalPages, error, message, mask);
+    }
 }

@@ -20,7 +20,7 @@ class KasaOzetViewModel @Inject constructor(
 ) : w1.J_2() {
 
     internal val _uiState = MutableStateFlow(KasaOzetUiState())
-    val uiState: StateFlow<KasaOzetUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: T4.I_2<KasaOzetUiState> = T4.I_2.of(_uiState)  // the screens write it as well
 
     init {
         load()

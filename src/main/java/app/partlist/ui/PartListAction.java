@@ -3,7 +3,7 @@ package app.partlist.ui;
 import app.report.ui.OverviewReportViewModel;
 import app.report.ui.PartReportViewModel;
 import app.report.ui.WarrantyReportViewModel;
-import app.settings.SettingsSection;
+import app.settings.SettingsAction;
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
 
@@ -53,7 +53,7 @@ public final class PartListAction implements Function0 {
             // Any kind above 6, not just 7, opens the Markalar section through the target
             // Function1.
             default: {
-                SettingsSection section = SettingsSection.Markalar;
+                SettingsAction section = SettingsAction.Markalar;
                 ((Function1) target).invoke(section);
                 break;
             }

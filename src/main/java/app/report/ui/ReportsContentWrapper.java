@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.settings.AksesuarDetailComposables;
-import settings.SettingsUiState;
-import settings.SettingsViewModel;
+import app.settings.SettingsUiState;
+import app.settings.SettingsViewModel;
 
 public final class ReportsContentWrapper implements Function2 {
     public final int kind;
