@@ -45,4 +45,11 @@ public final class d_2 {
         Intrinsics.checkNotNullParameter(p1, name1);
         Intrinsics.checkNotNullParameter(p2, name2);
     }
+
+    /** d with the library's own materializer (materializerOf's Function3). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(int changed, kotlin.jvm.functions.Function3 materializer, N.I0_2<?> updater, Composer composer, int key) {
+        materializer.invoke(updater.real, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
 }

@@ -27,9 +27,9 @@ public final class ActionCallback implements G4.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return t4.n_2.a;
             default:
-                List<t4.h_2<String, String>> list = OrderFilterOptions.statusFilters;
+                List<t4.h_2<String, String>> list = OrderListScreen.statusFilters;
                 // Toggle the flag in the list state, then refresh
-                boolean toggled = true ^ ((OrderListUiState) mutableState.getValue()).filterEnabled;
+                boolean toggled = true ^ ((OrderListUiState) mutableState.getValue()).warrantyActive;
                 T4.I_2 partSearchState = orderViewModel.partSearchState;
                 // The new flag is computed from this.state but written into partSearchState. Both
                 // must hold the same state, or the toggle starts from the wrong value.

@@ -7,7 +7,6 @@ import app.ui.widgets.StatusWidgetsKt;
 import com.sollevo.android.data.model.OrderListDto;
 
 import app.customer.ui.CustomerSelectAction;
-import app.kasa.ui.TechnicianAssignmentContent;
 
 /**
  * One class serves two bodies chosen by mode. Mode 0 is the technician card item; any other value
@@ -47,7 +46,7 @@ public final class ActionMenuContent implements G4.q_2 {
                         composer.e();
                     } else {
                         StatusWidgetsKt.showTitledCard("Teknisyen Atamas\u0131", null, null, null,
-                                V.c_2.b(composer, -1707415006, new TechnicianAssignmentContent(this.selectedState, this.menuState, (OrderViewModel) this.item, (String) this.onAction)),
+                                V.c_2.b(composer, -1707415006, new SectionCardContent(this.selectedState, this.menuState, (OrderViewModel) this.item, (String) this.onAction)),
                                 composer, 24582, 14);
                     }
                     return t4.n_2.a;
@@ -63,7 +62,7 @@ public final class ActionMenuContent implements G4.q_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.e();
                     } else {
-                        V.a_2 firstItemText = ServiceComposables.firstMenuItemText;
+                        V.a_2 firstItemText = ServiceComposables2.editButtonRow;
                         composer.f(1603303859);
                         N.f0_2 selectedState = this.selectedState;
                         boolean stateChanged = composer.J(selectedState);
@@ -82,7 +81,7 @@ public final class ActionMenuContent implements G4.q_2 {
                         G4.a_2 onFirstClick = (G4.a_2) cachedFirst;
                         composer.G();
                         J.L_2.b(firstItemText, onFirstClick, null, null, null, false, null, null, null, composer, 6, 508);
-                        V.a_2 secondItemText = ServiceComposables.secondMenuItemText;
+                        V.a_2 secondItemText = ServiceComposables2.deleteButtonRow;
                         composer.f(1603334868);
                         boolean selectedChanged = composer.J(selectedState);
                         N.f0_2 menuState = this.menuState;

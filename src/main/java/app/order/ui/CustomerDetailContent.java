@@ -44,7 +44,7 @@ public final class CustomerDetailContent implements G4.l_2 {
         OrderViewModel controller = this.controller;
         N.f0_2 detailData = this.detailData;
 
-        DetailHeaderItem headerItem = new DetailHeaderItem(1, detailData, controller);
+        DetailSectionsItem headerItem = new DetailSectionsItem(1, detailData, controller);
         lazyListScope.a(null, null, new V.a_2(-1522449487, headerItem, true));
 
         String title = this.title;
@@ -54,7 +54,7 @@ public final class CustomerDetailContent implements G4.l_2 {
         N.f0_2 selection = this.selection;
 
         // query, filter, sort, selection and title are passed only to this filter row.
-        FilterSectionItem filterItem = new FilterSectionItem(controller, detailData, query, title, filter, sort, selection);
+        DeviceInfoItem filterItem = new DeviceInfoItem(controller, detailData, query, title, filter, sort, selection);
         lazyListScope.a(null, null, new V.a_2(403648168, filterItem, true));
 
         app.navigation.SectionListItem listItem = new app.navigation.SectionListItem(controller, 1, detailData);
@@ -67,7 +67,7 @@ public final class CustomerDetailContent implements G4.l_2 {
         lazyListScope.a(null, null, new V.a_2(932632939, sectionItem, true));
 
         // Conditional menu
-        if (!((EditOrderUiState) detailData.getValue()).items.isEmpty()) {
+        if (!((EditOrderUiState) detailData.getValue()).users.isEmpty()) {
             String empty = this.emptyMessage;
             N.f0_2 error = this.error;
             ActionMenuContent menuContent = new ActionMenuContent(error, empty, controller, detailData, 0);
@@ -78,19 +78,19 @@ public final class CustomerDetailContent implements G4.l_2 {
         d.j_2 launcher = this.launcher;
         d.j_2 callback = this.callback;
         N.f0_2 dialogVisible = this.dialogVisible;
-        MediaSectionItem mediaItem = new MediaSectionItem(detailData, controller, dialogVisible, launcher, callback);
+        PhotoVideoSection mediaItem = new PhotoVideoSection(detailData, controller, dialogVisible, launcher, callback);
         lazyListScope.a(null, null, new V.a_2(1108961196, mediaItem, true));
 
         // The summary row exists only when summary is non-null. Both conditions read detailData
         // when this runs, so they change only on a new invocation.
-        if (((EditOrderUiState) detailData.getValue()).summary != null) {
-            SummarySectionItem summaryItem = new SummarySectionItem(detailData);
+        if (((EditOrderUiState) detailData.getValue()).error != null) {
+            NotesItem summaryItem = new NotesItem(detailData);
             lazyListScope.a(null, null, new V.a_2(-1543788029, summaryItem, true));
         }
 
         int permissionError = this.permissionError;
         // The footer stays last even when the menu and summary rows are absent.
-        FooterSectionItem footerItem = new FooterSectionItem(permissionError, detailData, controller);
+        SaveSection footerItem = new SaveSection(permissionError, detailData, controller);
         lazyListScope.a(null, null, new V.a_2(1285289453, footerItem, true));
         return t4.n_2.a;
     }

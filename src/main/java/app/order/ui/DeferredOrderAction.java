@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.partlist.ui.PartFormCallbacks;
-import app.partlist.ui.PartListDefaults;
 import app.partlist.ui.PartListUiState;
 
 import com.sollevo.android.data.model.OrderDetailDto;
@@ -51,9 +50,9 @@ public final class DeferredOrderAction implements Function0<Unit> {
                 Intrinsics.checkNotNullParameter(value, "v");
                 T4.I_2 uiStateFlow = partFormCallbacks.uiStateFlow;
                 uiStateFlow.i(null,
-                        PartListUiState.copyWith((PartListUiState) uiStateFlow.getValue(), null, false, null, null, false, 0, 0, false, null, false,
+                        PartListUiState.copy$default((PartListUiState) uiStateFlow.getValue(), null, false, null, null, false, 0, 0, false, null, false,
                         null, null, null, null, null, null, null, null, null, null, value, false, null, null, 15728639));
-                List<String> options = PartListDefaults.options;
+                List<String> options = app.partlist.ui.PartForm.UNITS;
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) this.$showWaToast).setValue(bool);
                 return Unit.INSTANCE;

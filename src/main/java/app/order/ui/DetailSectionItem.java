@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import common.CommonUi;
+import app.ui.widgets.StatusWidgetsKt;
 
-import edit.EditOrderViewModel;
+import app.customer.ui.CustomerViewModel;
 import app.customer.ui.NotesSectionContent;
 
 /**
@@ -47,7 +47,7 @@ public final class DetailSectionItem implements G4.q_2 {
                 } else {
                     N.f0_2 uiState = this.uiState;
                     OrderViewModel viewModel = (OrderViewModel) this.viewModel;
-                    CommonUi.SectionCard("\u26a0\ufe0f Aktif Garanti Bulunuyor", null, null, null,
+                    StatusWidgetsKt.showTitledCard("\u26a0\ufe0f Aktif Garanti Bulunuyor", null, null, null,
                             V.c_2.b(composer, -407669981, new WarrantyListContent(uiState, viewModel)), composer, 24582,
                             14);
                 }
@@ -63,8 +63,8 @@ public final class DetailSectionItem implements G4.q_2 {
                 } else {
                     OrderViewModel viewModel = (OrderViewModel) this.viewModel;
                     N.f0_2 uiState = this.uiState;
-                    CommonUi.SectionCard("Ücret Bilgileri", null, null, null,
-                            V.c_2.b(composer, 1765609856, new CostInfoContent(viewModel, uiState)), composer, 24582, 14);
+                    StatusWidgetsKt.showTitledCard("Ücret Bilgileri", null, null, null,
+                            V.c_2.b(composer, 1765609856, new CostSectionContent(viewModel, uiState)), composer, 24582, 14);
                 }
                 return t4.n_2.a;
             }
@@ -76,9 +76,9 @@ public final class DetailSectionItem implements G4.q_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.e();
                 } else {
-                    EditOrderViewModel editViewModel = (EditOrderViewModel) this.viewModel;
+                    CustomerViewModel editViewModel = (CustomerViewModel) this.viewModel;
                     N.f0_2 uiState = this.uiState;
-                    CommonUi.SectionCard("Notlar", null, null, null,
+                    StatusWidgetsKt.showTitledCard("Notlar", null, null, null,
                             V.c_2.b(composer, 2016449364, new NotesSectionContent(uiState, editViewModel)), composer,
                             24582, 14);
                 }

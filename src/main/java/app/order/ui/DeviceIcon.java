@@ -27,7 +27,7 @@ public final class DeviceIcon implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        J.N1_2.a(DeviceIcons.get(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+        J.N1_2.a(DeviceIcons.get(), null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 16), 0L, composer, 432, 8);
         return Unit.INSTANCE;
     }
 }

@@ -16,16 +16,16 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.e_2$a;
-import colors.ColorUtils;
-import common.ComposeChecks;
-import composition.NodeUpdater;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.ComposablesKt;
+import N.C0_2;
 import androidx.compose.material.icons.filled.EditKt;
-import keys.ComposeHelpers;
+import D.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import nodes.LayoutHelpers;
-import spacers.SpacerHelpers;
+import C1.d_2;
+import P1.K_2;
 
 /**
  * Row built directly on the composer: an edit icon of size 18, an 8-wide spacer, then "Düzenle",
@@ -45,22 +45,22 @@ public final class EditButtonRow implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        BiasAlignment.Vertical vertical = Alignment.Companion.Top;
+        BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getTop();
         // This method starts groups and a node but never ends them. The children must be emitted
         // before LayoutHelpers.endNode, which stays the final call.
         composer.startReplaceableGroup(693286680);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        e_2$a factory = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
+        e_2$a factory = t0.e_2.a_2.b_5;
+        kotlin.jvm.functions.Function3 materialized = LayoutKt.materializerOf(modifier);
         // Without an applier there is no tree to attach a node to. The helper reports it and the
         // throw ends the call.
         if (composer.getApplier() == null) {
-            ComposeChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -71,23 +71,23 @@ public final class EditButtonRow implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowMeasurePolicy);
-        NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
-        Function2 block = ComposeUiNode.Companion.SetCompositeKeyHash;
+        C0_2.c(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+        C0_2.c(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when it differs from the remembered
         // value, so unchanged recompositions skip the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
+            t_2.g(compositeKeyHash, composer, compositeKeyHash, block);
         }
         // Modifier content is materialized before the children's group opens.
-        materialized.invoke(new SkippableUpdater<>(composer), composer, 0);
+        materialized.invoke(new N.I0_2<>(composer).real, composer, 0);
         composer.startReplaceableGroup(2058660585);
         // The colour is a packed long literal. DeleteButtonRow uses its own literal in the same
         // position.
-        J.N1_2.a(EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 18), ColorUtils.color(4279592384L), composer, 3504, 0);
-        SpacerHelpers.spacer(composer, SizeKt.width(modifier, 8));
+        J.N1_2.a(EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.f_2.j(modifier, 18), ColorKt.Color(4279592384L), composer, 3504, 0);
+        K_2.d(composer, androidx.compose.foundation.layout.f_2.m(modifier, 8));
         J.D6.b("Düzenle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        LayoutHelpers.endNode(composer);
+        d_2.e(composer);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.util.Patterns;
 import java.util.regex.Pattern;
 
 import app.register.RegisterCompanyUiState;
-import app.register.RegisterJob;
 import app.register.RegisterViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NullResultLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultLambda INSTANCE = new NullResultLambda(1);
+    public static final NullResultLambda instance = INSTANCE;
 
     @Override
     public final Object invoke(Object it) {

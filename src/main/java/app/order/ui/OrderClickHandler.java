@@ -8,7 +8,6 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import app.partlist.ui.PartFormCallbacks;
-import app.partlist.ui.PartListDefaults;
 import app.partlist.ui.PartListUiState;
 import app.settings.LabelEditorKt;
 import app.settings.LabelTemplateEditorUiState;
@@ -49,17 +48,17 @@ public final class OrderClickHandler implements Function0<Unit> {
                 ((MutableState) this.$spokenUnit$inlined).setValue(bool);
                 return Unit.INSTANCE;
             case 2: {
-                List<String> options = PartListDefaults.options;
+                List<String> options = app.partlist.ui.PartForm.UNITS;
                 // Reads the current filter from the compose state holder, not from uiStateFlow,
                 // and inverts it.
                 boolean criticalOnly = !((PartListUiState) ((MutableState) this.$spokenUnit$inlined).getValue()).criticalOnly;
                 PartFormCallbacks partFormCallbacks = (PartFormCallbacks) this.$viewModel;
                 T4.I_2 uiStateFlow = partFormCallbacks.uiStateFlow;
                 uiStateFlow.i(null,
-                        PartListUiState.copyWith((PartListUiState) uiStateFlow.getValue(), null, false, null, null, criticalOnly, 0, 0, false, null, false, null,
+                        PartListUiState.copy$default((PartListUiState) uiStateFlow.getValue(), null, false, null, null, criticalOnly, 0, 0, false, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, 16777199));
                 // Runs only after the flow already holds the toggled value.
-                partFormCallbacks.refresh(true);
+                partFormCallbacks.reload(true);
                 return Unit.INSTANCE;
             }
             case 3: {

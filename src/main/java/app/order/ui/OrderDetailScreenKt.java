@@ -11,7 +11,6 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.core.content.FileProvider;
 
 import app.result.ViewModelResultCallback;
-import app.topbar.TopBarContent;
 
 import com.sollevo.android.data.model.CihazTuruDto;
 import com.sollevo.android.data.model.OrderDetailDto;
@@ -99,7 +98,7 @@ public final class OrderDetailScreenKt {
         if (recomposeScope != null) {
             // The restart lambda receives the caller's changed and defaults, not dirty. A
             // restarted call therefore re-runs the default handling from the same inputs.
-            recomposeScope.d = new LabeledTextFieldRecompose(title, value, onValueChange, minLines, keyboardType, changed,
+            recomposeScope.d = new TextFieldRestart(title, value, onValueChange, minLines, keyboardType, changed,
                     defaults, 0);
         }
     }
@@ -238,7 +237,7 @@ public final class OrderDetailScreenKt {
                         null, V.c_2.b(composerImpl, 1508763617,
                         new ConfirmDialogDismissButton(uiState, onSuccess, confirmDialogVisible, confirmHandled,
                                 whatsAppDialogVisible, navigationDone)),
-                        null, OrderDetailSingletons.confirmDialogTitle, OrderDetailSingletons.confirmDialogText, null, 0L,
+                        null, ServiceFormSingletons.printLabelText, ServiceFormSingletons.serviceSlipQuestion, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.T(false);
@@ -274,9 +273,9 @@ public final class OrderDetailScreenKt {
                         new WhatsAppDialogConfirmButton(onSuccess, uiState, whatsAppDialogVisible, navigationDone, context,
                                 orderDetail, template));
                 V.a_2 dismissButton = V.c_2.b(composerImpl, 630586378,
-                        new WhatsAppDialogDismissButton(onSuccess, uiState, whatsAppDialogVisible, navigationDone));
-                V.a_2 dialogTitle = OrderDetailSingletons.whatsAppDialogTitle;
-                V.a_2 dialogText = OrderDetailSingletons.whatsAppDialogText;
+                        new ActionButtonBar(onSuccess, uiState, whatsAppDialogVisible, navigationDone));
+                V.a_2 dialogTitle = ServiceFormSingletons.whatsAppNotice;
+                V.a_2 dialogText = ServiceFormSingletons.deliveredMessageQuestion;
                 J.I_2.a(onDismissRequest, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
@@ -412,7 +411,7 @@ public final class OrderDetailScreenKt {
             }
             N.f0_2 fourthDialogVisible = (N.f0_2) fourthDialogSlot;
             composerImpl.T(false);
-            J.c4_2.b(null, V.c_2.b(composerImpl, 1072006414, new TopBarContent(3, onBack)), null, null, null, 0, 0L, 0L,
+            J.c4_2.b(null, V.c_2.b(composerImpl, 1072006414, new app.customer.ui.ScreenSlotLambda2(3, onBack)), null, null, null, 0, 0L, 0L,
                     null, V.c_2.b(composerImpl, -1856547997,
                     new OrderDetailContent(uiState, deviceTypeMenuExpanded, firstDialogVisible, secondDialogVisible,
                             thirdDialogVisible, userMenuExpanded, fourthDialogVisible, context, activityLauncher,
@@ -505,7 +504,7 @@ public final class OrderDetailScreenKt {
                         // This button stays enabled whenever the dialog is not busy, whatever the
                         // input holds.
                         boolean enabled = !isBusy;
-                        V.a_2 content = OrderDetailSingletons.cancelButtonLabel;
+                        V.a_2 content = ServiceFormSingletons.cancelTextButton;
                         J.i0_2.c(onOk, null, enabled, null, null, null, null, null, null, content, buttonComposer,
                                 805306368, 506);
                     }
@@ -652,7 +651,7 @@ public final class OrderDetailScreenKt {
                 float horizontal = 8;
                 float vertical = 0;
                 J.i0_2.c(onClick, null, false, null, null, null, null,
-                        new x.n0_2(horizontal, vertical, horizontal, vertical), null, OrderDetailSingletons.actionButtonLabel,
+                        new x.n0_2(horizontal, vertical, horizontal, vertical), null, ServiceFormSingletons.addNoteButton,
                         composerImpl, dirty >> 6 & 0xe | 0x30c00000, 382);
             }
             D.d0_2.g(composerImpl, false, false, true, false);

@@ -97,7 +97,7 @@ public final class OrderDetailSectionsLambda implements Function3 {
                     }
                     Function0 onBack = (Function0) backAction;
                     composer.G();
-                    J.J1_2.a(onBack, null, false, null, null, app.partlist.ui.ComposableSingletons.navigationIcon, composer, 196608, 30);
+                    J.J1_2.a(onBack, null, false, null, null, app.partlist.ui.ComposableSingletons.navigationIconLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,10 +23,10 @@ import java.util.List;
 public final class OrderListItem extends H4.m_2 implements G4.r_2 {
 
     public final List orders;
-    public final G4.l_2 onOrderClick;
+    public final kotlin.jvm.functions.Function1 onOrderClick;
     public final OrderViewModel orderViewModel;
 
-    public OrderListItem(List orders, G4.l_2 onOrderClick, OrderViewModel orderViewModel) {
+    public OrderListItem(List orders, kotlin.jvm.functions.Function1 onOrderClick, OrderViewModel orderViewModel) {
         super(4);
         this.orders = orders;
         this.onOrderClick = onOrderClick;
@@ -95,14 +95,14 @@ public final class OrderListItem extends H4.m_2 implements G4.r_2 {
                         V.c_2.b(composer, -581875194, new OrderListItemContent(orderViewModel, orderListDto, stateExpanded)),
                         null,
                         V.c_2.b(composer, 42337220, new OrderStateContent(stateExpanded, 2)),
-                        null, OrderListLabels.dialogTitle, OrderListLabels.dialogText, null,
+                        null, ServiceComposables2.deleteServiceTitle, ServiceComposables2.deleteConfirmText, null,
                         0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }
             composer.G();
             composer.f(-534745210);
             boolean stateExpandedChanged = composer.J(stateExpanded);
-            G4.l_2 onOrderClick = this.onOrderClick;
+            kotlin.jvm.functions.Function1 onOrderClick = this.onOrderClick;
             // Bitwise | runs every J call on each pass, where || would skip the later ones once
             // one returned true. The handler is rebuilt when any of the three inputs changed.
             boolean changed4 = stateExpandedChanged | composer.J(onOrderClick) | composer.J(orderListDto);

@@ -69,7 +69,7 @@ public final class OrderListLambda implements Function1 {
             default: {
                 y.B_2 lazyScope = (y.B_2) p1;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                List<Pair<String, String>> list = OrderListScreen.statusFilters;
+                List<t4.h_2<String, String>> list = OrderListScreen.statusFilters;
                 List<OrderListDto> orders = ((OrderListUiState) state.getValue()).orders;
                 ItemKeyProvider key = new ItemKeyProvider(new DtoIdSelector(2), 3, orders);
                 NullResultLambda contentType = NullResultLambda.instance;

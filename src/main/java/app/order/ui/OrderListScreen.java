@@ -17,13 +17,13 @@ public final class OrderListScreen {
      * Pairs of status key and display label. The first entry has a null key, paired with the
      * "Tümü" label.
      */
-    public static final List<Pair<String, String>> statusFilters;
+    public static final List<t4.h_2<String, String>> statusFilters;
 
     static {
-        statusFilters = u4.l_2.c0(new Pair[]{new Pair<>(null, "Tümü"), new Pair<>("TeslimAlindi", "Teslim Alındı"),
-                new Pair<>("Teshis", "Teşhis"), new Pair<>("OnayBekleniyor", "Onay Bekleniyor"),
-                new Pair<>("Tamirde", "Tamirde"), new Pair<>("TeslimeHazir", "Teslime Hazır"),
-                new Pair<>("TeslimEdildi", "Teslim Edildi"), new Pair<>("Iptal", "İptal")});
+        statusFilters = u4.l_2.c0(new t4.h_2[]{new t4.h_2<>(null, "Tümü"), new t4.h_2<>("TeslimAlindi", "Teslim Alındı"),
+                new t4.h_2<>("Teshis", "Teşhis"), new t4.h_2<>("OnayBekleniyor", "Onay Bekleniyor"),
+                new t4.h_2<>("Tamirde", "Tamirde"), new t4.h_2<>("TeslimeHazir", "Teslime Hazır"),
+                new t4.h_2<>("TeslimEdildi", "Teslim Edildi"), new t4.h_2<>("Iptal", "İptal")});
     }
 
     public static final void OrderListContent(Function1 onOrderClick, Function0 onCreateClick,
@@ -77,7 +77,7 @@ public final class OrderListScreen {
                 viewModel = (OrderViewModel) vm;
             }
             restartGroup.U();
-            N.f0_2 state = P1.K_2.i(viewModel.partSearchUiState, restartGroup);
+            N.f0_2 state = P1.K_2.i(viewModel.getPartSearchUiState(), restartGroup);
             y.D_2 listState = y.I_2.a(restartGroup);
             Unit unit = Unit.INSTANCE;
             restartGroup.f(-829512996);
@@ -129,7 +129,7 @@ public final class OrderListScreen {
         if (endRestartGroup != null) {
             // Built only when V() returns non-null. It receives the original changed and the
             // viewModel now in use, which may be the resolved one.
-            endRestartGroup.d = new ContentLambda(onOrderClick, onCreateClick, bottomInset, viewModel,
+            endRestartGroup.d = new ContentLambda((G4.l_2) onOrderClick::invoke, (G4.a_2) onCreateClick::invoke, bottomInset, viewModel,
                     changed, 1);
         }
     }

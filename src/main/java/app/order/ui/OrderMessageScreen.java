@@ -141,14 +141,14 @@ public final class OrderMessageScreen implements G4.q_2 {
                     // The dismiss action is rebuilt only when $actions changes or nothing is
                     // stored yet.
                     if (actionsChanged || dismissAction == emptySlot) {
-                        dismissAction = new DeviceFormAction(this.$actions, 0);
+                        dismissAction = new FormActions(this.$actions, 0);
                         composer.z(dismissAction);
                     }
                     G4.a_2 onDismiss = (G4.a_2) dismissAction;
                     composer.G();
                     J.I_2.a(onDismiss, V.c_2.b(composer, -766520664, new DialogConfirmButton(this.$actions, this.$stateUi)), null,
-                            V.c_2.b(composer, 1454425830, new ContentSwitchLambda(1, this.$actions)), null, ComposableLambdas.dialogTitle,
-                            V.c_2.b(composer, -1656605373, new DialogTextContent(this.$stateUi, this.$actions)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+                            V.c_2.b(composer, 1454425830, new ContentSwitchLambda(1, this.$actions)), null, FormSingletons.customerInfoLabel,
+                            V.c_2.b(composer, -1656605373, new PersonalInfoForm(this.$stateUi, this.$actions)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                             0, 16276);
                 }
             }

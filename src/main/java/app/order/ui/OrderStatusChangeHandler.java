@@ -9,12 +9,12 @@ import com.sollevo.android.data.model.OrderListDto;
  * any other value does nothing. It always returns false.
  */
 public final class OrderStatusChangeHandler implements G4.l_2 {
-    public final G4.l_2<Integer, t4.n_2> onOrderSelected;
+    public final kotlin.jvm.functions.Function1<Integer, t4.n_2> onOrderSelected;
     public final OrderListDto order;
     public final N.f0_2<Boolean> showDialog;
 
-    public OrderStatusChangeHandler(G4.l_2<? super Integer, t4.n_2> function1, OrderListDto orderListDto, N.f0_2<Boolean> mutableState) {
-        this.onOrderSelected = (G4.l_2<Integer, t4.n_2>) function1;
+    public OrderStatusChangeHandler(kotlin.jvm.functions.Function1<? super Integer, t4.n_2> function1, OrderListDto orderListDto, N.f0_2<Boolean> mutableState) {
+        this.onOrderSelected = (kotlin.jvm.functions.Function1<Integer, t4.n_2>) function1;
         this.order = orderListDto;
         this.showDialog = mutableState;
     }

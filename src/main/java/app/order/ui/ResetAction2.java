@@ -40,7 +40,7 @@ public final class ResetAction2 implements G4.a_2 {
             case 4:
                 N.f0_2 sendingStatus = this.$state$inlined;
                 // Id 4 stores the shared u4.t_2.d instance rather than a new list.
-                u4.t_2 emptyList = u4.t_2.d;
+                List emptyList = u4.t_2.d;
                 List<t4.h_2<String, String>> statusLabels2 = ReceiptUiKt.statusLabels;
                 sendingStatus.setValue(emptyList);
                 break;

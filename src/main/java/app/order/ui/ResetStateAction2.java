@@ -2,8 +2,8 @@ package app.order.ui;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import app.navigation.Screen;
-import app.order.options.OrderOptions;
+import app.settings.SettingsSection;
+import app.partlist.ui.PartForm;
 import java.util.List;
 import kotlin.Unit;
 
@@ -32,12 +32,12 @@ public final class ResetStateAction2 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 {
-                    List<String> values = OrderOptions.values;
+                    List<String> values = PartForm.UNITS;
                     persianTopHomeFragment.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             default:
-                persianTopHomeFragment.setValue(Screen.Main);
+                persianTopHomeFragment.setValue(SettingsSection.Main);
                 return Unit.INSTANCE;
         }
     }

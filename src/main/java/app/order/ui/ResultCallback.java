@@ -19,7 +19,7 @@ public final class ResultCallback implements G4.a_2 {
         // selected.
         this.loadingState.setValue(Boolean.FALSE);
         this.successState.setValue(Boolean.TRUE);
-        Number selectedId = ((DeviceFormState) this.resultState.getValue()).selectedId;
+        Number selectedId = ((CreateOrderUiState) this.resultState.getValue()).createdOrderId;
         // No callback on a null id; a Long 5 arrives as 5, a Double 5.7 as 5.
         if (selectedId != null) {
             Integer id = Integer.valueOf(selectedId.intValue());

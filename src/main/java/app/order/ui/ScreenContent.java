@@ -64,7 +64,7 @@ public final class ScreenContent implements G4.p_2 {
                     N.f0_2 stateValue = (N.f0_2) state;
                     // The button appears only while P4.m_2.v0 is false for the search query;
                     // otherwise this branch emits nothing.
-                    if (!P4.m_2.v0(((OrderListUiState) stateValue.getValue()).searchQuery)) {
+                    if (!P4.m_2.v0(((OrderListUiState) stateValue.getValue()).query)) {
                         composer2.f(-1680078178);
                         final OrderViewModel controller = (OrderViewModel) action;
                         boolean nChanged = composer2.n(controller);
@@ -72,7 +72,7 @@ public final class ScreenContent implements G4.p_2 {
                         // The cached action is rebuilt when the controller changes or the slot
                         // still holds N.i_2.a_2.a, so it never keeps an older controller.
                         if (nChanged || valueG == N.i_2.a_2.a) {
-                            valueG = new OrderViewModelAction(controller, 2);
+                            valueG = new DeviceFormAction2(controller, 2);
                             composer2.z(valueG);
                         }
                         G4.a_2 onClick = (G4.a_2) valueG;
@@ -92,7 +92,7 @@ public final class ScreenContent implements G4.p_2 {
                     long titleColor2 = f0.u_2.e;
                     long subtitleColor2 = f0.u_2.e;
                     G6 colors = B0.i_2.Z(containerColor2, titleColor2, subtitleColor2, 0L, composer3, 18);
-                    J.V_2.b(app.report.ui.ReportComposables.headerLambda, null, V.c_2.b(composer3, 254101118, new app.customer.ui.NavigationIconContent((G4.a_2) action, 2)), V.c_2.b(composer3, -1553928011, new app.customer.ui.TopBarActions(3, (app.report.ui.ReportViewModel) state)), null, colors, composer3, 3462, 82);
+                    J.V_2.b(app.report.ui.ReportComposables.headerLambda, null, V.c_2.b(composer3, 254101118, new app.customer.ui.NavigationIconContent((G4.a_2) action, 2)), V.c_2.b(composer3, -1553928011, new app.customer.ui.TopBarActions(3, (app.report.ui.CustomerReportViewModel) state)), null, colors, composer3, 3462, 82);
                 }
                 return t4.n_2.a;
             default:
@@ -104,7 +104,7 @@ public final class ScreenContent implements G4.p_2 {
                     long titleColor3 = f0.u_2.e;
                     long subtitleColor3 = f0.u_2.e;
                     G6 colors2 = B0.i_2.Z(containerColor3, titleColor3, subtitleColor3, 0L, composer4, 18);
-                    J.V_2.b(app.report.ui.DetailScreenComposables.titleLambda, null, V.c_2.b(composer4, 1656431426, new app.customer.ui.NavigationIconContent((G4.a_2) action, 3)), V.c_2.b(composer4, -1072113159, new app.customer.ui.TopBarActions(4, (app.report.ui.DetailViewModel) state)), null, colors2, composer4, 3462, 82);
+                    J.V_2.b(app.report.ui.PerformanceComposables.lambda_6, null, V.c_2.b(composer4, 1656431426, new app.customer.ui.NavigationIconContent((G4.a_2) action, 3)), V.c_2.b(composer4, -1072113159, new app.customer.ui.TopBarActions(4, (app.report.ui.PerformanceReportViewModel) state)), null, colors2, composer4, 3462, 82);
                 }
                 return t4.n_2.a;
         }

@@ -44,7 +44,7 @@ public final class SectionCardContent implements Function3 {
             // This handler is remembered with no input keys, so it is built once per slot and
             // keeps the expanded state it first captured.
             if (onExpandedChangeValue == Composer.Companion.getEmpty()) {
-                onExpandedChangeValue = new ExpandedChangeAction(expanded, 0);
+                onExpandedChangeValue = new app.login.BooleanStateUpdater(N.f0_2.wrap(expanded), 0);
                 composer.updateRememberedValue(onExpandedChangeValue);
             }
             Function1 onExpandedChange = (Function1) onExpandedChangeValue;
@@ -54,7 +54,7 @@ public final class SectionCardContent implements Function3 {
             OrderViewModel viewModel = this.viewModel;
             J.k1_2.a(isExpanded, onExpandedChange, null,
                     V.c_2.b(composer, -1295334199,
-                            new TechnicianDropdownContent(expanded, selectedTechnician, viewModel, title)),
+                            new TechnicianDropdownSection(N.f0_2.wrap(expanded), N.f0_2.wrap(selectedTechnician), viewModel, title)),
                     composer, 3120, 4);
         }
         return Unit.INSTANCE;

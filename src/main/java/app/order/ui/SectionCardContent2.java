@@ -91,7 +91,7 @@ public final class SectionCardContent2 implements G4.q_2 {
             composer.f(2072492918);
             // With no accessory options the chip flow and its trailing spacing are left out, and
             // only the custom accessory field follows.
-            if (!((EditOrderUiState) mutableState.getValue()).accessoryOptions.isEmpty()) {
+            if (!((EditOrderUiState) mutableState.getValue()).accessories.isEmpty()) {
                 // Chips are spaced 8 apart horizontally and 6 apart between lines.
                 x.d_2.i_2 horizontalArrangement = x.d_2.g(spacing);
                 x.d_2.i_2 verticalArrangement = x.d_2.g(smallSpacing);
@@ -124,7 +124,7 @@ public final class SectionCardContent2 implements G4.q_2 {
                 composer.f(1777279282);
                 // The edit state is read again for every chip, so each selection check sees the
                 // current selected set.
-                for (String accessory : ((EditOrderUiState) mutableState.getValue()).accessoryOptions) {
+                for (String accessory : ((EditOrderUiState) mutableState.getValue()).accessories) {
                     boolean selected = ((EditOrderUiState) mutableState.getValue()).selectedAccessories.contains(accessory);
                     composer.f(-1329631264);
                     // The non-short-circuit | makes both composer.n and composer.J run on every

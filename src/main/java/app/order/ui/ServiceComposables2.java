@@ -20,61 +20,61 @@ import kotlin.jvm.internal.Intrinsics;
  * composition instead of allocating a new lambda each time.
  */
 public final class ServiceComposables2 {
-    public static final ComposableLambdaImpl servicesHeader;
+    public static final V.a_2 servicesHeader;
 
-    public static final ComposableLambdaImpl placeholderIcon;
+    public static final V.a_2 placeholderIcon;
 
-    public static final ComposableLambdaImpl newServiceTitle;
+    public static final V.a_2 newServiceTitle;
 
-    public static final ComposableLambdaImpl serviceIcon;
+    public static final V.a_2 serviceIcon;
 
-    public static final ComposableLambdaImpl serviceFieldsHint;
+    public static final V.a_2 serviceFieldsHint;
 
-    public static final ComposableLambdaImpl emptyIcon;
+    public static final V.a_2 emptyIcon;
 
-    public static final ComposableLambdaImpl secondaryIcon;
+    public static final V.a_2 secondaryIcon;
 
-    public static final ComposableLambdaImpl deviceIcon;
+    public static final V.a_2 deviceIcon;
 
-    public static final ComposableLambdaImpl warrantyText;
+    public static final V.a_2 warrantyText;
 
-    public static final ComposableLambdaImpl verifiedIcon;
+    public static final V.a_2 verifiedIcon;
 
-    public static final ComposableLambdaImpl deleteButton;
+    public static final V.a_2 deleteButton;
 
-    public static final ComposableLambdaImpl cancelButton;
+    public static final V.a_2 cancelButton;
 
-    public static final ComposableLambdaImpl deleteServiceTitle;
+    public static final V.a_2 deleteServiceTitle;
 
-    public static final ComposableLambdaImpl deleteConfirmText;
+    public static final V.a_2 deleteConfirmText;
 
-    public static final ComposableLambdaImpl editButtonRow;
+    public static final V.a_2 editButtonRow;
 
-    public static final ComposableLambdaImpl deleteButtonRow;
+    public static final V.a_2 deleteButtonRow;
 
-    public static final ComposableLambdaImpl serviceListItem;
+    public static final V.a_2 serviceListItem;
 
     static {
         // All wrappers are built once, at class load, each around its class's singleton INSTANCE.
         // The integer is the key the wrapper is identified by. Every key here differs, and a new
         // entry needs its own distinct key that stays fixed.
-        servicesHeader = new ComposableLambdaImpl(302505140, ServicesHeader.INSTANCE, false);
-        placeholderIcon = new ComposableLambdaImpl(625917766, PlaceholderIcon.INSTANCE, false);
-        newServiceTitle = new ComposableLambdaImpl(-755777585, NewServiceTitle.INSTANCE, false);
-        serviceIcon = new ComposableLambdaImpl(407803600, ServiceIcon.INSTANCE, false);
-        serviceFieldsHint = new ComposableLambdaImpl(1384802484, ServiceFieldsHint.INSTANCE, false);
-        emptyIcon = new ComposableLambdaImpl(-850242315, EmptyIcon.INSTANCE, false);
-        secondaryIcon = new ComposableLambdaImpl(899916078, SecondaryIcon.INSTANCE, false);
-        deviceIcon = new ComposableLambdaImpl(1814970369, DeviceIcon.INSTANCE, false);
-        warrantyText = new ComposableLambdaImpl(-2072594881, WarrantyText.INSTANCE, false);
-        verifiedIcon = new ComposableLambdaImpl(-345235999, VerifiedIcon.INSTANCE, false);
-        deleteButton = new ComposableLambdaImpl(-161697815, DeleteButton.INSTANCE, false);
-        cancelButton = new ComposableLambdaImpl(462514599, CancelButton.INSTANCE, false);
-        deleteServiceTitle = new ComposableLambdaImpl(666549634, DeleteServiceTitle.INSTANCE, false);
-        deleteConfirmText = new ComposableLambdaImpl(978655841, DeleteConfirmText.INSTANCE, false);
-        editButtonRow = new ComposableLambdaImpl(-76097894, EditButtonRow.INSTANCE, false);
-        deleteButtonRow = new ComposableLambdaImpl(-2058660847, DeleteButtonRow.INSTANCE, false);
-        serviceListItem = new ComposableLambdaImpl(-1132407395, ServiceListItem.INSTANCE, false);
+        servicesHeader = new V.a_2(302505140, ServicesHeader.INSTANCE, false);
+        placeholderIcon = new V.a_2(625917766, PlaceholderIcon.INSTANCE, false);
+        newServiceTitle = new V.a_2(-755777585, NewServiceTitle.INSTANCE, false);
+        serviceIcon = new V.a_2(407803600, ServiceIcon.INSTANCE, false);
+        serviceFieldsHint = new V.a_2(1384802484, ServiceFieldsHint.INSTANCE, false);
+        emptyIcon = new V.a_2(-850242315, EmptyIcon.INSTANCE, false);
+        secondaryIcon = new V.a_2(899916078, SecondaryIcon.INSTANCE, false);
+        deviceIcon = new V.a_2(1814970369, DeviceIcon.INSTANCE, false);
+        warrantyText = new V.a_2(-2072594881, WarrantyText.INSTANCE, false);
+        verifiedIcon = new V.a_2(-345235999, VerifiedIcon.INSTANCE, false);
+        deleteButton = new V.a_2(-161697815, DeleteButton.INSTANCE, false);
+        cancelButton = new V.a_2(462514599, CancelButton.INSTANCE, false);
+        deleteServiceTitle = new V.a_2(666549634, DeleteServiceTitle.INSTANCE, false);
+        deleteConfirmText = new V.a_2(978655841, DeleteConfirmText.INSTANCE, false);
+        editButtonRow = new V.a_2(-76097894, EditButtonRow.INSTANCE, false);
+        deleteButtonRow = new V.a_2(-2058660847, DeleteButtonRow.INSTANCE, false);
+        serviceListItem = new V.a_2(-1132407395, ServiceListItem.INSTANCE, false);
     }
 
     /**
@@ -120,7 +120,7 @@ public final class ServiceComposables2 {
                     return Unit.INSTANCE;
                 }
             }
-            IconKt.Icon(BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion.INSTANCE, 20), 0L, composer, 432, 8);
+            J.N1_2.a(BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 20), 0L, composer, 432, 8);
             return Unit.INSTANCE;
         }
     }
@@ -148,7 +148,7 @@ public final class ServiceComposables2 {
                     return Unit.INSTANCE;
                 }
             }
-            J.D6.b("Sil", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            J.D6.b("Sil", null, ((J.I0_2) N.i_2.wrap(composer).s(J.J0_2.a_5)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             return Unit.INSTANCE;
         }
     }

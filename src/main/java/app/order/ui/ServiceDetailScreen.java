@@ -22,9 +22,9 @@ public final class ServiceDetailScreen implements G4.q_2 {
     public final y.D_2 listState;
     public final float bottomInset;
     public final N.f0_2 uiState;
-    public final G4.l_2<Integer, t4.n_2> onTabSelected;
+    public final kotlin.jvm.functions.Function1<Integer, t4.n_2> onTabSelected;
 
-    public ServiceDetailScreen(OrderViewModel viewModel, y.D_2 listState, float bottomInset, N.f0_2 uiState, G4.l_2 onTabSelected) {
+    public ServiceDetailScreen(OrderViewModel viewModel, y.D_2 listState, float bottomInset, N.f0_2 uiState, kotlin.jvm.functions.Function1 onTabSelected) {
         this.viewModel = viewModel;
         this.listState = listState;
         this.bottomInset = bottomInset;
@@ -101,7 +101,7 @@ public final class ServiceDetailScreen implements G4.q_2 {
             float cornerRadius = 10;
             C.e_2 searchShape = C.f_2.a(cornerRadius);
             // Search field bound to the view model's query.
-            J.G3_2.a(query, (G4.l_2) onQueryChange, searchModifier, false, false, null, null, ServiceComposables.searchPlaceholder, ServiceComposables.searchLeadingIcon,
+            J.G3_2.a(query, (G4.l_2) onQueryChange, searchModifier, false, false, null, null, ServiceComposables2.serviceFieldsHint, ServiceComposables2.emptyIcon,
                     V.c_2.b(composer, 1209680182, new ScreenContent(viewModel, 1, state)), null, null, null, false, null, null, null, true, 0, 0,
                     null, searchShape, null, composer, 918552960, 12582912, 0, 6159480);
             Z.h_2 chipRowBase = D1.e_2.t(androidx.compose.foundation.layout.f_2.c(modifierCompanion, 1.0F), D1.e_2.w(composer));
@@ -132,12 +132,12 @@ public final class ServiceDetailScreen implements G4.q_2 {
             C1.d_2.d(0, chipRowContent, new N.I0_2<>(composer), composer, 2058660585);
             composer.f(-1680055014);
             // One filter chip per (key, title) option.
-            for (t4.h_2 option : ServiceFilters.options) {
+            for (t4.h_2 option : OrderListScreen.statusFilters) {
                 String key = (String) option.d;
                 String title = (String) option.e;
                 // A chip is selected when H4.l_2.a matches selectedFilter against its key. If no
                 // key matches, no chip is selected.
-                boolean selected = H4.l_2.a(((OrderListUiState) state.getValue()).selectedFilter, key);
+                boolean selected = H4.l_2.a(((OrderListUiState) state.getValue()).statusFilter, key);
                 composer.f(-1164852223);
                 // The non-short-circuit | runs both checks on every pass. With ||, the key check
                 // would be skipped whenever the viewModel check is true.
@@ -150,7 +150,7 @@ public final class ServiceDetailScreen implements G4.q_2 {
                 G4.a_2 onClick = (G4.a_2) cachedClick;
                 composer.G();
                 V.a_2 chipLabel = V.c_2.b(composer, 1111709923, new KasaLabelText(title, 2));
-                V.a_2 leadingIcon = selected ? ServiceComposables.selectedChipIcon : null;
+                V.a_2 leadingIcon = selected ? ServiceComposables2.deviceIcon : null;
                 C.e_2 chipShape = C.f_2.a(cornerRadius);
                 float chipDefault = J.q1_2.a;
                 J.H0_2.c(selected, onClick, chipLabel, null, false, leadingIcon, null, chipShape,
@@ -195,7 +195,7 @@ public final class ServiceDetailScreen implements G4.q_2 {
             C1.d_2.d(0, toggleRowContent, new N.I0_2<>(composer), composer, 2058660585);
             // The selected flag and the icon below each read extraFilterEnabled separately from
             // the state.
-            boolean toggleSelected = ((OrderListUiState) state.getValue()).extraFilterEnabled;
+            boolean toggleSelected = ((OrderListUiState) state.getValue()).warrantyActive;
             composer.f(-1680015823);
             // Again | keeps both checks running. The callback is rebuilt if either viewModel or
             // state reports a change.
@@ -207,8 +207,8 @@ public final class ServiceDetailScreen implements G4.q_2 {
             }
             G4.a_2 onToggle = (G4.a_2) cachedToggle;
             composer.G();
-            V.a_2 toggleLabel = ServiceComposables.toggleChipLabel;
-            V.a_2 toggleIcon = ((OrderListUiState) state.getValue()).extraFilterEnabled ? ServiceComposables.toggleChipIcon : null;
+            V.a_2 toggleLabel = ServiceComposables2.warrantyText;
+            V.a_2 toggleIcon = ((OrderListUiState) state.getValue()).warrantyActive ? ServiceComposables2.verifiedIcon : null;
             float toggleDefault = J.q1_2.a;
             long brandColor = B0.i_2.h(4279592384L);
             long contentColor = f0.u_2.e;
@@ -221,7 +221,7 @@ public final class ServiceDetailScreen implements G4.q_2 {
             // The branch order sets the priority: loading wins over an error, and an error wins
             // over an empty list. The list shows only when not loading, error is null and items is
             // non-empty.
-            if (((OrderListUiState) state.getValue()).loading) {
+            if (((OrderListUiState) state.getValue()).isLoading) {
                 composer.f(1011466983);
                 Z.h_2 fillMaxSize = androidx.compose.foundation.layout.f_2.b;
                 Z.d_2 center = Z.b_2.a_2.e;
@@ -264,7 +264,7 @@ public final class ServiceDetailScreen implements G4.q_2 {
                 composer.G();
                 StatusWidgetsKt.showErrorWithRetry(error, onRetry, composer, 0);
                 composer.G();
-            } else if (((OrderListUiState) state.getValue()).items.isEmpty()) {
+            } else if (((OrderListUiState) state.getValue()).orders.isEmpty()) {
                 // Reached only when items is empty and there is no loading or error.
                 composer.f(1011474445);
                 StatusWidgetsKt.showMessage("Servis kayd\u0131 bulunamad\u0131.", composer, 6);
@@ -281,7 +281,7 @@ public final class ServiceDetailScreen implements G4.q_2 {
                 // All three checks run through |. The list content is rebuilt if state, viewModel
                 // or onTabSelected reports a change.
                 boolean stateOrModelChanged = composer.J(state) | composer.n(viewModel);
-                G4.l_2<Integer, t4.n_2> onTabSelected = this.onTabSelected;
+                kotlin.jvm.functions.Function1<Integer, t4.n_2> onTabSelected = this.onTabSelected;
                 boolean listInvalid = stateOrModelChanged | composer.J(onTabSelected);
                 Object cachedListContent = composer.g();
                 if (listInvalid || cachedListContent == empty) {

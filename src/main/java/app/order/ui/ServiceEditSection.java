@@ -37,7 +37,7 @@ public final class ServiceEditSection implements G4.q_2 {
             composer.e();
         } else {
             N.f0_2 state = this.uiState;
-            String estDelivery = ((EditOrderUiState) state.getValue()).estDelivery;
+            String estDelivery = ((EditOrderUiState) state.getValue()).estimatedDeliveryDate;
             composer.f(2072615441);
             OrderViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.n(viewModel);
@@ -90,7 +90,7 @@ public final class ServiceEditSection implements G4.q_2 {
             Z.h_2 labelModifier = x.v0_2.a.a(modifier, 1.0f, true);
             G0.n_2 fontWeight = G0.n_2.g;
             D6.b("Garanti Servisi", labelModifier, 0L, A1.h_2.h(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
-            boolean garanti = ((EditOrderUiState) state.getValue()).garanti;
+            boolean garanti = ((EditOrderUiState) state.getValue()).isGarantiServisi;
             composer.f(1777405516);
             boolean viewModelChanged2 = composer.n(viewModel);
             Object remembered2 = composer.g();
@@ -143,8 +143,8 @@ public final class ServiceEditSection implements G4.q_2 {
             composer.G();
             // When garanti is false the length field is removed, but garantiSure is not cleared
             // here, so the old value is still there if the switch is turned back on.
-            if (((EditOrderUiState) state.getValue()).garanti) {
-                String garantiSure = ((EditOrderUiState) V0.b_2.c(modifier, 8, composer, state)).garantiSure;
+            if (((EditOrderUiState) state.getValue()).isGarantiServisi) {
+                String garantiSure = ((EditOrderUiState) V0.b_2.c(modifier, 8, composer, state)).garantiSuresiGun;
                 composer.f(2072642097);
                 boolean viewModelChanged3 = composer.n(viewModel);
                 Object remembered3 = composer.g();

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class ServicesHeader implements Function2 {
         }
         // The trailing ints are flags and a default mask that match the arguments passed, so
         // change them together.
-        J.D6.b("Servisler", null, 0L, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        J.D6.b("Servisler", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         return Unit.INSTANCE;
     }
 }

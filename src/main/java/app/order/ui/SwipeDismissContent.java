@@ -87,9 +87,9 @@ public final class SwipeDismissContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer composerM5954constructorimpl = Updater.m5954constructorimpl(composer);
-            Updater.m5955setimpl(composerM5954constructorimpl, measurePolicyRememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.m5955setimpl(composerM5954constructorimpl, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer composerM5954constructorimpl = composer;
+            N.C0_2.c(companion2.getSetMeasurePolicy(), composerM5954constructorimpl, measurePolicyRememberBoxMeasurePolicy);
+            N.C0_2.c(companion2.getSetResolvedCompositionLocals(), composerM5954constructorimpl, currentCompositionLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered one, so unchanged recompositions skip the update.
@@ -97,7 +97,7 @@ public final class SwipeDismissContent implements Function3 {
                 composerM5954constructorimpl.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composerM5954constructorimpl.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            function3MaterializerOf.invoke(SkippableUpdater.m5938boximpl(SkippableUpdater.m5939constructorimpl(composer)), composer, 0);
+            function3MaterializerOf.invoke(new N.I0_2<ComposeUiNode>(composer).real, composer, 0);
             composer.startReplaceableGroup(2058660585);
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.f_2.c(companion, 1.0f);
             composer.startReplaceableGroup(561554748);
@@ -126,9 +126,9 @@ public final class SwipeDismissContent implements Function3 {
             composer.endReplaceableGroup();
             // Long press runs the first action, a plain click the second.
             Modifier modifierCombinedClickable = ComposedModifierKt.composed(modifierFillMaxWidth, InspectableValueKt.getNoInspectorInfo(), new androidx.compose.foundation.e_2(true, null, null, null, function0, null, (Function0) objRememberedValue2));
-            RoundedCornerShape roundedCornerShapeRoundedCornerShape = C.f_2.a(16);
-            CardElevation cardElevation = D1.e_2.h(1, composer, 62);
-            CardKt.Card(modifierCombinedClickable, roundedCornerShapeRoundedCornerShape, D1.e_2.g(f0.u_2.e, composer, 6), cardElevation, null, (Function3) ComposableLambdaKt.composableLambda(composer, 301694665, true, new OrderCardContent(this.order, this.statusText)), composer, 196608, 16);
+            RoundedCornerShape roundedCornerShapeRoundedCornerShape = C.f_2.a(16).real;
+            CardElevation cardElevation = D1.e_2.h(1, composer, 62).real;
+            CardKt.Card(modifierCombinedClickable, roundedCornerShapeRoundedCornerShape, D1.e_2.g(f0.u_2.e, composer, 6).real, cardElevation, null, (Function3) V.c_2.b(composer, 301694665, new OrderSummaryCardContent(this.order, this.statusText)), composer, 196608, 16);
             // Read on every composition, so setting expandedState recomposes this block and
             // updates the first argument below.
             boolean zBooleanValue = this.$expandedState.getValue().booleanValue();
@@ -143,7 +143,7 @@ public final class SwipeDismissContent implements Function3 {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endReplaceableGroup();
-            J.L_2.a(zBooleanValue, (Function0) objRememberedValue3, null, 0L, null, null, ComposableLambdaKt.composableLambda(composer, -1773890870, true, new ActionMenuContent(N.f0_2.wrap(this.$expandedState), this.onDismiss, this.order, N.f0_2.wrap(this.$dismissedState), 1)), composer, 1572864);
+            J.L_2.a(zBooleanValue, (Function0) objRememberedValue3, null, 0L, null, null, V.c_2.b(composer, -1773890870, new ActionMenuContent(N.f0_2.wrap(this.$expandedState), this.onDismiss, this.order, N.f0_2.wrap(this.$dismissedState), 1)), composer, 1572864);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-/** Restart lambda of OrderEditComponents.LabeledTextField: composes it again with the captured arguments and default flags. */
+/** Restart lambda of OrderDetailScreenKt.a (kind 0) and OrderEditComponents.LabeledTextField (kind 1): composes it again with the captured arguments and default flags. */
 public final class TextFieldRestart implements G4.p_2 {
     public final String label;
     public final String value;
@@ -26,6 +26,10 @@ public final class TextFieldRestart implements G4.p_2 {
     @SuppressWarnings("unchecked")
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
+        if (this.kind == 0) {
+            OrderDetailScreenKt.a(this.label, this.value, this.onValueChange, this.minLines, this.keyboardType, (N.i_2) composer, D1.e_2.z(this.changed | 1), this.defaults);
+            return t4.n_2.a;
+        }
         OrderEditComponents.LabeledTextField(this.label, this.value, this.onValueChange, this.minLines, this.keyboardType, (N.i_2) composer, D1.e_2.z(this.changed | 1), this.defaults);
         return t4.n_2.a;
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import icons.VerifiedIconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import vector.BlendModes;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Draws the "Filled.Verified" vector at size 16. The vector is built on the first call and kept in
@@ -35,9 +35,9 @@ public final class VerifiedIcon implements Function2 {
         // when nothing is cached yet.
         ImageVector cached = VerifiedIconCache.cached;
         if (cached == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.Verified", false);
-            int blendModeSrcIn = BlendModes.SrcIn;
-            SolidColor solidColor = new SolidColor(Color.Black);
+            j0.c_2.a_2 builder = new j0.c_2.a_2("Filled.Verified", false);
+            int blendModeSrcIn = VectorKt.getDefaultTintBlendMode();
+            graphics.P_2 solidColor = new graphics.P_2(f0.u_2.b);
             PathBuilder pathBuilder = new PathBuilder();
             // Outer outline mixes absolute and relative segments. A relative step moves from the
             // current point: from (23, 12), (-2.44, -2.79) ends at (20.56, 9.21). The outline
@@ -74,10 +74,10 @@ public final class VerifiedIcon implements Function2 {
             pathBuilder.lineToRelative(1.48f, 1.48f);
             pathBuilder.lineTo(10.09f, 16.72f);
             pathBuilder.close();
-            ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, solidColor);
-            cached = VerifiedIconCache.cached = builder.build();
+            j0.c_2.a_2.a(builder, pathBuilder.getNodes(), solidColor);
+            cached = VerifiedIconCache.cached = builder.b().real;
         }
-        J.N1_2.a(cached, null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+        J.N1_2.a(cached, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 16), 0L, composer, 432, 8);
         return Unit.INSTANCE;
     }
 }

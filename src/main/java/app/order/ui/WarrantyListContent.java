@@ -43,7 +43,7 @@ public final class WarrantyListContent implements G4.q_2 {
                 C.e_2 shape = C.f_2.a(spacing);
                 q5.a(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.c(baseModifier, 1.0F),
                         0.0F, 4, 1), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                        V.c_2.b(composer, -2076372870, new WarrantyItemContent(viewModel, warranty)), composer, 12583302,
+                        V.c_2.b(composer, -2076372870, new CustomerWarrantyCard(viewModel, warranty)), composer, 12583302,
                         120);
             }
         }

@@ -70,7 +70,7 @@ public final class WarrantySectionContent implements G4.q_2 {
             x.v0_2 rowScope = x.v0_2.a;
             long sp = A1.h_2.h(14);
             D6.b("Garanti Servisi mi?", rowScope.a(companion, 1.0F, true), 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
-            boolean boolValue = ((CreateOrderUiState) this.$warrantyState.getValue()).isWarrantyService;
+            boolean boolValue = ((CreateOrderUiState) this.$warrantyState.getValue()).isGarantiServisi;
             composer.f(1814714691);
             OrderViewModel viewModel = this.$viewModel;
             boolean changed = composer.n(viewModel);
@@ -96,18 +96,18 @@ public final class WarrantySectionContent implements G4.q_2 {
             composer.G();
             // The two branches exclude each other. Warranty-service orders show original-service
             // details, and other orders show the give-warranty row.
-            if (((CreateOrderUiState) this.$warrantyState.getValue()).isWarrantyService) {
+            if (((CreateOrderUiState) this.$warrantyState.getValue()).isGarantiServisi) {
                 composer.f(2091035556);
                 // Once an original service id is set, the input field is replaced by a read-only
                 // line.
-                if (((CreateOrderUiState) V0.b_2.c(companion, 4, composer, this.$warrantyState)).originalServiceId != null) {
+                if (((CreateOrderUiState) V0.b_2.c(companion, 4, composer, this.$warrantyState)).orijinalServisId != null) {
                     composer.f(2091139127);
                     // The number is preferred and the id is the fallback. With
                     // originalServiceNumber null and originalServiceId 42, the text is "Orijinal
                     // Servis: #42".
-                    Object selectedOriginalId = ((CreateOrderUiState) this.$warrantyState.getValue()).originalServiceNumber;
+                    Object selectedOriginalId = ((CreateOrderUiState) this.$warrantyState.getValue()).orijinalServisNo;
                     if (selectedOriginalId == null) {
-                        selectedOriginalId = ((CreateOrderUiState) this.$warrantyState.getValue()).originalServiceId;
+                        selectedOriginalId = ((CreateOrderUiState) this.$warrantyState.getValue()).orijinalServisId;
                     }
                     String orderText = "Orijinal Servis: #" + selectedOriginalId;
                     long sp2 = A1.h_2.h(12);
@@ -116,7 +116,7 @@ public final class WarrantySectionContent implements G4.q_2 {
                     composer.G();
                 } else {
                     composer.f(2091429845);
-                    String value = ((CreateOrderUiState) this.$warrantyState.getValue()).originalServiceIdInput;
+                    String value = ((CreateOrderUiState) this.$warrantyState.getValue()).orijinalServisIdText;
                     composer.f(-1872193018);
                     boolean changed2 = composer.n(viewModel);
                     Object idCallback = composer.g();
@@ -129,7 +129,7 @@ public final class WarrantySectionContent implements G4.q_2 {
                     }
                     N4.c_2 idFunction = (N4.c_2) idCallback;
                     composer.G();
-                    FormTextFieldKt.FormTextField("Orijinal Servis ID (opsiyonel)", value, (G4.l_2) idFunction, 0, 3, composer, 24582, 8);
+                    OrderDetailScreenKt.a("Orijinal Servis ID (opsiyonel)", value, (G4.l_2) idFunction, 0, 3, composer, 24582, 8);
                     composer.G();
                 }
                 composer.G();
@@ -165,7 +165,7 @@ public final class WarrantySectionContent implements G4.q_2 {
                 // The checkbox has no boolean of its own in the state. Its checked value is
                 // derived only from warrantyDaysInput through P4.m_2.v0, so toggling it has to
                 // change that input.
-                boolean checked = !P4.m_2.v0(((CreateOrderUiState) this.$warrantyState.getValue()).warrantyDaysInput);
+                boolean checked = !P4.m_2.v0(((CreateOrderUiState) this.$warrantyState.getValue()).garantiSuresiGun);
                 composer.f(1814750510);
                 OrderViewModel viewModel2 = this.$viewModel;
                 boolean changed3 = composer.n(viewModel2);
@@ -184,8 +184,8 @@ public final class WarrantySectionContent implements G4.q_2 {
                 composer.H();
                 composer.G();
                 composer.G();
-                if (!P4.m_2.v0(((CreateOrderUiState) this.$warrantyState.getValue()).warrantyDaysInput)) {
-                    String orderText2 = ((CreateOrderUiState) V0.b_2.c(companion, 4, composer, this.$warrantyState)).warrantyDaysInput;
+                if (!P4.m_2.v0(((CreateOrderUiState) this.$warrantyState.getValue()).garantiSuresiGun)) {
+                    String orderText2 = ((CreateOrderUiState) V0.b_2.c(companion, 4, composer, this.$warrantyState)).garantiSuresiGun;
                     composer.f(-1872163167);
                     OrderViewModel viewModel3 = this.$viewModel;
                     boolean changed4 = composer.n(viewModel3);
@@ -198,7 +198,7 @@ public final class WarrantySectionContent implements G4.q_2 {
                     }
                     N4.c_2 daysFunction = (N4.c_2) value3;
                     composer.G();
-                    FormTextFieldKt.FormTextField("Garanti S\u00fcresi (g\u00fcn)", orderText2, (G4.l_2) daysFunction, 0, 3, composer, 24582, 8);
+                    OrderDetailScreenKt.a("Garanti S\u00fcresi (g\u00fcn)", orderText2, (G4.l_2) daysFunction, 0, 3, composer, 24582, 8);
                 }
                 composer.G();
             }

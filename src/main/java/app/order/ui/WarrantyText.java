@@ -2,7 +2,7 @@ package app.order.ui;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import common.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class WarrantyText implements Function2 {
             }
         }
         // Passing a font size goes with flags 3078 and mask 131062 instead of 6 and 131070.
-        J.D6.b("Garanti Kapsamında", null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+        J.D6.b("Garanti Kapsamında", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         return Unit.INSTANCE;
     }
 }
