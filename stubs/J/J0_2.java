@@ -24,4 +24,9 @@ public final class J0_2 {
     public static long c(I0_2 scheme, M.f_2 token) {
         return ColorSchemeKt.fromToken(scheme.real, token.real);
     }
+
+    /** Token value for a token held as M.f_2. */
+    public static long d(M.f_2 token, Composer composer) {
+        return ColorSchemeKt.getValue(token.real, composer, 0);
+    }
 }

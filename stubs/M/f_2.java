@@ -2,17 +2,17 @@ package M;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
-/** Adapter: shrunk name of androidx.compose.material3.tokens.ColorSchemeKeyTokens (an enum): the constants the code names. */
+/** Adapter: shrunk name of androidx.compose.material3.tokens.ColorSchemeKeyTokens (an enum): the constants the code names, each held as f_2 ({@code real}). */
 public final class f_2 {
-    public static final ColorSchemeKeyTokens OnPrimaryContainer = ColorSchemeKeyTokens.OnPrimaryContainer;
-    public static final ColorSchemeKeyTokens OnSecondaryContainer = ColorSchemeKeyTokens.OnSecondaryContainer;
-    public static final ColorSchemeKeyTokens OnSurface = ColorSchemeKeyTokens.OnSurface;
-    public static final ColorSchemeKeyTokens OnSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
-    public static final ColorSchemeKeyTokens Outline = ColorSchemeKeyTokens.Outline;
-    public static final ColorSchemeKeyTokens Primary = ColorSchemeKeyTokens.Primary;
-    public static final ColorSchemeKeyTokens SecondaryContainer = ColorSchemeKeyTokens.SecondaryContainer;
-    public static final ColorSchemeKeyTokens Surface = ColorSchemeKeyTokens.Surface;
-    public static final ColorSchemeKeyTokens SurfaceVariant = ColorSchemeKeyTokens.SurfaceVariant;
+    public static final f_2 OnPrimaryContainer = new f_2(ColorSchemeKeyTokens.OnPrimaryContainer);
+    public static final f_2 OnSecondaryContainer = new f_2(ColorSchemeKeyTokens.OnSecondaryContainer);
+    public static final f_2 OnSurface = new f_2(ColorSchemeKeyTokens.OnSurface);
+    public static final f_2 OnSurfaceVariant = new f_2(ColorSchemeKeyTokens.OnSurfaceVariant);
+    public static final f_2 Outline = new f_2(ColorSchemeKeyTokens.Outline);
+    public static final f_2 Primary = new f_2(ColorSchemeKeyTokens.Primary);
+    public static final f_2 SecondaryContainer = new f_2(ColorSchemeKeyTokens.SecondaryContainer);
+    public static final f_2 Surface = new f_2(ColorSchemeKeyTokens.Surface);
+    public static final f_2 SurfaceVariant = new f_2(ColorSchemeKeyTokens.SurfaceVariant);
 
     private f_2() {
         this.real = null;

@@ -645,4 +645,20 @@ class OrderViewModel @Inject constructor(
             is Result.Success -> if (r.data.contains("</body>")) r.data.replace("</body>", "$signaturesHtml</body>") else r.data + signaturesHtml
             else -> signaturesHtml
         }
+
+    /** The customer dialog's dismiss ("İptal") on the edit screen. */
+    fun resetDeviceState() = closeCustomerEdit()
+
+    /** "Seçiniz..." in the create form's device type menu, and "Diğer" in its model menu. */
+    fun setPrimarySelection(id: Int?) = onCreateDeviceTypeSelect(id)
+    fun setSecondarySelection(id: Int?) = onCreateCihazSelect(id)
+
+    /** An accessory chip of the edit form: selects the accessory, or unselects it. */
+    fun toggleEditAccessory(name: String) {
+        val s = _editOrderUiState.value
+        _editOrderUiState.value = s.copy(selectedAccessories = if (name in s.selectedAccessories) s.selectedAccessories - name else s.selectedAccessories + name)
+    }
+
+    /** The close button on a picked photo or video of the edit form: drops it before upload. */
+    fun removeEditPhoto(uri: Uri) { _editOrderUiState.value = _editOrderUiState.value.copy(pendingMediaUris = _editOrderUiState.value.pendingMediaUris - uri) }
 }

@@ -47,7 +47,7 @@ public final class ScreenContent implements G4.p_2 {
                     composer.e();
                 } else {
                     V.a_2 contentLambda = V.c_2.b(composer, -1631286644, new TopBarTitleContent((N.f0_2) state));
-                    V.a_2 actionsLambda = V.c_2.b(composer, -473754354, new TopBarNavigationIcon((G4.a_2) action, 0));
+                    V.a_2 actionsLambda = V.c_2.b(composer, -473754354, new app.customer.ui.NavigationIconContent((G4.a_2) action, 0));
                     long containerColor = B0.i_2.h(4279592384L);
                     long titleColor = f0.u_2.e;
                     long subtitleColor = f0.u_2.e;

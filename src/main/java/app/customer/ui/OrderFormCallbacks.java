@@ -1,0 +1,22 @@
+package app.customer.ui;
+
+import app.order.ui.OrderViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Reference to OrderViewModel.onGarantiServisiToggle, the create form's "warranty service" switch. */
+public final class OrderFormCallbacks extends H4.k_2 implements Function1 {
+    public final int variant;
+
+    public OrderFormCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        ((OrderViewModel) this.e).onGarantiServisiToggle(((Boolean) arg).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

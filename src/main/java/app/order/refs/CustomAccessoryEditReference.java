@@ -1,0 +1,22 @@
+package app.order.refs;
+
+import app.order.ui.OrderViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Reference to OrderViewModel.onEditCustomAccessoryChange, the edit form's text field setter. */
+public final class CustomAccessoryEditReference extends H4.k_2 implements Function1 {
+    public final int variant;
+
+    public CustomAccessoryEditReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        ((OrderViewModel) this.e).onEditCustomAccessoryChange((String) arg);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.components;
+
+import J.D6;
+
+/** Label of a form chip: the chip's text in the default style. */
+public final class SectionCardContent3 implements G4.p_2 {
+    public final int kind;
+    public final String text;
+
+    public SectionCardContent3(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        N.i_2 composer = (N.i_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            D6.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return t4.n_2.a;
+    }
+}

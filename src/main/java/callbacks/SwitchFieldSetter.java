@@ -1,0 +1,22 @@
+package callbacks;
+
+import app.order.ui.OrderViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Reference to a view-model setter taking a switch's Boolean; variant 6 is OrderViewModel.onEditGaranti. */
+public final class SwitchFieldSetter extends H4.k_2 implements Function1 {
+    public final int variant;
+
+    public SwitchFieldSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        ((OrderViewModel) this.e).onEditGaranti(((Boolean) arg).booleanValue());
+        return Unit.INSTANCE;
+    }
+}
