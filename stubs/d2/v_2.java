@@ -36,4 +36,13 @@ public final class v_2 {
                 onState, p_2.real(alignment), p_2.real(contentScale), alpha, colorFilter, filterQuality, clipToBounds,
                 real.getModelEqualityDelegate(), content, p_2.real(composer), 0, 0, 0);
     }
+
+    /** The same with the alignment under its shrunk name (Z.d_2 holds the library's). */
+    @SuppressWarnings("rawtypes")
+    public static void a(f_2 state, String contentDescription, Modifier modifier, Function1 transform, Function1 onState, Z.d_2 alignment,
+            r0.f_2 contentScale, float alpha, ColorFilter colorFilter, int filterQuality, boolean clipToBounds, Function3 content,
+            Composer composer, int changed, int changed1) {
+        a(state, contentDescription, modifier, transform, onState, alignment.real, contentScale.real, alpha, colorFilter, filterQuality, clipToBounds,
+                content, composer, changed, changed1);
+    }
 }

@@ -25,7 +25,7 @@ suspend fun CompanyRepository.deleteOrder(orderId: Int): Result<Any> = DeleteOrd
 suspend fun CompanyRepository.changeOrderCustomer(orderId: Int, customerId: Int): Result<OrderDetailDto> =
     safeCall { ChangeOrderCustomerContinuation(this, orderId, customerId)() }
 
-suspend fun CompanyRepository.updateStatus(orderId: Int, status: String, note: String): Result<OrderListDto> =
+suspend fun CompanyRepository.updateStatus(orderId: Int, status: String, note: String?): Result<OrderListDto> =
     safeCall { updateStatus(this, orderId, status, note) }
 
 suspend fun CompanyRepository.uploadSignature(orderId: Int, signatureBase64: String, signerName: String, type: String): Result<OrderDetailDto> =

@@ -2,7 +2,7 @@ package app.repository
 
 import com.sollevo.android.data.model.UpdateStatusRequest
 
-suspend fun updateStatus(repository: OrderRepository, orderId: Int, orderIdValue: String, status: String): Result<com.sollevo.android.data.model.OrderListDto> {
+suspend fun updateStatus(repository: OrderRepository, orderId: Int, orderIdValue: String, status: String?): Result<com.sollevo.android.data.model.OrderListDto> {
     val request = UpdateStatusRequest(orderIdValue, status)
     val response = repository.api.updateStatus(orderId, request)
     

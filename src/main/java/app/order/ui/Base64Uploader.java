@@ -25,7 +25,7 @@ public final Object e(Object base64Arg, Object captionArg, Object onResultArg) {
     // value is used.
     String token = (String) state.getValue();
     H4.l_2.c(token);
-    UploadResultCallback callback = new UploadResultCallback(onResult, state);
+    ResultForwarder callback = new ResultForwarder(onResult, state);
     OrderViewModel vm = this.viewModel;
     A1.S_2.H(P1.K_2.r(vm), null, null, new Base64UploadJob(vm, this.orderId, token, base64, caption, callback, null), 3);
     return t4.n_2.a;

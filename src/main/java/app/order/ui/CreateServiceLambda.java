@@ -44,7 +44,7 @@ public final class CreateServiceLambda implements Function3 {
             // implement both.
             Function0 onClick = (Function0) createOrder;
             Z.h_2.a_2 modifier = Z.h_2.a_2.d;
-            StatusWidgetsKt.showActionButton("Servis Oluştur", isLoading, onClick, androidx.compose.foundation.layout.f_2.c(modifier, 1.0F), false, composer, 3078, 16);
+            StatusWidgetsKt.showActionButton("Servis Oluştur", isLoading, (G4.a_2) onClick, androidx.compose.foundation.layout.f_2.c(modifier, 1.0F), false, composer, 3078, 16);
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifier, 16));
         }
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class CustomerListItems extends kotlin.jvm.internal.Lambda implemen
             CustomerListDto dto = (CustomerListDto) this.customers.get(iIntValue);
             composer.f(599085288);
             Z.h_2.a_2 modifier = Z.h_2.a_2.d;
-            List<kotlin.Pair<String, String>> options = StatusOptions.items;
+            List<t4.h_2<String, String>> options = ReceiptUiKt.statusLabels;
             // The row is not clickable while customerUpdating is true.
             boolean enabled = !((OrderDetailState) this.state.getValue()).customerUpdating;
             composer.f(-811944262);

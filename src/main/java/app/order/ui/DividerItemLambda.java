@@ -27,7 +27,7 @@ public final class DividerItemLambda implements Function3 {
             C.e_2 shape = C.f_2.a(8);
             long containerColor = ((J.I0_2) composer.s(J.J0_2.a_5)).y;
             J.q5.a(androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.d, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
-                    null, V.c_2.b(composer, -1505819355, new SurfaceContent(state)),
+                    null, V.c_2.b(composer, -1505819355, new OrderHeader(state)),
                     composer, 12582918, 120);
         }
         return Unit.INSTANCE;

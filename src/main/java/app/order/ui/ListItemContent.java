@@ -30,7 +30,7 @@ public final class ListItemContent implements Function2 {
         int changedFlags = D1.e_2.z(this.flags | 1);
         Function1 onSelect = this.onSelect;
         OrderViewModel orderViewModel = this.viewModel;
-        ReceiptUiKt.OrderDetailScreen(this.index, this.onClick, onSelect, orderViewModel, composer, changedFlags);
+        ReceiptUiKt.OrderDetailScreen(this.index, this.onClick, onSelect, orderViewModel, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 

@@ -60,7 +60,7 @@ public final class NoteTextContent implements G4.p_2 {
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.m(baseModifier, 8));
             // noteState must hold an EditOrderUiState or the cast throws. notes is read afresh on
             // every pass.
-            String notes = ((EditOrderUiState) noteState.getValue()).notes;
+            String notes = ((EditOrderUiState) noteState.getValue()).error;
             H4.l_2.c(notes);
             D6.b(notes, null, ((J.I0_2) composer.s(localColors)).w, A1.h_2.h(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);

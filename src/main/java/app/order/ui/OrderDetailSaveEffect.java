@@ -69,7 +69,7 @@ public final class OrderDetailSaveEffect extends SuspendLambda implements Functi
 		// There is no suspension point, so this always returns Unit in one call.
 		final CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure($result);
-		final List<Pair<String, String>> statusLabels = OrderStatuses.labels;
+		final List<t4.h_2<String, String>> statusLabels = ReceiptUiKt.statusLabels;
 		// Acts only when statusUpdateSuccess is true; otherwise it does nothing.
 		if (((OrderDetailUiState) $uiState.getValue()).statusUpdateSuccess) {
 			// expanded is set to false first, and then the order is reloaded with true as the

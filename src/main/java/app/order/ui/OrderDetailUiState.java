@@ -245,4 +245,8 @@ public final class OrderDetailUiState {
     public static OrderDetailUiState copy$default(OrderDetailUiState orderDetailUiState, OrderDetailDto orderDetailDto, String str, String str2, boolean z, boolean z2, boolean z3, String str3, List list, boolean z4, PartSearchDto partSearchDto, String str4, String str5, boolean z5, List list2, WhatsAppTemplateDto whatsAppTemplateDto, boolean z6, String str6, List list3, boolean z7, boolean z8, int i) {
         return copy(orderDetailUiState, orderDetailDto, str, str2, z, z2, z3, str3, list, z4, partSearchDto, str4, str5, z5, list2, whatsAppTemplateDto, z6, str6, list3, z7, z8, i);
     }
+
+    public final String getCompanyName() {
+        return this.companyName;
+    }
 }

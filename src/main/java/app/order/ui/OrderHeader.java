@@ -61,7 +61,7 @@ public final class OrderHeader implements G4.p_2 {
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.m(modifierCompanion, 8));
             // headerText is read from the state on every pass. The icon and the text both take the
             // same colour from colorSchemeLocal.
-            String headerText = ((DetailUiState) this.titleState.getValue()).headerText;
+            String headerText = ((CreateOrderUiState) this.titleState.getValue()).error;
             H4.l_2.c(headerText);
             D6.b(headerText, null, ((J.I0_2) composer.s(colorSchemeLocal)).w, A1.h_2.h(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.order.list.OrderListAction;
+import app.kasa.ui.SelectAccountAction;
 import com.sollevo.android.data.model.OrderListDto;
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class OrderListItemContent implements Function2 {
             // A slot that still holds Composer.Companion.getEmpty() has never been filled, so the action is also
             // built on first composition.
             if (invalid || onClickValue == Composer.Companion.getEmpty()) {
-                onClickValue = new OrderListAction(viewModel, order, showDialog, 1);
+                onClickValue = new SelectAccountAction(viewModel, order, N.f0_2.wrap(showDialog), 1);
                 composer.updateRememberedValue(onClickValue);
             }
             Function0 onClick = (Function0) onClickValue;

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import app.format.DateUtils;
 import app.format.MoneyFormat;
-import app.kasa.ui.RowTransform;
+import app.kasa.ui.LambdaFunction1;
 import app.template.TemplateStrings;
 
 import com.sollevo.android.data.model.OrderDetailDto;
@@ -52,8 +52,8 @@ public final class OrderReceiptAction implements Function0 {
         final CharSequence stringBuilder = escapeHtml(P4.m_2.v0(companyName)?"Teknik Servis":companyName);
         // An order with no parts gives an empty string, so no empty table with column headers is
         // printed. Each row's markup comes from RowTransform(3).
-        String text2 = $order.getParts().isEmpty()?"":TemplateStrings.format("\n        <div class=\"section-title\">Kullanılan Parçalar</div>\n        <table class=\"parts-table\">\n          <thead><tr><th>Parça Adı</th><th style='text-align:center'>Adet</th><th style='text-align:right'>Birim Fiyat</th><th style='text-align:right'>Toplam</th></tr></thead>\n          <tbody>",u4.r_2.x0($order.getParts(), "", null, null, new RowTransform(3), 30),"</tbody>\n        </table>\n        ");
-        String baseUrl = P4.m_2.L0('/');
+        String text2 = $order.getParts().isEmpty()?"":TemplateStrings.format("\n        <div class=\"section-title\">Kullanılan Parçalar</div>\n        <table class=\"parts-table\">\n          <thead><tr><th>Parça Adı</th><th style='text-align:center'>Adet</th><th style='text-align:right'>Birim Fiyat</th><th style='text-align:right'>Toplam</th></tr></thead>\n          <tbody>",u4.r_2.x0($order.getParts(), "", null, null, new LambdaFunction1(3), 30),"</tbody>\n        </table>\n        ");
+        String baseUrl = P4.m_2.L0(com.sollevo.android.BuildConfig.BASE_URL, '/');
         String signatures = P4.f_2.a0("\n<div class=\"imza-row\">\n  " + ReceiptUiKt.buildSignatureHtml(baseUrl, "Teslim Alım İmzası", $order.getIntakeSignatureUrl(), $order.getIntakeSignedAt(), $order.getIntakeSignerName()) + "\n  " + ReceiptUiKt.buildSignatureHtml(baseUrl, "Teslim İmzası", $order.getDeliverySignatureUrl(), $order.getDeliverySignedAt(), $order.getDeliverySignerName()) + "\n</div>\n");
         StringBuilder stringBuilder2 = new StringBuilder();
         // The fee table opens only if labour, parts or total is non-null. A prepayment on its own

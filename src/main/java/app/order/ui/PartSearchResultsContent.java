@@ -55,7 +55,7 @@ public final class PartSearchResultsContent implements G4.p_2 {
             C1.d_2.d(0, columnContent, new N.I0_2<>(composer), composer, 2058660585);
             composer.f(-1237096633);
 
-            List<t4.h_2<String,String>> list = OrderOptionLists.pairs;
+            List<t4.h_2<String,String>> list = ReceiptUiKt.statusLabels;
             // One clickable list item per search result, each followed by a divider
             for (PartSearchDto partSearchDto : ((OrderDetailState) this.uiState.getValue()).partSearchResults) {
                 composer.f(-812209584);

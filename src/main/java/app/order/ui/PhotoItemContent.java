@@ -85,7 +85,7 @@ public final class PhotoItemContent extends H4.m_2 implements G4.r_2 {
             }
             G4.a_2 onIconClick = (G4.a_2) remembered;
             composer.G();
-            J.J1_2.a(onIconClick, androidx.compose.foundation.layout.f_2.j(boxScope.a(modifier, Z.b_2.a_2.c), 24), false, null, null, ServiceFormSingletons.spacerIconI, composer, 196608, 28);
+            J.J1_2.a(onIconClick, androidx.compose.foundation.layout.f_2.j(boxScope.a(modifier, Z.b_2.a_2.c), 24), false, null, null, ServiceComposables.closeIconSmall, composer, 196608, 28);
             E.m_2.e(composer);
         }
         return t4.n_2.a;

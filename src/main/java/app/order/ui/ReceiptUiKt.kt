@@ -104,7 +104,7 @@ import kotlinx.coroutines.launch
 ).map { t4.h_2(it.first, it.second) }
 
 @Composable
-private fun MediaViewerDialog(url: String, isVideo: Boolean, fileName: String, onDismiss: () -> Unit) {
+fun MediaViewerDialog(url: String, isVideo: Boolean, fileName: String, onDismiss: () -> Unit) {
     val context = LocalContext.current
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(
@@ -379,7 +379,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
 }
 
 @Composable
-private fun SignatureBox(title: String, signaturePath: String?, signedAt: String?, signerName: String?, onSignClick: () -> Unit, onViewClick: () -> Unit, modifier: Modifier) {
+fun SignatureBox(title: String, signaturePath: String?, signedAt: String?, signerName: String?, onSignClick: () -> Unit, onViewClick: () -> Unit, modifier: Modifier) {
     val baseUrl = BuildConfig.BASE_URL.trimEnd('/')
     androidx.compose.foundation.layout.Column(modifier = modifier.border(BorderStroke(1.dp, Color(0xFFE5E7EB)), RoundedCornerShape(8.dp)).padding(10.dp)) {
         androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
@@ -526,4 +526,9 @@ fun openWhatsApp(context: Context, customerPhone: String, text: String?): Boolea
     } catch (_: Exception) {
         false
     }
+}
+
+/** Sets a dialog flag held in a remembered state (the screens' `showX = true`). */
+fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

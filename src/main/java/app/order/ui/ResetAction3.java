@@ -51,7 +51,7 @@ public final class ResetAction3 implements Function0 {
                     // Mode 1 sets both list states to the shared EmptyList and the third state to
                     // null.
                     EmptyList empty = EmptyList.INSTANCE;
-                    List<Pair<String, String>> filters = DeviceFilters.options;
+                    List<t4.h_2<String, String>> filters = ReceiptUiKt.statusLabels;
                     cihazListesi.setValue(empty);
                     ((MutableState) cihazArama).setValue(empty);
                     ((MutableState) expanded).setValue(null);

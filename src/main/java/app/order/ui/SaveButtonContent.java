@@ -24,7 +24,7 @@ public final class SaveButtonContent implements kotlin.jvm.functions.Function3 {
         if ((iIntValue & 17) == 16 && composer.C()) {
             composer.e();
         } else {
-            List<kotlin.Pair<String, String>> options = StatusOptions.items;
+            List<t4.h_2<String, String>> options = ReceiptUiKt.statusLabels;
             if (this.saving.getValue().booleanValue()) {
                 // The two branches use different group keys, so switching saving swaps one content
                 // for the other instead of updating it in place.

@@ -29,7 +29,7 @@ public final class SaveOrderAction implements Function0 {
 	}
 	@Override
 	public final Object invoke() {
-		final List<Pair<String, String>> statusLabels = OrderStatuses.labels;
+		final List<t4.h_2<String, String>> statusLabels = ReceiptUiKt.statusLabels;
 		// When v0 reports the status as empty, nothing is written and no task starts.
 		if (!P4.m_2.v0((String) this.statusState.getValue())) {
 			final String status = (String) this.statusState.getValue();

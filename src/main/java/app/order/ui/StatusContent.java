@@ -58,7 +58,7 @@ public final class StatusContent implements Function2 {
                         }
                         Function0 function0 = (Function0) p;
                         composer.endReplaceableGroup();
-                        J.J1_2.a(function0, null, false, null, null, ServiceComposables.emptyIconC, composer, 196608, 30);
+                        J.J1_2.a(function0, null, false, null, null, ServiceComposables.partSearchTrailingIcon, composer, 196608, 30);
                         // Both composer.f calls above are matched by composer.G before returning.
                         // Returning earlier would leave them unmatched.
                         composer.endReplaceableGroup();

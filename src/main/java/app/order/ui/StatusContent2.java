@@ -33,7 +33,7 @@ public final class StatusContent2 implements G4.p_2 {
         } else {
             // Both branches open a group, and the composer.G() after the if/else closes whichever
             // one was opened. The inner group 1887860927 is closed by the G() before the button.
-            if (!P4.m_2.v0(((OrderDetailUiState) sState.getValue()).searchQuery)) {
+            if (!P4.m_2.v0(((OrderDetailUiState) sState.getValue()).changeCustomerQuery)) {
                 composer.f(1887860313);
                 composer.f(1887860927);
                 final OrderViewModel controller = this.controller;
@@ -42,11 +42,11 @@ public final class StatusContent2 implements G4.p_2 {
                 // Rebuilt when the controller changes, so a click always reaches the current
                 // controller.
                 if (changed || onDismiss == N.i_2.a_2.a) {
-                    onDismiss = new SignatureBoxAction(controller, 1);
+                    onDismiss = new PartSearchCallback(controller, 1);
                     composer.z(onDismiss);
                 }
                 composer.G();
-                J.J1_2.a((G4.a_2) onDismiss, null, false, null, null, ServiceComposables.emptyIconD, composer, 196608, 30);
+                J.J1_2.a((G4.a_2) onDismiss, null, false, null, null, ServiceComposables.customerSearchTrailingIcon, composer, 196608, 30);
             } else {
                 composer.f(-1605780183);
             }

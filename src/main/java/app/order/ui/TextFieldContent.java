@@ -27,7 +27,7 @@ public final class TextFieldContent implements Function2 {
         // Bit 0 is always set on the stored flags before conversion. p2 is only unboxed, so a null
         // p2 throws NullPointerException.
         int changedFlags = D1.e_2.z(this.flags | 1);
-        ReceiptUiKt.VideoPreview(this.label, this.enabled, this.value, this.onClick, composer, changedFlags);
+        ReceiptUiKt.MediaViewerDialog(this.label, this.enabled, this.value, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ internal class UpdateStatusJob(
     private val viewModel: OrderViewModel,
     private val orderId: Int,
     private val statusKey: String,
-    private val comment: String
+    private val comment: String?
 ) {
     suspend operator fun invoke() {
         val orderForm = viewModel.orderFormState

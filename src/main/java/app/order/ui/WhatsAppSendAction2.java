@@ -30,12 +30,12 @@ public final class WhatsAppSendAction2 implements G4.a_2 {
     @Override
     public final Object b() {
         String messageBody = this.$template.getMessageBody();
-        List<t4.h_2<String, String>> pairs = ReceiptUiKt.pairs;
+        List<t4.h_2<String, String>> pairs = ReceiptUiKt.statusLabels;
         String companyName = ((OrderDetailUiState) this.$formState.getValue()).companyName;
         // companyName is read from the form state at click time, not when this action is built.
         String resolved = OrderTemplateRenderer.renderTemplate(messageBody, this.$order, companyName);
         // The form is reset before WhatsApp is tried, so it is cleared even when opening fails.
-        this.$actions.resetOrderForm();
+        this.$actions.dismissStatusNotifyPrompt();
         // $sentState is set to true only when openWhatsApp returns false.
         if (!ReceiptUiKt.openWhatsApp(this.$context, this.$order.getCustomerPhone(), resolved)) {
             ReceiptUiKt.setFlag(this.$sentState, true);

@@ -2,7 +2,7 @@ package app.order.ui
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
-import app.order.list.OrderListAction
+import app.kasa.ui.SelectAccountAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -41,7 +41,7 @@ class OrderListTest {
         OrderViewModel.refreshParts(vm)
         shop.waitFor { vm.partSearchState.value.orders.size == 2 }
         val dialog = mutableStateOf(true)
-        OrderListAction(vm, vm.partSearchState.value.orders.first { it.id != kept.id }, dialog, 1).invoke()
+        SelectAccountAction(vm, vm.partSearchState.value.orders.first { it.id != kept.id }, N.f0_2.wrap(dialog), 1).invoke()
         shop.waitFor { vm.partSearchState.value.orders.size == 1 }
         assertFalse(dialog.value)
         assertEquals(listOf(kept.id), vm.partSearchState.value.orders.map { it.id })

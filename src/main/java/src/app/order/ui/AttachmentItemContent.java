@@ -117,7 +117,7 @@ public final class AttachmentItemContent extends H4.m_2 implements G4.r_2 {
             String fileName = orderAttachmentDto.getFileName();
             r0.f_2 contentScale = r0.f_2.a_2.a;
             Z.h_2 clipModifier = D1.e_2.i(androidx.compose.foundation.layout.f_2.b, C.f_2.a(8));
-            V.a_2 placeholderContent = SignatureHtml.attachmentPlaceholder;
+            V.a_2 placeholderContent = ServiceComposables.brokenImageContent;
             composer.f(746497275);
             // Keyed on imageUrl, so the logger reports the URL actually being loaded, not fullUrl.
             boolean changed2 = composer.J(imageUrl);

@@ -3,7 +3,7 @@ package app.order.ui;
 import J.D6;
 
 import app.ui.widgets.StatusWidgetsKt;
-import app.home.BrandComposables;
+import app.report.ui.ReportCardKt;
 
 import com.sollevo.android.data.model.OrderDetailDto;
 
@@ -34,7 +34,7 @@ public final class OrderCardContent implements G4.q_2 {
                 } else {
                     // The label follows isSaving on each pass: "Kaydediliyor…" while saving,
                     // otherwise "Kaydet".
-                    D6.b(((EditOrderUiState) ((N.f0_2) payload).getValue()).isSaving ? "Kaydediliyor…" : "Kaydet", null, 0L, 0L,
+                    D6.b(((EditOrderUiState) ((N.f0_2) payload).getValue()).ceSaving ? "Kaydediliyor…" : "Kaydet", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return t4.n_2.a;
@@ -62,9 +62,9 @@ public final class OrderCardContent implements G4.q_2 {
                 } else {
                     // The fixed title, subtitle and colour belong to this branch only. payload
                     // becomes the card's click action.
-                    BrandComposables.menuCard("Garanti Takibi",
+                    ReportCardKt.ReportCard("Garanti Takibi",
                             "Aktif, yaklaşan, bekleyen ve dolmuş garantiler ile garanti servisleri",
-                            H.n1_2.a(), B0.i_2.h(4285143962L), (G4.a_2) payload, composer3, 3126);
+                            H.n1_2.a(), 4285143962L, (G4.a_2) payload, composer3, 3126);
                 }
                 return t4.n_2.a;
         }

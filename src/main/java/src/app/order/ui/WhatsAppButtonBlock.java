@@ -59,7 +59,7 @@ public final class WhatsAppButtonBlock implements G4.p_2 {
             }
             G4.a_2 onClick = (G4.a_2) rememberedValue;
             composer.G();
-            J.i0_2.c(onClick, null, false, null, null, null, null, null, null, SyncContinuation.sendConfirmButton, composer, 805306368, 510);
+            J.i0_2.c(onClick, null, false, null, null, null, null, null, null, ServiceFormSingletons.sendConfirmButton, composer, 805306368, 510);
         }
         return t4.n_2.a;
     }

@@ -42,14 +42,14 @@ public final class WhatsAppSendAction implements G4.a_2 {
         if (orderDetailDto != null) {
             WhatsAppTemplateDto whatsAppTemplateDto = this.template;
             if (whatsAppTemplateDto != null) {
-                String renderTemplate = OrderTemplateRenderer.renderTemplate(whatsAppTemplateDto.getMessageBody(), orderDetailDto, ((CreateOrderUiState) mutableState.getValue()).templateValues);
+                String renderTemplate = OrderTemplateRenderer.renderTemplate(whatsAppTemplateDto.getMessageBody(), orderDetailDto, ((CreateOrderUiState) mutableState.getValue()).companyName);
                 String customerPhone = orderDetailDto.getCustomerPhone();
                 ReceiptUiKt.openWhatsApp(this.context, customerPhone, renderTemplate);
             }
         }
         // Runs whether or not WhatsApp was opened. onPhoneSent receives the id only when
         // pendingOrderId is set.
-        Number number = ((CreateOrderUiState) mutableState.getValue()).pendingOrderId;
+        Number number = ((CreateOrderUiState) mutableState.getValue()).createdOrderId;
         if (number != null) {
             Integer num = number.intValue();
             this.onPhoneSent.invoke(num);
