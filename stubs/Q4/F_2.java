@@ -38,4 +38,9 @@ public final class F_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** n(LocalImageLoader, composer) = coil ImageLoaderProvidableCompositionLocal.getCurrent, standing as c2.g_2. */
+    public static c2.g_2 n(androidx.compose.runtime.ProvidableCompositionLocal<coil.ImageLoader> local, Composer composer) {
+        return c2.g_2.wrap(coil.compose.ImageLoaderProvidableCompositionLocal.getCurrent(local, (Composer) adapter.Mangled.real(composer), 0));
+    }
 }
