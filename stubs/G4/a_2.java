@@ -10,4 +10,9 @@ public interface a_2<R> extends Function0<R> {
     default R invoke() {
         return b();
     }
+
+    /** The same call under the other letter some callers use. */
+    default R c() {
+        return b();
+    }
 }

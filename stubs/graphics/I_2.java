@@ -1,11 +1,10 @@
 package graphics;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 
-/** Adapter: shrunk name of androidx.compose.ui.graphics.RectangleShapeKt: a = RectangleShape. */
+/** Adapter: shrunk name of androidx.compose.ui.graphics.RectangleShapeKt: a = RectangleShape (held in an I_2$a). */
 public final class I_2 {
-    public static final Shape a = RectangleShapeKt.getRectangleShape();
+    public static final I_2$a a = new I_2$a(RectangleShapeKt.getRectangleShape());
 
     private I_2() {
     }

@@ -47,6 +47,11 @@ public abstract class f_2 {
             super(new PathNode.RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx,
                     arcStartDy));
         }
+
+        /** The short form the icon code uses (rx, ry, dx): a large arc ending dx further on the same line. */
+        public j_2(float horizontalEllipseRadius, float verticalEllipseRadius, float arcStartDx) {
+            this(horizontalEllipseRadius, verticalEllipseRadius, 0f, true, false, arcStartDx, 0f);
+        }
     }
 
     public static final class m_2 extends f_2 {

@@ -20,8 +20,8 @@ import t0.e_2$a_2$d;
 import x.d_2$j;
 import x.d_2$k;
 import com.sollevo.android.data.model.AksesuarRequest;
+import com.sollevo.android.data.model.AksesuarDetailDto;
 import common.FooterRestarter;
-import components.AppButtons;
 import app.ui.ComposableRestarter;
 import app.ui.widgets.StatusWidgetsKt;
 import com.sollevo.android.data.model.CihazTuruRequest;
@@ -30,7 +30,6 @@ import J.L3_2;
 import android.content.Context;
 import app.common.PaddingRecomposer;
 import app.core.StringCallbackRecomposer;
-import app.ui.ContextViewModelAction;
 import app.ui.ItemClickAction;
 import graphics.I_2$a;
 import app.dashboard.ClickActionHandler;
@@ -895,7 +894,7 @@ public final class AksesuarDetailComposables {
                     | (viewModelBits != 32 && ((dirty & 0x40) == 0 || !restartComposer.n(viewModel)) ? 0 : 1);
             Object listContent = restartComposer.g();
             if (listContentChanged != 0 || listContent == empty) {
-                listContent = new screens.ListContentLambda(uiState, 2, viewModel);
+                listContent = new app.customer.ui.CustomerDetailLazyContent(uiState, 2, viewModel);
                 restartComposer.z(listContent);
             }
             G4.l_2 listContentBlock = (G4.l_2) listContent;
@@ -1074,7 +1073,7 @@ public final class AksesuarDetailComposables {
                                 // The surface content captures the same state and model as the
                                 // rest of the sheet, so it reflects the uiState passed to this
                                 // call.
-                                q5.a(null, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, V.c_2.b(sheetComposer, -1047175907, new TemplateSurfaceContent(state, model)),
+                                q5.a(null, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, V.c_2.b(sheetComposer, -1047175907, new AvailableFieldsList(state, model)),
                                         sheetComposer, 12582912, 121);
                                 float mediumSpacing = 12;
                                 P1.K_2.d(sheetComposer, androidx.compose.foundation.layout.f_2.d(baseModifier, mediumSpacing));
@@ -1206,7 +1205,7 @@ public final class AksesuarDetailComposables {
                                 Z.h_2 saveModifier = rowScope.a(baseModifier, 1.0F, true);
                                 // The save button is driven by state.templateSaving, so its
                                 // loading display follows the view model rather than local state.
-                                components.AppButtons.loadingButton("Kaydet", state.templateSaving, onSave, saveModifier, false, sheetComposer, 6, 16);
+                                StatusWidgetsKt.showActionButton("Kaydet", state.templateSaving, onSave, saveModifier, false, sheetComposer, 6, 16);
                                 // This block closes the buttons row. The next four calls close the
                                 // outer sheet column opened with columnModifier.
                                 sheetComposer.G();
@@ -1730,7 +1729,7 @@ public final class AksesuarDetailComposables {
             G4.a_2 onSave = (G4.a_2) saveFunction;
             Z.h_2 fullWidth = androidx.compose.foundation.layout.f_2.c(modifier, 1.0F);
             // The button shows a loading state while state.aksesuarSaving is true.
-            AppButtons.loadingButton(buttonText, state.aksesuarSaving, onSave, fullWidth, false, group, 3072, 16);
+            StatusWidgetsKt.showActionButton(buttonText, state.aksesuarSaving, onSave, fullWidth, false, group, 3072, 16);
             P1.K_2.d(group, androidx.compose.foundation.layout.f_2.d(modifier, 8));
             group.T(false);
             group.T(true);
@@ -2048,7 +2047,7 @@ public final class AksesuarDetailComposables {
             G4.a_2 onSave = (G4.a_2) saveFunction;
             Z.h_2 buttonModifier = androidx.compose.foundation.layout.f_2.c(baseModifier, 1.0F);
             // The button is wired to state.isSaving and to the cached save reference.
-            StatusWidgetsKt.LoadingButton(buttonLabel, state.isSaving, onSave, buttonModifier, false, composerImpl, 3072, 16);
+            StatusWidgetsKt.showActionButton(buttonLabel, state.isSaving, onSave, buttonModifier, false, composerImpl, 3072, 16);
             P1.K_2.d(composerImpl, androidx.compose.foundation.layout.f_2.d(baseModifier, spacing));
             // These calls close the groups and the node opened for the column, innermost first.
             // Their count and order must match the openings above.
@@ -2583,7 +2582,7 @@ public final class AksesuarDetailComposables {
             Object firstCallback = composerImpl.g();
             i_2$a_2$a empty = N.i_2.a_2.a;
             if (firstInvalid || firstCallback == empty) {
-                firstCallback = new ImagePickedCallback(context, viewModel, 0);
+                firstCallback = new MarkaListLambda(context, viewModel, 0);
                 composerImpl.z(firstCallback);
             }
             G4.l_2 onFirstResult = (G4.l_2) firstCallback;
@@ -2599,7 +2598,7 @@ public final class AksesuarDetailComposables {
                     | (viewModelBits == 32 || (dirty & 0x40) != 0 && composerImpl.n(viewModel));
             Object secondCallback = composerImpl.g();
             if (secondInvalid || secondCallback == empty) {
-                secondCallback = new ContextViewModelAction(context, 2, viewModel);
+                secondCallback = new app.kasa.ui.KasaLambda(context, 2, viewModel);
                 composerImpl.z(secondCallback);
             }
             G4.l_2 onSecondResult = (G4.l_2) secondCallback;
@@ -2620,7 +2619,7 @@ public final class AksesuarDetailComposables {
                     | stateChanged | composerImpl.n(firstLauncher) | composerImpl.n(secondLauncher);
             Object content = composerImpl.g();
             if (contentInvalid || content == empty) {
-                content = new SelectorListContent(state, viewModel, firstLauncher, secondLauncher);
+                content = new MarkaSectionsLambda(state, viewModel, firstLauncher, secondLauncher);
                 composerImpl.z(content);
             }
             G4.l_2 listContent = (G4.l_2) content;
@@ -2869,7 +2868,7 @@ public final class AksesuarDetailComposables {
             if (contentInvalid != 0 || content == N.i_2.a_2.a) {
                 // The list content captures only state and viewModel. That is why only those two
                 // slots decide whether it is rebuilt.
-                content = new ScreenListContent(state, viewModel, 1);
+                content = new LabelListContent(state, viewModel, 1);
                 composerImpl.z(content);
             }
             G4.l_2 listContent = (G4.l_2) content;
@@ -3627,7 +3626,7 @@ public final class AksesuarDetailComposables {
                         SettingsViewModel viewModel = settingsViewModel2;
                         J.k1_2.a(checked, onCheckedChange,
                                 androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.f_2.c(modifierCompanion,
-                                1.0F), 0.0F, 0.0F, 0.0F, 12, 7), V.c_2.b(composer2, 2035224990, new NewUserSwitchContent(state, switchChecked, viewModel)),
+                                1.0F), 0.0F, 0.0F, 0.0F, 12, 7), V.c_2.b(composer2, 2035224990, new DropdownMenuBoxContent(state, switchChecked, viewModel)),
                                 composer2, 3504, 0);
                         Z.h_2 rowModifier = androidx.compose.foundation.layout.f_2.c(modifierCompanion, 1.0F);
                         x.d_2.i_2 rowArrangement = x.d_2.g(spacing);
@@ -3919,7 +3918,7 @@ public final class AksesuarDetailComposables {
             // The empty marker means nothing is stored yet, as on the first pass. A value must
             // then be created and stored, even if neither input changed.
             if (invalid != 0 || objRememberedValue == empty) {
-                objRememberedValue = new ListContentBuilder(state, viewModel, 0);
+                objRememberedValue = new LabelListContent(state, viewModel, 0);
                 composerStartRestartGroup.z(objRememberedValue);
             }
             G4.l_2 listContent = (G4.l_2) objRememberedValue;
@@ -4077,7 +4076,7 @@ public final class AksesuarDetailComposables {
                             boolean zChangedInstance2 = composer2.n(model) | composer2.n(settingsUiState);
                             Object objRememberedValue2 = composer2.g();
                             if (zChangedInstance2 || objRememberedValue2 == emptyValue) {
-                                objRememberedValue2 = new ColorPickHandler(settingsUiState, model);
+                                objRememberedValue2 = new HexNameSubmit(settingsUiState, model);
                                 composer2.z(objRememberedValue2);
                             }
                             G4.p_2 onColorPicked = (G4.p_2) objRememberedValue2;
@@ -4334,7 +4333,7 @@ public final class AksesuarDetailComposables {
     }
 
     public static final void renderColorScaffold(SettingsUiState settingsUiState, SettingsViewModel viewModel,
-            b5_2 syncController, float bottomInset, G4.l_2<? super ListContentScope, t4.n_2> content, N.i_2 composer,
+            b5_2 syncController, float bottomInset, Function1<? super SettingsAction, t4.n_2> content, N.i_2 composer,
             int changed) {
         N.j_2 composerStartRestartGroup = composer.w(1821982294);
         int dirty;
@@ -4423,7 +4422,7 @@ public final class AksesuarDetailComposables {
                             x.n0_2 contentPadding = new x.n0_2(f2, f2, f2, bottom);
                             x.d_2.i_2 vertical = x.d_2.g(f2);
                             composer3.f(799170397);
-                            G4.l_2<? super ListContentScope, t4.n_2> function1 = content;
+                            Function1<? super SettingsAction, t4.n_2> function1 = content;
                             boolean contentChanged = composer3.J(function1);
                             SettingsViewModel model = viewModel;
                             // ScaffoldListContent holds both content and viewModel, so a change in
@@ -4431,7 +4430,7 @@ public final class AksesuarDetailComposables {
                             boolean zChangedInstance = contentChanged | composer3.n(model);
                             Object objRememberedValue2 = composer3.g();
                             if (zChangedInstance || objRememberedValue2 == N.i_2.a_2.a) {
-                                objRememberedValue2 = new ScaffoldListContent(function1, model, 2);
+                                objRememberedValue2 = new MarkaListLambda(function1, model, 2);
                                 composer3.z(objRememberedValue2);
                             }
                             G4.l_2 listContent = (G4.l_2) objRememberedValue2;
@@ -4446,7 +4445,7 @@ public final class AksesuarDetailComposables {
         }
         N.u0_2 scope = composerStartRestartGroup.V();
         if (scope != null) {
-            scope.d = new ColorScaffoldRestart(settingsUiState, viewModel, syncController, bottomInset, content, changed);
+            scope.d = new ScreenContentWrapper(settingsUiState, viewModel, syncController, bottomInset, (G4.l_2) content, changed);
         }
     }
 
@@ -4522,7 +4521,7 @@ public final class AksesuarDetailComposables {
             Object sectionSlot = C1.d_2.a($composer, false, -1676999249);
             if (sectionSlot == empty) {
                 // A fresh screen starts on the Main section.
-                sectionSlot = P1.K_2.s(SettingsSection.Main, N.e1_2.a);
+                sectionSlot = P1.K_2.s(SettingsAction.Main, N.e1_2.a);
                 $composer.z(sectionSlot);
             }
             N.f0_2 activeSection = (N.f0_2) sectionSlot;
@@ -4586,7 +4585,7 @@ public final class AksesuarDetailComposables {
             }
             $composer.T(false);
             // Main list or the page of the selected section
-            switch (((SettingsSection) activeSection.getValue()).ordinal()) {
+            switch (((SettingsAction) activeSection.getValue()).ordinal()) {
                 case 0:
                     {
                         $composer.f(-1676972095);
@@ -4690,7 +4689,7 @@ public final class AksesuarDetailComposables {
                         }
                         Function0 onSectionBack = (Function0) back;
                         $composer.T(false);
-                        settingsSection("Markalar / Modeller", onSectionBack, syncer, V.c_2.b($composer, -1606883207, new TemplateListContent(settingsViewModel, hp, state)), $composer, 3510);
+                        settingsSection("Markalar / Modeller", onSectionBack, syncer, V.c_2.b($composer, -1606883207, new BrandSectionContent(settingsViewModel, hp, state)), $composer, 3510);
                         $composer.T(false);
                         Unit unit = Unit.INSTANCE;
                         break;
@@ -4740,7 +4739,7 @@ public final class AksesuarDetailComposables {
                         Function0 onSectionBack = (Function0) back;
                         $composer.T(false);
                         // This page's content receives syncer and state but not the view model.
-                        settingsSection("Bluetooth Yaz\u0131c\u0131", onSectionBack, syncer, V.c_2.b($composer, -314132804, new PrinterSectionContent(syncer, state)),
+                        settingsSection("Bluetooth Yaz\u0131c\u0131", onSectionBack, syncer, V.c_2.b($composer, -314132804, new TemplateListContent(syncer, state)),
                                 $composer, 3510);
                         $composer.T(false);
                         Unit unit = Unit.INSTANCE;
@@ -5236,7 +5235,7 @@ public final class AksesuarDetailComposables {
                         innerComposer.H();
                         innerComposer.G();
                         innerComposer.G();
-                        V.a_2 actionIcon = V.c_2.b(innerComposer, 1345457201, new UserCardActionIcon(u));
+                        V.a_2 actionIcon = V.c_2.b(innerComposer, 1345457201, new ActiveToggleIcon(u));
                         J.J1_2.a(onColorClick, null, false, null, null, actionIcon, innerComposer, 196608, 30);
                         innerComposer.f(-1553172370);
                         Object cachedToggle = innerComposer.g();
@@ -5339,5 +5338,269 @@ public final class AksesuarDetailComposables {
     public static final void renderFooter(String text, androidx.compose.foundation.layout.PaddingValues contentPadding, float bottomPadding,
             androidx.compose.runtime.Composer composer, int $changed) {
         LegalTextPageKt.LegalTextPage(text, contentPadding, bottomPadding, composer, $changed);
+    }
+
+    // ═══════════════════════════════════════════════════════════════════════════════
+    // PIECES THE OTHER SETTINGS FILES CALL UNDER THESE NAMES
+    // ═══════════════════════════════════════════════════════════════════════════════
+
+    /** A settings page that is one lazy list inside the scaffold padding (12 around, plus bottomInset below). */
+    private static void settingsListPage(G4.l_2 listContent, x.m0_2 innerPadding, float bottomInset, N.i_2 composer) {
+        Z.h_2 modifier = G0.b_2.y(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.b, innerPadding));
+        float spacing = 12;
+        x.n0_2 contentPadding = new x.n0_2(spacing, spacing, spacing, spacing + bottomInset);
+        x.d_2.i_2 arrangement = x.d_2.g(spacing);
+        y.a_2.a(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24576, 234);
+    }
+
+    /** The device types page: add button, cards (edit, delete with its question). */
+    public static final void DeleteActionButton(SettingsUiState state, SettingsViewModel viewModel, x.m0_2 innerPadding, float bottomInset,
+            N.i_2 composer, int changed) {
+        settingsListPage(new LazyListBuilder(state, viewModel, 1), innerPadding, bottomInset, composer);
+    }
+
+    /** The company page under the name its restart block calls (ContextSelector). */
+    public static final void EditActionButton(SettingsUiState state, SettingsViewModel viewModel, x.m0_2 innerPadding, float bottomInset,
+            N.i_2 composer, int changed) {
+        ContextSelector(state, viewModel, innerPadding, bottomInset, composer, changed);
+    }
+
+    /** The accessories page: add button, help text, cards (edit, delete with its question). */
+    static void accessoriesPage(SettingsUiState state, SettingsViewModel viewModel, x.m0_2 innerPadding, float bottomInset, N.i_2 composer) {
+        settingsListPage(new LazyListBuilder(state, viewModel, 0), innerPadding, bottomInset, composer);
+    }
+
+    /** The colours page under the name its page body calls (renderColorEditor). */
+    public static final void TemplateSection(SettingsUiState state, SettingsViewModel viewModel, x.m0_2 paddingValues, float bottomInset,
+            N.i_2 composer, int changed) {
+        renderColorEditor(state, viewModel, paddingValues, bottomInset, composer, changed);
+    }
+
+    /** The WhatsApp templates page under the name its page body calls (showWhatsAppTab). */
+    public static final void TemplateSectionPlaceholder(SettingsUiState state, SettingsViewModel viewModel, x.m0_2 paddingValues,
+            float bottomInset, N.i_2 composer, int changed) {
+        showWhatsAppTab(state, viewModel, paddingValues, bottomInset, composer, changed);
+    }
+
+    /** The "Uygulama Hakkında" page: the about header and the app information card. */
+    public static final void PaddedSection(x.m0_2 innerPadding, float bottomInset, N.i_2 composer, int changed) {
+        settingsListPage(scope -> {
+            y.B_2 lazyListScope = (y.B_2) scope;
+            lazyListScope.a(null, null, FormComposables.lambdaSlot09);
+            lazyListScope.a(null, null, FormComposables.lambdaSlot11);
+            return t4.n_2.a;
+        }, innerPadding, bottomInset, composer);
+    }
+
+    /** The loading row under the name its restart block calls (LoadingRow). */
+    public static final void AksesuarDetailContent(x.m0_2 innerPadding, N.i_2 composer, int changed) {
+        LoadingRow(innerPadding, composer, changed);
+    }
+
+    /** One label/value row of the app information card. */
+    public static final void AppRow(String label, String value, N.i_2 composer, int changed) {
+        SettingsPiecesUi.LabeledValue(label, value, composer, 0);
+    }
+
+    /** The same row under the name its restart block (DoubleTextSlot) calls. */
+    public static final void LabeledValueRow(String label, String value, N.i_2 composer, int changed) {
+        AppRow(label, value, composer, changed);
+    }
+
+    /** One accessory card: edit, and delete after its question. */
+    public static final void AksesuarDetailItem(AksesuarDetailDto item, Function0 onEdit, Function0 onDelete, androidx.compose.runtime.Composer composer,
+            int changed) {
+        SettingsPiecesUi.AccessoryCard(item, onEdit, onDelete, composer, 0);
+    }
+
+    /** The device-type form sheet of the settings screen (its first sheet; DeviceTypeForm). */
+    public static final void TemplateSheetContent(SettingsUiState state, SettingsViewModel viewModel, N.i_2 composer, int changed) {
+        DeviceTypeForm(state, viewModel, composer, changed);
+    }
+
+    /** A LazyDsl items(list) key or content-type lambda: fn(list[index]). */
+    public static class ListItemLambda implements G4.l_2 {
+        public final Function1 fn;
+        public final List list;
+
+        public ListItemLambda(Function1 fn, List list) {
+            this.fn = fn;
+            this.list = list;
+        }
+
+        @Override
+        public final Object invoke(Object index) {
+            return fn.invoke(list.get(((Number) index).intValue()));
+        }
+    }
+
+    /** The lambda that gives every item the null content type. */
+    public static class NullContentType implements G4.l_2 {
+        @Override
+        public final Object invoke(Object item) {
+            return null;
+        }
+    }
+
+    public static final class TemplateNoOp extends NullContentType {
+        public static final TemplateNoOp INSTANCE = new TemplateNoOp();
+    }
+
+    public static final class ColorNullContentType extends NullContentType {
+        public static final ColorNullContentType INSTANCE = new ColorNullContentType();
+    }
+
+    public static final class UserNullContentType extends NullContentType {
+        public static final UserNullContentType INSTANCE = new UserNullContentType();
+    }
+
+    public static final class AksesuarKeyHolder extends NullContentType {
+        public static final AksesuarKeyHolder INSTANCE = new AksesuarKeyHolder();
+    }
+
+    public static final class DeviceTypeKeyHolder extends NullContentType {
+        public static final DeviceTypeKeyHolder INSTANCE = new DeviceTypeKeyHolder();
+    }
+
+    public static final class TemplateContentType extends ListItemLambda {
+        public TemplateContentType(Function1 fn, List list) {
+            super(fn, list);
+        }
+    }
+
+    public static final class ColorContentType extends ListItemLambda {
+        public ColorContentType(Function1 fn, List list) {
+            super(fn, list);
+        }
+    }
+
+    public static final class UserItemKey extends ListItemLambda {
+        public UserItemKey(Function1 fn, List list) {
+            super(fn, list);
+        }
+    }
+
+    public static final class UserContentType extends ListItemLambda {
+        public UserContentType(Function1 fn, List list) {
+            super(fn, list);
+        }
+    }
+
+    public static final class AksesuarKey extends ListItemLambda {
+        public AksesuarKey(Function1 fn, List list) {
+            super(fn, list);
+        }
+    }
+
+    public static final class AksesuarContentType extends ListItemLambda {
+        public AksesuarContentType(Function1 fn, List list) {
+            super(fn, list);
+        }
+    }
+
+    public static final class DeviceTypeKey extends ListItemLambda {
+        public DeviceTypeKey(Function1 fn, List list) {
+            super(fn, list);
+        }
+    }
+
+    public static final class DeviceTypeContentType extends ListItemLambda {
+        public DeviceTypeContentType(Function1 fn, List list) {
+            super(fn, list);
+        }
+    }
+
+    /** One WhatsApp template row; a tap opens its sheet. */
+    public static final class TemplateItemContent implements G4.r_2 {
+        public final List templates;
+        public final SettingsViewModel viewModel;
+
+        public TemplateItemContent(List templates, SettingsViewModel viewModel) {
+            this.templates = templates;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object j(Object scope, Object index, Object composerArg, Object changedArg) {
+            WhatsAppTemplateDto template = (WhatsAppTemplateDto) templates.get(((Number) index).intValue());
+            Function0<Unit> onClick = () -> {
+                viewModel.openTemplate(template);
+                return Unit.INSTANCE;
+            };
+            SettingsPiecesUi.WhatsAppTemplateCard(template, localizeStatus(template.getStatusKey()), onClick, (N.i_2) composerArg, 0);
+            return t4.n_2.a;
+        }
+    }
+
+    /** One accessory row: edit opens its form, delete asks first. */
+    public static final class AksesuarItem implements G4.r_2 {
+        public final List items;
+        public final SettingsViewModel viewModel;
+
+        public AksesuarItem(List items, SettingsViewModel viewModel) {
+            this.items = items;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object j(Object scope, Object index, Object composerArg, Object changedArg) {
+            AksesuarDetailDto item = (AksesuarDetailDto) items.get(((Number) index).intValue());
+            Function0<Unit> onEdit = () -> {
+                viewModel.selectAccessory(item);
+                return Unit.INSTANCE;
+            };
+            Function0<Unit> onDelete = () -> {
+                viewModel.deleteAksesuarById(item.getId());
+                return Unit.INSTANCE;
+            };
+            AksesuarDetailItem(item, onEdit, onDelete, (N.i_2) composerArg, 0);
+            return t4.n_2.a;
+        }
+    }
+
+    /** The device types page's first row: "Yeni Cihaz Türü Ekle". */
+    public static final class DeviceTypeHeader implements G4.q_2 {
+        public final SettingsViewModel viewModel;
+
+        public DeviceTypeHeader(SettingsViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object e(Object scope, Object composerArg, Object changedArg) {
+            G4.a_2 onClick = () -> {
+                viewModel.openCihazTuruForm(null);
+                return t4.n_2.a;
+            };
+            J.i0_2.b(onClick, androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.d, 1.0f), false, C.f_2.a(10), null, null, null, null, null,
+                    FormComposables.lambdaSlot16, (N.i_2) composerArg, 805306416, 500);
+            return t4.n_2.a;
+        }
+    }
+
+    /** One device type row: edit opens its form, delete asks first (DeviceTypeCard). */
+    public static final class DeviceTypeItem implements G4.r_2 {
+        public final List items;
+        public final SettingsViewModel viewModel;
+
+        public DeviceTypeItem(List items, SettingsViewModel viewModel) {
+            this.items = items;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object j(Object scope, Object index, Object composerArg, Object changedArg) {
+            CihazTuruDetailDto device = (CihazTuruDetailDto) items.get(((Number) index).intValue());
+            G4.a_2 onEdit = () -> {
+                viewModel.openCihazTuruForm(device);
+                return t4.n_2.a;
+            };
+            G4.a_2 onDelete = () -> {
+                viewModel.deleteCihazTuruById(device.getId());
+                return t4.n_2.a;
+            };
+            DeviceTypeCard(device, onEdit, onDelete, (N.i_2) composerArg, 0);
+            return t4.n_2.a;
+        }
     }
 }

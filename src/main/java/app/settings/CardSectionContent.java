@@ -5,10 +5,10 @@ import androidx.compose.ui.node.e_2$a;
 import t0.e_2$a_2$a;
 
 public final class CardSectionContent implements G4.q_2 {
-    public final G4.l_2<SettingsSection, t4.n_2> val$onSectionSelected;
+    public final G4.l_2<SettingsAction, t4.n_2> val$onSectionSelected;
 
-    public CardSectionContent(G4.l_2<? super SettingsSection, t4.n_2> onSectionSelected) {
-        this.val$onSectionSelected = (G4.l_2<SettingsSection, t4.n_2>) onSectionSelected;
+    public CardSectionContent(G4.l_2<? super SettingsAction, t4.n_2> onSectionSelected) {
+        this.val$onSectionSelected = (G4.l_2<SettingsAction, t4.n_2>) onSectionSelected;
     }
 
     @Override // G4.q_2

@@ -6,11 +6,11 @@ package app.settings;
  */
 public final class DelegatingComposable implements G4.p_2 {
     public final float size;
-    public final G4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final SettingsViewModel viewModel;
     public final int changed;
 
-    public DelegatingComposable(float size, G4.a_2 onClick, SettingsViewModel viewModel, int changed) {
+    public DelegatingComposable(float size, kotlin.jvm.functions.Function0 onClick, SettingsViewModel viewModel, int changed) {
         this.size = size;
         this.onClick = onClick;
         this.viewModel = viewModel;
@@ -24,9 +24,9 @@ public final class DelegatingComposable implements G4.p_2 {
         // The changed argument passed in is ignored. The captured flags are passed on with bit 0
         // set.
         int flags = D1.e_2.z(changed | 1);
-        G4.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         SettingsViewModel viewModel = this.viewModel;
-        AvailableFieldsListKt.SettingsSection(size, onClick, viewModel, composer, flags);
+        AksesuarDetailComposables.settingsScreen(size, onClick, viewModel, composer, flags);
         return t4.n_2.a;
     }
 }

@@ -207,4 +207,10 @@ public final class FormComposables {
             return Unit.INSTANCE;
         }
     }
+
+    // The user card's delete icon and its confirm dialog, under the names UserCard reads.
+    public static final V.a_2 deleteIconContent = lambdaSlot55;
+    public static final V.a_2 confirmButtonContent = lambdaSlot56;
+    public static final V.a_2 dismissButtonContent = lambdaSlot57;
+    public static final V.a_2 dialogTitleContent = lambdaSlot58;
 }

@@ -13,6 +13,7 @@ public final class IkonItem {
         this.biClass = bootstrapClass;
         this.icon = iconRes;
         this.ad = displayName;
+        this.description = displayName;
     }
 
     public final boolean equals(Object other) {
@@ -44,4 +45,7 @@ public final class IkonItem {
         sb.append(", ad=");
         return D.g0_2.f(sb, this.ad, ")");
     }
+
+    /** The content description of the icon: its display name. */
+    public final String description;
 }

@@ -72,12 +72,12 @@ public final class MarkaListLambda implements G4.l_2 {
                 y.B_2 lazyListScope = (y.B_2) obj;
                 H4.l_2.f(lazyListScope, "$this$LazyColumn");
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                lazyListScope.a(null, null, new V.a_2(-1715702217, new AksesuarDetailComposables.ActionItemContent(settingsViewModel2), true));
+                lazyListScope.a(null, null, new V.a_2(-1715702217, new ActionItemContent(settingsViewModel2), true));
                 SettingsUiState settingsUiState = (SettingsUiState) this.captured;
                 List<MarkaDto> list = settingsUiState.markalar;
                 // An empty markalar list yields only the leading action item. Each row is keyed
                 // through ItemKeyLambda over this same list.
-                lazyListScope.b(list.size(), null, new AksesuarDetailComposables.ItemKeyLambda(AksesuarDetailComposables.NullItemKey.INSTANCE, list), new V.a_2(-632812321, new AksesuarDetailComposables.ModelListContent(list, settingsViewModel2, settingsUiState), true));
+                lazyListScope.b(list.size(), null, new ItemKeyLambda(NullItemKey.INSTANCE, list), new V.a_2(-632812321, new ModelListContent(list, settingsViewModel2, settingsUiState), true));
                 return t4.n_2.a;
             }
             default: {

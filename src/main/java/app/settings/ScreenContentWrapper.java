@@ -30,7 +30,7 @@ public final class ScreenContentWrapper implements G4.p_2 {
         // The changed argument passed in is unboxed and discarded. The captured flags are passed
         // on with bit 0 set.
         int flags = D1.e_2.z(changed | 1);
-        AvailableFieldsListKt.SettingsForm(state, viewModel, hostState, size, onEvent, composer, flags);
+        AksesuarDetailComposables.renderColorScaffold(state, viewModel, hostState, size, onEvent, composer, flags);
         return t4.n_2.a;
     }
 }

@@ -15,11 +15,11 @@ public final class SectionSelectAction implements G4.a_2 {
         // on Gizlilik.
         switch (this.val$ActionType) {
             case 0:
-                SettingsSection company = SettingsSection.Firma;
+                SettingsAction company = SettingsAction.Firma;
                 this.val$onSelect.invoke(company);
                 return t4.n_2.a;
             default:
-                SettingsSection privacy = SettingsSection.Gizlilik;
+                SettingsAction privacy = SettingsAction.Gizlilik;
                 this.val$onSelect.invoke(privacy);
                 return t4.n_2.a;
         }

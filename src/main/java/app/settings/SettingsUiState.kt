@@ -131,7 +131,6 @@ data class SettingsUiState(
     @JvmField val uploadMessage: String? = null,
     // Names the decompiled settings screens read
     @JvmField val isSaving: Boolean = false,
-    @JvmField val selectedTemplateId: Int? = null,
     @JvmField val templateSaving: Boolean = false,
     @JvmField val aksesuarSaving: Boolean = false,
     @JvmField val markaSiraNo: String = "",
@@ -158,6 +157,13 @@ data class SettingsUiState(
     @JvmField val colorOrder: String = colorDetailSiraNo
     @JvmField val colorActive: Boolean = colorDetailIsActive
     @JvmField val isDeleting: Boolean = isDeletingAccount
+    /** The WhatsApp template whose sheet is open (the one saveTpl saves). */
+    @JvmField val selectedTemplateId: Int? = expandedTplId
+    @JvmField val errorMessage: String? = errorMsg ?: error
+    /** The device-type form sheet of the settings screen. */
+    @JvmField val dialogVisible: Boolean = showCihazTuruDialog
+    /** The accessory form sheet of the settings screen. */
+    @JvmField val secondDialogVisible: Boolean = showAksesuarDialog
 
     companion object {
         /**

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 class SettingsViewModel @Inject constructor(
     private val settingsRepo: SubscriptionRepository,
     private val authRepo: AuthRepository
-) : ViewModel() {
+) : w1.J_2() {
 
     internal val _uiState = MutableStateFlow(SettingsUiState())
     /**
@@ -348,4 +348,36 @@ class SettingsViewModel @Inject constructor(
     fun onRenkAd(v: String) { _uiState.value = _uiState.value.copy(colorDetailAdi = v) }
     fun onRenkSiraNo(v: String) { _uiState.value = _uiState.value.copy(colorDetailSiraNo = v) }
     fun onRenkIsActive(v: Boolean) { _uiState.value = _uiState.value.copy(colorDetailIsActive = v) }
+
+    /** Clears the success message once the screen has shown it. */
+    fun clearState() { _uiState.value = _uiState.value.copy(successMessage = null, successMsg = null, message = null) }
+
+    /** Opens the WhatsApp template sheet on that template, with its text and switch. */
+    fun openTemplate(template: com.sollevo.android.data.model.WhatsAppTemplateDto) {
+        _uiState.value = _uiState.value.copy(expandedTplId = template.id, tplBody = template.messageBody, tplIsActive = template.isActive)
+    }
+
+    /** Closes the WhatsApp template sheet without saving. */
+    fun closeTemplate() { _uiState.value = _uiState.value.copy(expandedTplId = null) }
+
+    /** Closes the device-type form sheet. */
+    fun closeCihazTuruForm() { _uiState.value = _uiState.value.copy(showCihazTuruDialog = false, editingCihazId = null) }
+
+    /** "Hesabımı Sil" on the account-deletion page: the typed company name confirms, reason is optional. */
+    fun deleteAccountConfirmed(confirmation: String, reason: String, onDone: () -> Unit) {
+        _uiState.value = _uiState.value.copy(isDeletingAccount = true)
+        viewModelScope.launch { deleteAccount(confirmation, reason, onDone) }
+    }
+
+    /** Deletes an accessory after its confirm dialog (DeleteAksesuarCoroutine), then the list reloads. */
+    fun deleteAksesuarById(id: Int) { viewModelScope.launch { deleteAksesuar(id) } }
+
+    /** Deletes a device type after its confirm dialog (DeleteDeviceTypeCoroutine), then the list reloads. */
+    fun deleteCihazTuruById(id: Int) { viewModelScope.launch { deleteCihazTuru(id) } }
+
+    /** Opens the device-type form sheet, empty for a new type or filled from the one to edit. */
+    fun openCihazTuruForm(deviceType: CihazTuruDetailDto?) {
+        _uiState.value = _uiState.value.copy(showCihazTuruDialog = true, editingCihazId = deviceType?.id, cihazAd = deviceType?.ad.orEmpty(),
+            cihazIkon = deviceType?.ikon.orEmpty(), cihazSiraNo = (deviceType?.siraNo ?: 100).toString(), cihazIsActive = deviceType?.isActive != false)
+    }
 }

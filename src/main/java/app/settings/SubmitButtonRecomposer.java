@@ -1,0 +1,27 @@
+package app.settings;
+
+/** Restart block of AksesuarDetailComposables.SubmitButton: runs it again with the captured arguments and the original flags. */
+public final class SubmitButtonRecomposer implements G4.p_2 {
+    public final SettingsUiState state;
+    public final SettingsViewModel viewModel;
+    public final x.m0_2 innerPadding;
+    public final float bottomTabBarHeight;
+    public final int changed;
+
+    public SubmitButtonRecomposer(SettingsUiState state, SettingsViewModel viewModel, x.m0_2 innerPadding, float bottomTabBarHeight, int changed) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.innerPadding = innerPadding;
+        this.bottomTabBarHeight = bottomTabBarHeight;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        N.i_2 composer = (N.i_2) composerObject;
+        ((Integer) changedObject).getClass();
+        int flags = D1.e_2.z(changed | 1);
+        AksesuarDetailComposables.SubmitButton(state, viewModel, innerPadding, bottomTabBarHeight, composer, flags);
+        return t4.n_2.a;
+    }
+}
