@@ -17,4 +17,7 @@ public final class f0_2 {
     public static void t(android.graphics.Matrix matrix, float[] values) {
         adapter.Mangled.call(androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt.class, "setFrom-tU-YjHk", values, matrix);
     }
+
+    /** compareValues of two Booleans (a comparator's body) */
+    public static int h(boolean a, boolean b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 
-import activityresult.j_2;
+import d.j_2;
 
 import kotlin.Unit;
 
@@ -15,14 +15,14 @@ import kotlin.Unit;
  * Click handler that loads paired Bluetooth devices. Where the platform needs runtime Bluetooth
  * permissions, it goes through the permission launcher until permissionGranted is true.
  */
-public final class BluetoothPermissionEffect implements Function0 {
+public final class BluetoothPermissionEffect implements Function0, G4.a_2 {
     public final Context $context;
-    public final MutableState<Boolean> connectGranted;
+    public final MutableState connectGranted;
     public final j_2 permissionLauncher;
     public final MutableState<Boolean> permissionGranted;
     public final MutableState<Boolean> scanGranted;
 
-    public BluetoothPermissionEffect(j_2 permissionLauncher, MutableState<Boolean> mutableState, Context context, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3) {
+    public BluetoothPermissionEffect(j_2 permissionLauncher, MutableState<Boolean> mutableState, Context context, MutableState<Boolean> mutableState2, MutableState mutableState3) {
         this.permissionLauncher = permissionLauncher;
         this.permissionGranted = mutableState;
         this.$context = context;
@@ -45,5 +45,10 @@ public final class BluetoothPermissionEffect implements Function0 {
             BluetoothPrinterScreenKt.loadPairedDevices(this.$context, this.permissionGranted, this.scanGranted, this.connectGranted);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -23,10 +23,10 @@ import android.content.Context;
 import androidx.compose.ui.node.e_2$a;
 
 import app.components.HideDialogAction;
-import app.dialogs.ResetStateAction;
-import app.settings.PrinterPreferences;
+import app.kasa.ui.MultiStepLambda;
+import app.navigation.StateSetterAction;
+import printer.PrinterSettings;
 import app.ui.ClearStateAction;
-import app.ui.ComposableRestart;
 import app.widgets.CloseDialogAction;
 
 import java.util.ArrayList;
@@ -46,6 +46,13 @@ public final class BluetoothPrinterScreenKt {
     public static final int stable;
     public static final long primaryColor;
     public static final long secondaryColor;
+    // Names the other classes of the printer screen read (R8 class-init markers and colours).
+    public static final int zero = 0;
+    public static final int $r8$clinit = 0;
+    public static final int $stable = 0;
+    public static final int requestCode = 0;
+    public static final long subtleColor = B0.i_2.h(4288455599L);
+    public static final long accentColor = B0.i_2.h(4279592384L);
 
     static {
         stable = 0;
@@ -107,25 +114,25 @@ public final class BluetoothPrinterScreenKt {
             f0_2 printers = (f0_2) printersSlot;
             Object addressSlot = C1.d_2.a(composer, false, 2009012707);
             if (addressSlot == empty) {
-                addressSlot = K_2.s(PrinterPreferences.getPrinterAddress(context), policy);
+                addressSlot = K_2.s(PrinterSettings.getMacAddress(context), policy);
                 composer.z(addressSlot);
             }
             f0_2 printerAddress = (f0_2) addressSlot;
             Object nameSlot = C1.d_2.a(composer, false, 2009015460);
             if (nameSlot == empty) {
-                nameSlot = K_2.s(PrinterPreferences.getPrinterName(context), policy);
+                nameSlot = K_2.s(PrinterSettings.getPrinterName(context), policy);
                 composer.z(nameSlot);
             }
             f0_2 printerName = (f0_2) nameSlot;
             Object permissionSlot = C1.d_2.a(composer, false, 2009018298);
             if (permissionSlot == empty) {
-                permissionSlot = K_2.s(BluetoothPrinterHelper.hasPermissions(context), policy);
+                permissionSlot = K_2.s(PrinterConnection.hasConnectPermission(context), policy);
                 composer.z(permissionSlot);
             }
             f0_2 permissionsGranted = (f0_2) permissionSlot;
             Object enabledSlot = C1.d_2.a(composer, false, 2009021679);
             if (enabledSlot == empty) {
-                enabledSlot = K_2.s(BluetoothPrinterHelper.isBluetoothEnabled(context), policy);
+                enabledSlot = K_2.s(PrinterConnection.isBluetoothEnabled(context), policy);
                 composer.z(enabledSlot);
             }
             f0_2 bluetoothEnabled = (f0_2) enabledSlot;
@@ -143,7 +150,7 @@ public final class BluetoothPrinterScreenKt {
             f0_2 showPermissionDialog = (f0_2) permissionDialogSlot;
             Object labelSizeSlot = C1.d_2.a(composer, false, 2009028832);
             if (labelSizeSlot == empty) {
-                labelSizeSlot = K_2.s(PrinterPreferences.getLabelSize(context), policy);
+                labelSizeSlot = K_2.s(PrinterSettings.getCodePage(context), policy);
                 composer.z(labelSizeSlot);
             }
             f0_2 labelSize = (f0_2) labelSizeSlot;
@@ -163,25 +170,25 @@ public final class BluetoothPrinterScreenKt {
             f0_2 pendingDefault = (f0_2) pendingSlot;
             Object autoPrintSlot = C1.d_2.a(composer, false, 2009039621);
             if (autoPrintSlot == empty) {
-                autoPrintSlot = K_2.s(PrinterPreferences.isAutoPrintEnabled(context), policy);
+                autoPrintSlot = K_2.s(PrinterSettings.isAutoCut(context), policy);
                 composer.z(autoPrintSlot);
             }
             f0_2 autoPrint = (f0_2) autoPrintSlot;
             Object scaleSlot = C1.d_2.a(composer, false, 2009042238);
             if (scaleSlot == empty) {
-                scaleSlot = K_2.s(PrinterPreferences.getPrintScale(context), policy);
+                scaleSlot = K_2.s(PrinterSettings.getFeedMm(context), policy);
                 composer.z(scaleSlot);
             }
             f0_2 printScale = (f0_2) scaleSlot;
             Object autoCutSlot = C1.d_2.a(composer, false, 2009044710);
             if (autoCutSlot == empty) {
-                autoCutSlot = K_2.s(PrinterPreferences.isAutoCutEnabled(context), policy);
+                autoCutSlot = K_2.s(PrinterSettings.isFormFeed(context), policy);
                 composer.z(autoCutSlot);
             }
             f0_2 autoCut = (f0_2) autoCutSlot;
             Object soundSlot = C1.d_2.a(composer, false, 2009047397);
             if (soundSlot == empty) {
-                soundSlot = K_2.s(PrinterPreferences.isSoundEnabled(context), policy);
+                soundSlot = K_2.s(PrinterSettings.isRawMode(context), policy);
                 composer.z(soundSlot);
             }
             f0_2 soundEnabled = (f0_2) soundSlot;
@@ -194,7 +201,7 @@ public final class BluetoothPrinterScreenKt {
             // slot objects that never change identity, so an older callback still writes to the
             // live states.
             if (contextChanged || callbackSlot == empty) {
-                PermissionResultCallback callback = new PermissionResultCallback(context, permissionsGranted,
+                PermissionResultsCallback callback = new PermissionResultsCallback(context, permissionsGranted,
                         bluetoothEnabled, printers, showPermissionDialog);
                 composer.z(callback);
                 callbackSlot = callback;
@@ -249,16 +256,16 @@ public final class BluetoothPrinterScreenKt {
                             G4.a_2 onConfirm = (G4.a_2) confirmSlot;
                             innerComposer.G();
                             i0_2.c(onConfirm, null, false, null, null, null, null, null, null,
-                                    PrinterScreenSingletons.permissionConfirmLabel, innerComposer, 805306374, 510);
+                                    PrinterScreenLambdas.okButton, innerComposer, 805306374, 510);
                         }
                         return t4.n_2.a;
                     }
-                }), null, null, null, PrinterScreenSingletons.permissionTitle, PrinterScreenSingletons.permissionText,
+                }), null, null, null, PrinterScreenLambdas.bluetoothPermissionTitle, PrinterScreenLambdas.bluetoothPermissionMessage,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.T(false);
             // Confirmation dialog for changing the default printer
-            BluetoothPrinterHelper.PrinterDevice pending = (BluetoothPrinterHelper.PrinterDevice) pendingDefault.getValue();
+            PrinterConnection.PairedPrinter pending = (PrinterConnection.PairedPrinter) pendingDefault.getValue();
             composer.f(2009096504);
             if (pending != null) {
                 composer.f(1117019424);
@@ -285,14 +292,14 @@ public final class BluetoothPrinterScreenKt {
                             boolean anyChanged = pendingChanged | innerComposer.n(scope) | innerComposer.J(snackbar);
                             Object confirmSlot = innerComposer.g();
                             if (anyChanged || confirmSlot == N.i_2.a_2.a) {
-                                confirmSlot = new ConfirmDefaultPrinterAction(snackbar, printerAddress, printerName,
+                                confirmSlot = new SavePrinterSelection(snackbar, printerAddress, printerName,
                                         pendingDefault, scope, context, pending);
                                 innerComposer.z(confirmSlot);
                             }
                             G4.a_2 onConfirm = (G4.a_2) confirmSlot;
                             innerComposer.G();
                             i0_2.a(onConfirm, null, false, null, null, null, null, null, null,
-                                    PrinterScreenSingletons.defaultConfirmLabel, innerComposer, 805306368, 510);
+                                    PrinterScreenLambdas.resetDefaultFilledButton, innerComposer, 805306368, 510);
                         }
                         return t4.n_2.a;
                     }
@@ -306,17 +313,17 @@ public final class BluetoothPrinterScreenKt {
                             innerComposer.f(-340233249);
                             Object dismissSlot = innerComposer.g();
                             if (dismissSlot == N.i_2.a_2.a) {
-                                dismissSlot = new ResetStateAction(pendingDefault, 6);
+                                dismissSlot = new StateSetterAction(pendingDefault, 6);
                                 innerComposer.z(dismissSlot);
                             }
                             G4.a_2 onDismiss = (G4.a_2) dismissSlot;
                             innerComposer.G();
                             i0_2.c(onDismiss, null, false, null, null, null, null, null, null,
-                                    PrinterScreenSingletons.defaultDismissLabel, innerComposer, 805306374, 510);
+                                    PrinterScreenLambdas.cancelButton, innerComposer, 805306374, 510);
                         }
                         return t4.n_2.a;
                     }
-                }), PrinterScreenSingletons.defaultDialogIcon, PrinterScreenSingletons.defaultDialogTitle,
+                }), PrinterScreenLambdas.iconPlaceholder, PrinterScreenLambdas.defaultPrinterTitle,
                         V.c_2.b(composer, 1871637946, new G4.p_2() {
                     @Override
                     public final Object g(Object composerArg, Object changedArg) {
@@ -363,11 +370,11 @@ public final class BluetoothPrinterScreenKt {
                                     0L, 0, false, 0, 0, null, null, innerComposer, 3462, 0, 131058);
                             // The whole dialog runs only when pending is non-null, so name and
                             // address are read without a null check.
-                            BluetoothPrinterHelper.PrinterDevice device = pending;
+                            PrinterConnection.PairedPrinter device = pending;
                             D6.b(device.name, null, 0L, 0L, null, G0.n_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, innerComposer, 196608, 0, 131038);
                             long addressSize = A1.h_2.h(11);
-                            D6.b(device.address, null, gray, addressSize, null, null, null, 0L, null, null, 0L, 0,
+                            D6.b(device.mac, null, gray, addressSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, innerComposer, 3456, 0, 131058);
                             K_2.d(innerComposer, androidx.compose.foundation.layout.f_2.d(modifier, spacing));
                             D6.b("Bundan sonra b\u00fct\u00fcn etiketler bu yaz\u0131c\u0131ya g\u00f6nderilir.", null,
@@ -410,7 +417,7 @@ public final class BluetoothPrinterScreenKt {
         // flags when state read here is invalidated.
         u0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestart(changed, 1, companyName, snackbar);
+            scopeUpdate.d = new MultiStepLambda(changed, 1, companyName, snackbar);
         }
     }
 
@@ -419,14 +426,14 @@ public final class BluetoothPrinterScreenKt {
      * always set: with no permission or Bluetooth off, it becomes the shared empty value.
      */
     public static final void loadPrinters(Context context, f0_2<Boolean> permissionsGranted,
-            f0_2<Boolean> bluetoothEnabled, f0_2<List<BluetoothPrinterHelper.PrinterDevice>> printers) {
-        permissionsGranted.setValue(BluetoothPrinterHelper.hasPermissions(context));
-        bluetoothEnabled.setValue(BluetoothPrinterHelper.isBluetoothEnabled(context));
-        boolean granted = BluetoothPrinterHelper.hasPermissions(context);
+            f0_2<Boolean> bluetoothEnabled, f0_2<List<PrinterConnection.PairedPrinter>> printers) {
+        permissionsGranted.setValue(PrinterConnection.hasConnectPermission(context));
+        bluetoothEnabled.setValue(PrinterConnection.isBluetoothEnabled(context));
+        boolean granted = PrinterConnection.hasConnectPermission(context);
         Object result = u4.t_2.d;
         // Devices are listed only when permission is granted and Bluetooth is on at the moment of
         // the call.
-        if (granted && BluetoothPrinterHelper.isBluetoothEnabled(context)) {
+        if (granted && PrinterConnection.isBluetoothEnabled(context)) {
             ArrayList list = new ArrayList<>();
             // result points at the new list before listing starts. If an exception stops the loop,
             // the devices added so far are still published and no error reaches the caller.
@@ -452,7 +459,7 @@ public final class BluetoothPrinterScreenKt {
                             // identifies the default printer.
                             if (address != null) {
                                 // Fall back to the address when the device name is not readable
-                                list.add(new BluetoothPrinterHelper.PrinterDevice(name == null ? address : name, address));
+                                list.add(new PrinterConnection.PairedPrinter(name == null ? address : name, address));
                             }
                         }
                     }
@@ -464,5 +471,15 @@ public final class BluetoothPrinterScreenKt {
 
     public static final void setState(f0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    public static final void setBooleanState(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** loadPrinters for callers that hold the library's states. */
+    public static final void loadPairedDevices(Context context, androidx.compose.runtime.MutableState permissionsGranted,
+            androidx.compose.runtime.MutableState bluetoothEnabled, androidx.compose.runtime.MutableState printers) {
+        loadPrinters(context, f0_2.wrap(permissionsGranted), f0_2.wrap(bluetoothEnabled), f0_2.wrap(printers));
     }
 }

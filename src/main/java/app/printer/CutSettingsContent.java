@@ -75,7 +75,7 @@ public final class CutSettingsContent implements G4.q_2 {
             // composer.G(). The closing sequences further down mirror these openings, so adding or
             // removing a layout means editing both ends.
             composer.f(-483455358);
-            x.d_2.k columnArrangement = x.d_2.c;
+            x.d_2$k columnArrangement = x.d_2.c;
             Z.d_2.a_2 startAlignment = Z.b_2.a_2.l;
             r0.F_2 columnPolicy = x.m_2.a(columnArrangement, startAlignment, composer);
             composer.f(-1323940314);
@@ -112,7 +112,7 @@ public final class CutSettingsContent implements G4.q_2 {
             // Otomatik kesim satırı
             Z.d_2.b_2 topAlignment = Z.b_2.a_2.j;
             composer.f(693286680);
-            x.d_2.j rowArrangement = x.d_2.a;
+            x.d_2$j rowArrangement = x.d_2.a;
             r0.F_2 autoCutRowPolicy = t0_2.a(rowArrangement, topAlignment, composer);
             composer.f(-1323940314);
             int autoCutRowKey = composer.D();

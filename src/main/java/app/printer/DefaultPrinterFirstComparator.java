@@ -20,8 +20,8 @@ public final class DefaultPrinterFirstComparator<T> implements Comparator {
      */
     @Override
     public final int compare(Object first, Object second) {
-        String secondAddress = ((BluetoothPrinterHelper.PrinterDevice) second).address;
+        String secondAddress = ((PrinterConnection.PairedPrinter) second).mac;
         return D.f0_2.h(secondAddress.equals((String) printerAddress.getValue()),
-                ((BluetoothPrinterHelper.PrinterDevice) first).address.equals((String) printerAddress.getValue()));
+                ((PrinterConnection.PairedPrinter) first).mac.equals((String) printerAddress.getValue()));
     }
 }

@@ -41,7 +41,7 @@ public final class ForgetPrinterItem implements G4.q_2 {
             G4.a_2 onClick = (G4.a_2) clickSlot;
             composer.G();
             i0_2.c(onClick, null, false, null, null, null, null, null, null,
-                    PrinterScreenSingletons.forgetButtonLabel, composer, 805306368, 510);
+                    PrinterScreenLambdas.clearSelectionButton, composer, 805306368, 510);
         }
         return t4.n_2.a;
     }

@@ -8,7 +8,7 @@ import N.f0_2;
 
 import android.content.Context;
 
-import app.settings.PrinterPreferences;
+import printer.PrinterSettings;
 
 /**
  * Card for label printing. All state is passed through to LabelPrintContent, including the label
@@ -20,7 +20,7 @@ public final class LabelPrintItem implements G4.q_2 {
     public final Context context;
     public final String companyName;
     public final f0_2<Boolean> printing;
-    public final f0_2<PrinterPreferences.LabelSize> labelSize;
+    public final f0_2<PrinterSettings.CodePage> labelSize;
     public final f0_2<Boolean> sizeMenuExpanded;
     public final f0_2<String> printerAddress;
 

@@ -14,10 +14,10 @@ public final class LoadPrintersEffect extends z4.i_2 implements G4.p_2 {
     public final f0_2<Boolean> permissionsGranted;
     public final Context context;
     public final f0_2<Boolean> bluetoothEnabled;
-    public final f0_2<List<BluetoothPrinterHelper.PrinterDevice>> printers;
+    public final f0_2<List<PrinterConnection.PairedPrinter>> printers;
 
     public LoadPrintersEffect(d.j_2<String[], Map<String, Boolean>> launcher, f0_2<Boolean> permissionsGranted,
-            Context context, f0_2<Boolean> bluetoothEnabled, f0_2<List<BluetoothPrinterHelper.PrinterDevice>> printers,
+            Context context, f0_2<Boolean> bluetoothEnabled, f0_2<List<PrinterConnection.PairedPrinter>> printers,
             x4.d_2<? super LoadPrintersEffect> completion) {
         super(2, (x4.d_2) completion);
         this.launcher = launcher;

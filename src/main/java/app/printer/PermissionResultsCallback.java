@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Handles the map returned by a multiple-permission request, where each value is a Boolean result.
  */
-public final class PermissionResultsCallback implements Function1 {
+public final class PermissionResultsCallback implements Function1, G4.l_2 {
     public final MutableState $btEnabledState;
     public final MutableState $btPermissionState;
     public final Context $context;

@@ -36,7 +36,7 @@ public final class PrinterActionsItem implements G4.q_2 {
     public final String companyName;
     public final f0_2<Boolean> permissionsGranted;
     public final f0_2<Boolean> bluetoothEnabled;
-    public final f0_2<List<BluetoothPrinterHelper.PrinterDevice>> printers;
+    public final f0_2<List<PrinterConnection.PairedPrinter>> printers;
     public final f0_2<Boolean> isPrinting;
     public final f0_2<String> printerAddress;
 
@@ -95,7 +95,7 @@ public final class PrinterActionsItem implements G4.q_2 {
             Object refreshSlot = composer.g();
             i_2$a_2$a empty = N.i_2.a_2.a;
             if (refreshChanged || refreshSlot == empty) {
-                composer.z(refreshSlot = new RefreshPrintersAction(launcher, permissionsGranted, context,
+                composer.z(refreshSlot = new BluetoothPermissionEffect(launcher, permissionsGranted, context,
                         bluetoothEnabled, printers));
             }
             G4.a_2 onRefresh = (G4.a_2) refreshSlot;
@@ -105,7 +105,7 @@ public final class PrinterActionsItem implements G4.q_2 {
             Z.h_2 refreshModifier = rowScope.a(modifier, 1.0F, true);
             float cornerRadius = 10;
             i0_2.b(onRefresh, refreshModifier, false, C.f_2.a(cornerRadius), null, null, null, null, null,
-                    PrinterScreenSingletons.refreshButtonLabel, composer, 805306368, 500);
+                    PrinterScreenLambdas.refreshButton, composer, 805306368, 500);
             Z.h_2 printModifier = rowScope.a(modifier, 1.0F, true);
             boolean printing = isPrinting.getValue().booleanValue();
             // Test print needs a chosen printer and no print already running
@@ -121,13 +121,13 @@ public final class PrinterActionsItem implements G4.q_2 {
             boolean anyChanged = printChanged | composer.J(companyName);
             Object printSlot = composer.g();
             if (anyChanged || printSlot == empty) {
-                composer.z(printSlot = new TestPrintAction(scope, printerAddress, snackbar, isPrinting, context,
+                composer.z(printSlot = new PrinterSelectEffect(scope, printerAddress, snackbar, isPrinting, context,
                         companyName));
             }
             G4.a_2 onPrint = (G4.a_2) printSlot;
             composer.G();
             i0_2.a(onPrint, printModifier, enabled, shape, colors, null, null, null, null,
-                    V.c_2.b(composer, -897360949, new TestPrintButtonContent(isPrinting)), composer, 805306368, 480);
+                    V.c_2.b(composer, -897360949, new TestPrintButton(isPrinting)), composer, 805306368, 480);
             C1.d_2.e(composer);
         }
         return t4.n_2.a;

@@ -32,11 +32,11 @@ import x.v0_2;
  */
 public final class PrinterCardContent implements G4.q_2 {
     public final boolean isDefault;
-    public final BluetoothPrinterHelper.PrinterDevice device;
-    public final f0_2<BluetoothPrinterHelper.PrinterDevice> pendingDefault;
+    public final PrinterConnection.PairedPrinter device;
+    public final f0_2<PrinterConnection.PairedPrinter> pendingDefault;
 
-    public PrinterCardContent(boolean isDefault, BluetoothPrinterHelper.PrinterDevice device,
-            f0_2<BluetoothPrinterHelper.PrinterDevice> pendingDefault) {
+    public PrinterCardContent(boolean isDefault, PrinterConnection.PairedPrinter device,
+            f0_2<PrinterConnection.PairedPrinter> pendingDefault) {
         this.isDefault = isDefault;
         this.device = device;
         this.pendingDefault = pendingDefault;
@@ -139,7 +139,7 @@ public final class PrinterCardContent implements G4.q_2 {
                 D.t_2.g(titleKey, composer, titleKey, setCompositeKey);
             }
             C1.d_2.d(0, titleContent, new I0_2<>(composer), composer, 2058660585);
-            BluetoothPrinterHelper.PrinterDevice printer = device;
+            PrinterConnection.PairedPrinter printer = device;
             String name = printer.name;
             G0.n_2 bold = G0.n_2.h;
             D6.b(name, null, 0L, A1.h_2.h(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -165,7 +165,7 @@ public final class PrinterCardContent implements G4.q_2 {
             composer.G();
             long addressSize = A1.h_2.h(11);
             long gray = BluetoothPrinterScreenKt.secondaryColor;
-            D6.b(printer.address, null, gray, addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            D6.b(printer.mac, null, gray, addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             // Closes the column the same way, before the optional button is added to the outer
             // row.
@@ -182,13 +182,13 @@ public final class PrinterCardContent implements G4.q_2 {
                 boolean deviceChanged = composer.J(printer);
                 Object clickSlot = composer.g();
                 if (deviceChanged || clickSlot == N.i_2.a_2.a) {
-                    clickSlot = new RequestDefaultChangeAction(printer, pendingDefault);
+                    clickSlot = new SelectPrinterAction(printer, pendingDefault);
                     composer.z(clickSlot);
                 }
                 G4.a_2 onSetDefault = (G4.a_2) clickSlot;
                 composer.G();
                 i0_2.c(onSetDefault, null, false, null, null, null, null, null, null,
-                        PrinterScreenSingletons.setDefaultButtonLabel, composer, 805306368, 510);
+                        PrinterScreenLambdas.resetDefaultButton, composer, 805306368, 510);
             }
             E.m_2.d(composer);
         }

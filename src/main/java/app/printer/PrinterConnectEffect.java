@@ -21,7 +21,7 @@ import kotlin.Unit;
 public final class PrinterConnectEffect implements Function0 {
     public final MutableState<Boolean> busyFlag;
     public final Context context;
-    public final MutableState<String> errorMessage;
+    public final MutableState errorMessage;
     public final String printerAddress;
     public final b5_2 printerSource;
     public final CoroutineScope scope;

@@ -41,7 +41,7 @@ public final class PrinterDisconnectEffect implements Function0 {
         // With no printer selected, only SelectPrinterPromptCoroutine starts and busyFlag is left
         // untouched.
         if (value == null) {
-            S_2.H(coroutineScope, null, null, new SelectPrinterPromptCoroutine(settingsSyncer, null), 3);
+            S_2.H(coroutineScope, null, null, new SelectPrinterPrompt(settingsSyncer, null), 3);
         } else {
             // Raising busyFlag first means it is already true when PrinterTestCoroutine begins.
             BluetoothPrinterScreenKt.setBooleanState(this.busyFlag, true);

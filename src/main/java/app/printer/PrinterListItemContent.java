@@ -38,11 +38,11 @@ public final class PrinterListItemContent extends H4.m_2 implements G4.r_2 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.C()) {
             composer.e();
         } else {
-            BluetoothPrinterHelper.PrinterDevice device = (BluetoothPrinterHelper.PrinterDevice) items.get(index);
+            PrinterConnection.PairedPrinter device = (PrinterConnection.PairedPrinter) items.get(index);
             composer.f(-452700393);
             // When no printer is stored, the state is null, equals returns false, and no card is
             // treated as default.
-            boolean isDefault = device.address.equals((String) printerAddress.getValue());
+            boolean isDefault = device.mac.equals((String) printerAddress.getValue());
             Z.h_2 modifier = androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.d, 1.0F);
             // Only non-default printers can be clicked
             boolean clickEnabled = !isDefault;

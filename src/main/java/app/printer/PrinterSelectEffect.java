@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Click handler for the test print. With no printer selected it starts only SelectPrinterPrompt.
  */
-public final class PrinterSelectEffect implements Function0 {
+public final class PrinterSelectEffect implements Function0, G4.a_2 {
     public final MutableState<Boolean> busyFlag;
     public final Context context;
     public final String printerAddress;
@@ -50,5 +50,10 @@ public final class PrinterSelectEffect implements Function0 {
             S_2.H(coroutineScope, null, null, new TestPrintJob(this.context, this.printerAddress, settingsSyncer, this.busyFlag, null), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

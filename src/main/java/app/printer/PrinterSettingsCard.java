@@ -15,16 +15,11 @@ import N.o0_2;
 
 import P1.K_2;
 
-import V.ComposableLambda;
 
-import Z.Alignment;
 import androidx.compose.ui.Modifier;
 
-import G0.FontWeight;
 
-import r0.MeasurePolicy;
 
-import x.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import x.t0_2;
 
@@ -63,11 +58,11 @@ public final class PrinterSettingsCard implements Function3 {
             // Every group started here needs a matching end on the same path, or the composer's
             // group structure goes out of step.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = x.m_2.a(Arrangement.Top, Alignment.Companion.Start, composer);
+            r0.F_2 columnMeasurePolicy = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int hashCodeConstructor = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf = r0.v_2.a(paddedModifier);
+            V.a_2 materializerOf = r0.v_2.a(paddedModifier);
             // A layout node can only be emitted with an applier; without one this path never
             // reaches startNode.
             if (composer.getApplier() == null) {
@@ -90,13 +85,13 @@ public final class PrinterSettingsCard implements Function3 {
                 D.t_2.g(hashCodeConstructor, composer, hashCodeConstructor, t0.e_2.a_2.g);
             }
             C1.d_2.d(0, materializerOf, new I0_2<>(composer), composer, 2058660585);
-            Z.d_2.b_2 vertical = Alignment.Companion.CenterVertically;
+            Z.d_2.b_2 vertical = Z.b_2.a_2.j;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = t0_2.a(Arrangement.Start, vertical, composer);
+            r0.F_2 rowMeasurePolicy = t0_2.a(x.d_2.a, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int hashCodeConstructor2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentDensity2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf2 = r0.v_2.a(Modifier.Companion);
+            V.a_2 materializerOf2 = r0.v_2.a(Modifier.Companion);
             if (composer.getApplier() == null) {
                 S_2.E();
                 throw null;
@@ -121,7 +116,7 @@ public final class PrinterSettingsCard implements Function3 {
             long fontSize = D1.n_2.c(Modifier.Companion, 8, composer, 11);
             // Uses the same null test on printerName as the icon above, so icon and header always
             // share one tint.
-            D6.b("VARSAYILAN YAZICI", null, mutableState.getValue() != null ? BluetoothPrinterScreenKt.accentColor : B0.i_2.h(4293284096L), fontSize, null, FontWeight.Bold, null, A1.h_2.h(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+            D6.b("VARSAYILAN YAZICI", null, mutableState.getValue() != null ? BluetoothPrinterScreenKt.accentColor : B0.i_2.h(4293284096L), fontSize, null, G0.n_2.i, null, A1.h_2.h(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
             C1.d_2.e(composer);
             K_2.d(composer, androidx.compose.foundation.layout.f_2.d(Modifier.Companion, 10));
             MutableState<String> mutableState2 = this.statusMessage;
@@ -135,7 +130,7 @@ public final class PrinterSettingsCard implements Function3 {
                 if (value == null) {
                     value = "";
                 }
-                D6.b(value, null, 0L, A1.h_2.h(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                D6.b(value, null, 0L, A1.h_2.h(18), null, G0.n_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 String value2 = mutableState.getValue();
                 if (value2 == null) {
                     value2 = "";
@@ -146,7 +141,7 @@ public final class PrinterSettingsCard implements Function3 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-594828802);
-                D6.b("Henüz seçilmedi", null, B0.i_2.h(4293284096L), A1.h_2.h(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                D6.b("Henüz seçilmedi", null, B0.i_2.h(4293284096L), A1.h_2.h(16), null, G0.n_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 D6.b("Aşağıdaki listeden bir yazıcı seçmek için tıkla.", null, BluetoothPrinterScreenKt.subtleColor, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.endReplaceableGroup();
             }

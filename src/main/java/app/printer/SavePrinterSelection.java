@@ -21,7 +21,7 @@ import printer.PrinterSettings;
 /**
  * Saves the chosen paired printer as the selected one and updates the screen state to match.
  */
-public final class SavePrinterSelection implements Function0 {
+public final class SavePrinterSelection implements Function0, G4.a_2 {
     public final Context $context;
     public final PrinterConnection.PairedPrinter $printer;
     public final f_2 $scope;
@@ -49,7 +49,7 @@ public final class SavePrinterSelection implements Function0 {
         Intrinsics.checkNotNullParameter(context, "ctx");
         // The MAC and the name are written in one edit under keys built by prefKey, so both values
         // change together.
-        PrinterSettings.getPrefs(context).edit().putString(PrinterSettings.prefKey(context, "bt_printer_mac"), pairedPrinter.mac).putString(PrinterSettings.prefKey(context, "bt_printer_name"), pairedPrinter.name).apply();
+        PrinterSettings.getPrefs(context).edit().putString(PrinterSettings.getCompanyKey(context, "bt_printer_mac"), pairedPrinter.mac).putString(PrinterSettings.getCompanyKey(context, "bt_printer_name"), pairedPrinter.name).apply();
         this.$printerMacState.setValue(pairedPrinter.mac);
         this.$printerNameState.setValue(pairedPrinter.name);
         // The error message is cleared only after the new selection is stored.
@@ -58,5 +58,10 @@ public final class SavePrinterSelection implements Function0 {
         // screen scope, the prefs store and the chosen printer.
         S_2.H(this.$scope, null, null, new DefaultPrinterNoticeCoroutine(this.$prefsStore, pairedPrinter, null), 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

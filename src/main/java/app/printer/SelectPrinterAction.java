@@ -7,11 +7,11 @@ import N.f0_2;
  * the confirmation dialog is accepted.
  */
 public final class SelectPrinterAction implements G4.a_2 {
-    public final BluetoothPrinterHelper.PrinterDevice device;
-    public final f0_2<BluetoothPrinterHelper.PrinterDevice> pendingDefault;
+    public final PrinterConnection.PairedPrinter device;
+    public final f0_2<PrinterConnection.PairedPrinter> pendingDefault;
 
-    public SelectPrinterAction(BluetoothPrinterHelper.PrinterDevice device,
-            f0_2<BluetoothPrinterHelper.PrinterDevice> pendingDefault) {
+    public SelectPrinterAction(PrinterConnection.PairedPrinter device,
+            f0_2<PrinterConnection.PairedPrinter> pendingDefault) {
         this.device = device;
         this.pendingDefault = pendingDefault;
     }

@@ -31,7 +31,7 @@ public final class SelectedPrinterItem implements G4.q_2 {
             // Highlighted background once a printer has been chosen
             m0_2.a(modifier, shape,
                     D1.e_2.g(B0.i_2.h(printerAddress.getValue() != null ? 4293128957L : 4294964173L), composer, 0),
-                    null, null, V.c_2.b(composer, 639486257, new SelectedPrinterContent(printerAddress, printerName)),
+                    null, null, V.c_2.b(composer, 639486257, new PrinterSettingsCard(printerAddress, printerName)),
                     composer, 196614, 24);
         }
         return t4.n_2.a;
