@@ -31,4 +31,9 @@ public final class c1_2 {
         int defaults = (modifier == null ? 4 : 0) | (scrollState == null ? 8 : 0);
         Mangled.member(real, "ExposedDropdownMenu", expanded, onDismissRequest, modifier, scrollState, content, composer, changed, defaults);
     }
+
+    /** menuAnchor under its real name (the code calls both spellings) */
+    public Z.h_2 menuAnchor(Modifier modifier) {
+        return c(modifier);
+    }
 }

@@ -1,6 +1,6 @@
 package app.printer;
 
-import J.ExposedDropdownMenuBoxScope;
+import J.c1_2;
 import J.G3_2;
 import J.b5_2;
 
@@ -47,7 +47,7 @@ public final class CodepageDropdownBox implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) obj;
+        c1_2 ExposedDropdownMenuBox = (c1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
@@ -74,7 +74,7 @@ public final class CodepageDropdownBox implements Function3 {
             Function1 function1 = (Function1) rememberedValue;
             // The field text is the current displayName. Reading codepageState here recomposes the
             // box when the selection changes.
-            G3_2.a(str, function1, matchParentSize, false, true, null, PrinterScreenLambdas.dropdownLabel, null, null, V.c_2.b(composer, -249262418, new PrinterStatusIndicator(this.isExpanded)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            G3_2.a(str, function1, matchParentSize, false, true, null, PrinterScreenLambdas.codePageTitle, null, null, V.c_2.b(composer, -249262418, new PrinterStatusIndicator(this.isExpanded)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             boolean booleanValue = this.isExpanded.getValue().booleanValue();
             composer.startReplaceableGroup(1035458012);
             Object rememberedValue2 = composer.rememberedValue();

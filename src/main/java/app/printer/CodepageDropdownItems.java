@@ -8,7 +8,6 @@ import J.b5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import V.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,7 +50,7 @@ public final class CodepageDropdownItems implements Function3 {
             composer.skipToGroupEnd();
         } else {
             for (final PrinterSettings.CodePage codePage : PrinterSettings.CodePage.values()) {
-                ComposableLambda composableLambda = V.c_2.b(composer, -1177534147, new CodepageLabel(codePage));
+                V.a_2 composableLambda = V.c_2.b(composer, -1177534147, new CodepageLabel(codePage));
                 composer.startReplaceableGroup(-2078785679);
                 Context context = this.$context;
                 // Bitwise | rather than || keeps every changed call running; skipping one would

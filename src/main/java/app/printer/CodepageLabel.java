@@ -11,16 +11,11 @@ import androidx.compose.runtime.Composer;
 import N.I0_2;
 import N.o0_2;
 
-import r0.MeasurePolicy;
 
-import V.ComposableLambda;
 
-import G0.FontWeight;
 
-import Z.Alignment;
 import androidx.compose.ui.Modifier;
 
-import x.Arrangement;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,11 +43,11 @@ public final class CodepageLabel implements Function2 {
         } else {
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = x.m_2.a(Arrangement.Top, Alignment.Companion.Start, composer);
+            r0.F_2 columnMeasurePolicy = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int hashCodeConstructor = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf = r0.v_2.a(companion);
+            V.a_2 materializerOf = r0.v_2.a(companion);
             // Without an applier the node is never started.
             if (composer.getApplier() == null) {
                 S_2.E();
@@ -75,7 +70,7 @@ public final class CodepageLabel implements Function2 {
             C1.d_2.d(0, materializerOf, new I0_2<>(composer), composer, 2058660585);
             // The code page is fixed per instance, so a different entry needs a new CodepageLabel.
             PrinterSettings.CodePage codePage = this.$codepage;
-            D6.b(codePage.displayName, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            D6.b(codePage.displayName, null, 0L, 0L, null, G0.n_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             D6.b(codePage.description, null, BluetoothPrinterScreenKt.subtleColor, A1.h_2.h(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             C1.d_2.e(composer);
         }

@@ -40,7 +40,7 @@ public final class PrintSettingsItem implements G4.q_2 {
             // A new PrintSettingsContent is built on each recomposition, but the group key stays
             // constant, so the content keeps its slot position.
             m0_2.a(modifier, shape, colors, null, null,
-                    V.c_2.b(composer, -132068371, new PrintSettingsContent(context, autoPrint, printScale, autoCut,
+                    V.c_2.b(composer, -132068371, new CutSettingsContent(context, autoPrint, printScale, autoCut,
                             soundEnabled)), composer, 196614, 24);
         }
         return t4.n_2.a;

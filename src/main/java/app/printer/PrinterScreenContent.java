@@ -104,7 +104,7 @@ public final class PrinterScreenContent implements Function1 {
         listScope.a(null, null, PrinterScreenLambdas.labelCutHeader);
         f0_2 testState = this.$testState;
         f0_2 discoveryState = this.$discoveryState;
-        CutSettingsContent printerActionsItem = new CutSettingsContent(context, discoveryState, testState, this.$pairingState, this.$errorState);
+        PrintSettingsItem printerActionsItem = new PrintSettingsItem(context, discoveryState, testState, this.$pairingState, this.$errorState);
         listScope.a(null, null, new a_2(919586171, printerActionsItem, true));
         listScope.a(null, null, PrinterScreenLambdas.bluetoothDevicesHeader);
         // An empty printer list adds only the divider item, with no device rows.

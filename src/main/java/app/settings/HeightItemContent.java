@@ -3,10 +3,10 @@ package app.settings;
 import J.D6;
 
 public final class HeightItemContent implements G4.q_2 {
-    public final LabelEditorViewModel val$viewModel;
+    public final LabelTemplatesViewModel val$viewModel;
     public final N.f0_2 val$editorState;
 
-    public HeightItemContent(LabelEditorViewModel viewModel, N.f0_2 editorState) {
+    public HeightItemContent(LabelTemplatesViewModel viewModel, N.f0_2 editorState) {
         this.val$viewModel = viewModel;
         this.val$editorState = editorState;
     }
@@ -53,7 +53,7 @@ public final class HeightItemContent implements G4.q_2 {
             }
             C1.d_2.d(0, materializer, new N.I0_2(composer), composer, 2058660585);
             D6.b("Yükseklik", x.v0_2.a.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-            Integer height = ((LabelEditorState) this.val$editorState.getValue()).heightMm;
+            Integer height = ((LabelTemplateEditorUiState) this.val$editorState.getValue()).heightMm;
             // Read once to pick the branch; the value label below reads the state again.
             if (height != null) {
                 composer.f(501776630);
@@ -70,9 +70,9 @@ public final class HeightItemContent implements G4.q_2 {
                 }
                 G4.a_2 decreaseAction = (G4.a_2) cached;
                 composer.G();
-                J.J1_2.a(decreaseAction, null, false, null, null, LabelEditorSingletons.decreaseIcon, composer, 196608, 30);
+                J.J1_2.a(decreaseAction, null, false, null, null, LabelEditorComposables.infoIconAlt, composer, 196608, 30);
                 // For a heightMm of 40 this shows "40 mm" in a slot 60 wide.
-                D6.b(((LabelEditorState) this.val$editorState.getValue()).heightMm + " mm", androidx.compose.foundation.layout.f_2.n(modifier, 60, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new M0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                D6.b(((LabelTemplateEditorUiState) this.val$editorState.getValue()).heightMm + " mm", androidx.compose.foundation.layout.f_2.n(modifier, 60, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new M0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 composer.f(1263121197);
                 boolean changed2 = composer.n(this.val$viewModel) | composer.J(this.val$editorState);
                 Object cached2 = composer.g();
@@ -82,7 +82,7 @@ public final class HeightItemContent implements G4.q_2 {
                 }
                 G4.a_2 increaseAction = (G4.a_2) cached2;
                 composer.G();
-                J.J1_2.a(increaseAction, null, false, null, null, LabelEditorSingletons.increaseIcon, composer, 196608, 30);
+                J.J1_2.a(increaseAction, null, false, null, null, LabelEditorComposables.listIconAlt, composer, 196608, 30);
                 composer.f(1263125051);
                 boolean changed3 = composer.n(this.val$viewModel);
                 Object cached3 = composer.g();
@@ -92,7 +92,7 @@ public final class HeightItemContent implements G4.q_2 {
                 }
                 G4.a_2 removeAction = (G4.a_2) cached3;
                 composer.G();
-                J.J1_2.a(removeAction, null, false, null, null, LabelEditorSingletons.removeIcon, composer, 196608, 30);
+                J.J1_2.a(removeAction, null, false, null, null, LabelEditorComposables.autoIcon, composer, 196608, 30);
                 // Closes the composer.f that opened this branch, so each branch stays balanced on
                 // its own.
                 composer.G();
@@ -107,7 +107,7 @@ public final class HeightItemContent implements G4.q_2 {
                 }
                 G4.a_2 addAction = (G4.a_2) cached4;
                 composer.G();
-                J.i0_2.c(addAction, null, false, null, null, null, null, null, null, LabelEditorSingletons.addHeightContent, composer, 805306368, 510);
+                J.i0_2.c(addAction, null, false, null, null, null, null, null, null, LabelEditorComposables.autoContentButton, composer, 805306368, 510);
                 composer.G();
             }
             C1.d_2.e(composer);

@@ -3,10 +3,10 @@ package app.settings;
 import java.util.List;
 
 public final class ItemKeyFunction extends H4.m_2 implements G4.l_2 {
-    public final ItemKeySelector val$keySelector;
+    public final LabelUidSelector val$keySelector;
     public final List val$items;
 
-    public ItemKeyFunction(ItemKeySelector keySelector, List items) {
+    public ItemKeyFunction(LabelUidSelector keySelector, List items) {
         super(1);
         this.val$keySelector = keySelector;
         this.val$items = items;
@@ -15,6 +15,6 @@ public final class ItemKeyFunction extends H4.m_2 implements G4.l_2 {
     @Override // G4.l_2
     public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
-        return this.val$keySelector.g(Integer.valueOf(index), this.val$items.get(index));
+        return this.val$keySelector.invoke(Integer.valueOf(index), this.val$items.get(index));
     }
 }

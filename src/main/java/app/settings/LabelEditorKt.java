@@ -8,13 +8,14 @@ import J.c4_2;
 import J.k3_2;
 
 import actions.DismissAction;
-import actions.FieldCatalogDialogRestart;
+import app.kasa.ui.KasaContent;
 import actions.FieldToggleAction;
-import actions.MenuItemRowRestart;
-import actions.ScreenEarlyRestart;
-import actions.SnackbarHostContent;
+import app.kasa.ui.ScreenLambda;
+import app.kasa.ui.MultiStepLambda;
+import app.kasa.ui.BottomBarContent;
 import actions.StateAction;
 import app.kasa.ui.ViewModelAction;
+import app.kasa.ui.EditActionHandler;
 
 import callbacks.CatalogListContent;
 import callbacks.StateTextCallback;
@@ -24,17 +25,17 @@ import com.sollevo.android.data.model.LabelField;
 import com.sollevo.android.data.model.LabelFieldCatalogItem;
 import com.sollevo.android.data.model.LabelTemplateDto;
 
-import dialogs.DismissEditorAction;
+import app.partlist.ui.ResetFormAction;
 
 import events.ColumnChangeCallback;
 import events.SaveAction;
 
 import handlers.AddStaticTextAction;
 import handlers.EditorSheetContent;
-import handlers.HideDialogAction;
+import app.components.HideDialogAction;
 import handlers.InputTextCallback;
 import handlers.MenuAction;
-import handlers.MoveFieldUpAction;
+import app.order.ui.DeferredCallback;
 import handlers.RemoveFieldAction;
 import handlers.SelectOptionAction;
 
@@ -52,7 +53,7 @@ import listeners.SizeChangeCallback;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import tasks.EditorRestart;
+import app.dashboard.LabelTemplateWrapper;
 import tasks.InvokeAction;
 import tasks.OpenInputDialogAction;
 
@@ -70,6 +71,13 @@ import app.customer.ui.ActionCallback;
 public final class LabelEditorKt {
     public static final int STABILITY;
     public static final long PRIMARY_COLOR;
+    // Names the other classes read for this file's class-init (R8 markers); all are 0.
+    public static final int zero = 0;
+    public static final int $r8$clinit = 0;
+    public static final int NUMBER = 0;
+    public static final int defaultValue = 0;
+    public static final int flags = 0;
+    public static final int initMarker = 0;
 
     static {
         STABILITY = 0;
@@ -141,7 +149,7 @@ public final class LabelEditorKt {
         if (scope != null) {
             // MenuItemRowRestart stores the caller's changed, not dirty1. Every function here
             // follows the same rule for its ...Restart object.
-            scope.d = new MenuItemRowRestart(icon, text, onClick, changed);
+            scope.d = new ScreenLambda(icon, text, onClick, changed);
         }
     }
 
@@ -192,7 +200,7 @@ public final class LabelEditorKt {
         }
         N.u0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new BoldToggleRestart(bold, onClick, changed);
+            scope.d = new ToggleActionSlot(bold, onClick, changed);
         }
     }
 
@@ -270,13 +278,13 @@ public final class LabelEditorKt {
                     if ((((Number) changedArg).intValue() & 3) == 2 && inner.C()) {
                         inner.e();
                     } else {
-                        V.a_2 label = LabelTemplatesScreenSingletons.catalogCloseButton;
+                        V.a_2 label = LabelEditorComposables.closeButton;
                         J.i0_2.c(onDismiss, null, false, null, null, null, null, null, null, label, inner, 805306368,
                                 510);
                     }
                     return t4.n_2.a;
                 }
-            }), null, null, null, LabelTemplatesScreenSingletons.catalogTitle, V.c_2.b(composer, -1202102928,
+            }), null, null, null, LabelEditorComposables.addDataFieldButton, V.c_2.b(composer, -1202102928,
                     new G4.p_2() {
                 @Override
                 public final Object g(Object composerArg, Object changedArg) {
@@ -320,7 +328,7 @@ public final class LabelEditorKt {
                         G4.l_2 changeQuery = (G4.l_2) onQueryChange;
                         inner.G();
                         G3_2.a(value, changeQuery, fieldModifier, false, false, null, null,
-                                LabelTemplatesScreenSingletons.searchLabel, LabelTemplatesScreenSingletons.searchIcon,
+                                LabelEditorComposables.searchFieldLabel, LabelEditorComposables.itemIcon,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, inner,
                                 113246640, 12582912, 0, 8257144);
                         P1.K_2.d(inner, androidx.compose.foundation.layout.f_2.d(base, 8));
@@ -344,7 +352,7 @@ public final class LabelEditorKt {
         }
         N.u0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new FieldCatalogDialogRestart(catalog, onSelect, onDismiss, changed);
+            scope.d = new KasaContent(catalog, onSelect, onDismiss, changed);
         }
     }
 
@@ -485,7 +493,7 @@ public final class LabelEditorKt {
             int invalidUp = vmChanged | (indexBits == 4 ? 1 : 0);
             Object onUp = composer.g();
             if (invalidUp != 0 || onUp == N.i_2.a_2.a) {
-                onUp = new MoveFieldUpAction(index, 1, viewModel);
+                onUp = new DeferredCallback(index, 1, viewModel);
                 composer.z(onUp);
             }
             G4.a_2 moveUp = (G4.a_2) onUp;
@@ -517,7 +525,7 @@ public final class LabelEditorKt {
                     | (indexBits == 4 ? 1 : 0);
             Object onDown = composer.g();
             if (invalidDown != 0 || onDown == N.i_2.a_2.a) {
-                onDown = new MoveFieldDownAction(viewModel, index);
+                onDown = new IndexedAction(viewModel, index);
                 composer.z(onDown);
             }
             G4.a_2 moveDown = (G4.a_2) onDown;
@@ -579,7 +587,7 @@ public final class LabelEditorKt {
             G4.a_2 remove = (G4.a_2) onRemove;
             composer.T(false);
             J.J1_2.a(remove, androidx.compose.foundation.layout.f_2.j(base, 28), false, null, null,
-                    LabelTemplatesScreenSingletons.removeFieldIcon, composer, 196656, 28);
+                    LabelEditorComposables.deleteIconButton, composer, 196656, 28);
             D.d0_2.g(composer, false, true, false, false);
             composer.f(-240083853);
             // Because isSpacer and isText never both hold, this condition equals !isSpacer.
@@ -735,7 +743,7 @@ public final class LabelEditorKt {
         }
         N.u0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new FieldEditorRestart(index, count, field, title, viewModel, changed);
+            scope.d = new LabelFieldRow(index, count, field, title, viewModel, changed);
         }
     }
 
@@ -987,7 +995,7 @@ public final class LabelEditorKt {
         if (scope != null) {
             // showIcons here is the value after the defaults override. defaults is stored too, so
             // the override applies again when the restart runs.
-            scope.d = new OptionChooserRestart(options, selected, onSelect, showIcons, changed, defaults);
+            scope.d = new SelectableListSlot(options, selected, onSelect, showIcons, changed, defaults);
         }
     }
 
@@ -1062,7 +1070,7 @@ public final class LabelEditorKt {
         }
         N.u0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new NameChipRestart(showLabel, onClick, changed);
+            scope.d = new FlaggedActionSlot(showLabel, onClick, changed);
         }
     }
 
@@ -1211,7 +1219,7 @@ public final class LabelEditorKt {
                             // The header uses a null id to pick the new-template title.
                             editorState = new LabelTemplateEditorUiState(null, null, 0, null, null, null, 1023);
                         }
-                        T4.I_2 stateFlow = vm.editorStateFlow;
+                        T4.I_2 stateFlow = vm.uiState;
                         stateFlow.i(null, editorState);
                         // The catalog is read back from stateFlow after editorState has been
                         // passed to it. LoadCatalogJob is launched on the view-model's scope only
@@ -1239,7 +1247,7 @@ public final class LabelEditorKt {
             // goes to N.J_2.c together with saved, the Boolean read from the editor state at that
             // moment.
             if (invalidSaved || savedEffect == N.i_2.a_2.a) {
-                savedEffect = new SavedEffect(onClose, state, null);
+                savedEffect = new EditorReadyEffect(onClose, state, null);
                 composer.z(savedEffect);
             }
             G4.p_2 savedBlock = (G4.p_2) savedEffect;
@@ -1336,14 +1344,14 @@ public final class LabelEditorKt {
             }
             G4.a_2 back = (G4.a_2) onBack;
             composer.T(false);
-            V.a_2 backIcon = LabelTemplatesScreenSingletons.backIcon;
+            V.a_2 backIcon = LabelEditorComposables.backIcon;
             J.i0_2.c(back, null, false, null, null, null, null, null, null, backIcon, composer, 805306368, 510);
-            D6.b(((LabelTemplateEditorUiState) state.getValue()).id == null ? "Yeni \u015eablon" : "\u015eablon D\u00fczenle",
+            D6.b(((LabelTemplateEditorUiState) state.getValue()).editingId == null ? "Yeni \u015eablon" : "\u015eablon D\u00fczenle",
                     rowScope.a(base, 1.0F, true), 0L, 0L, null, G0.n_2.h, null, 0L, null, new M0.h_2(3), 0L, 0, false,
                     0, 0, null, null, composer, 196608, 0, 130524);
             // While the editor state reports saving, a spinner takes the place of the save button,
             // so this header offers no second save until saving clears.
-            if (((LabelTemplateEditorUiState) state.getValue()).saving) {
+            if (((LabelTemplateEditorUiState) state.getValue()).isSaving) {
                 composer.f(1744450059);
                 L3_2.a(androidx.compose.foundation.layout.f_2.j(base, 20), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.T(false);
@@ -1361,7 +1369,7 @@ public final class LabelEditorKt {
                 G4.a_2 save = (G4.a_2) onSave;
                 composer.T(false);
                 J.i0_2.c(save, null, false, null, null, null, null, null, null,
-                        LabelTemplatesScreenSingletons.saveButtonText, composer, 805306368, 510);
+                        LabelEditorComposables.saveButton, composer, 805306368, 510);
                 composer.T(false);
             }
             D.d0_2.g(composer, false, true, false, false);
@@ -1384,7 +1392,7 @@ public final class LabelEditorKt {
             boolean invalidList = composer.J(state) | (vmBits == 32 || (dirty1 & 0x40) != 0 && composer.n(viewModel));
             Object listContent = composer.g();
             if (invalidList || listContent == N.i_2.a_2.a) {
-                listContent = new EditorFieldsContent(viewModel, state, showCatalog, showStaticText, staticText,
+                listContent = new LabelScreenContent(viewModel, state, showCatalog, showStaticText, staticText,
                         showAddMenu);
                 composer.z(listContent);
             }
@@ -1449,7 +1457,7 @@ public final class LabelEditorKt {
                             G4.a_2 confirm = (G4.a_2) onConfirm;
                             inner.G();
                             J.i0_2.c(confirm, null, false, null, null, null, null, null, null,
-                                    LabelTemplatesScreenSingletons.staticTextConfirm, inner, 805306368, 510);
+                                    LabelEditorComposables.addButton, inner, 805306368, 510);
                         }
                         return t4.n_2.a;
                     }
@@ -1469,11 +1477,11 @@ public final class LabelEditorKt {
                             G4.a_2 cancel = (G4.a_2) onCancel;
                             inner.G();
                             J.i0_2.c(cancel, null, false, null, null, null, null, null, null,
-                                    LabelTemplatesScreenSingletons.staticTextCancel, inner, 805306374, 510);
+                                    LabelEditorComposables.dismissButton, inner, 805306374, 510);
                         }
                         return t4.n_2.a;
                     }
-                }), null, LabelTemplatesScreenSingletons.staticTextTitle, V.c_2.b(composer, 1628675069,
+                }), null, LabelEditorComposables.fixedTextLabel, V.c_2.b(composer, 1628675069,
                         new G4.p_2() {
                     @Override
                     public final Object g(Object composerArg, Object changedArg) {
@@ -1516,7 +1524,7 @@ public final class LabelEditorKt {
                             G4.l_2 change = (G4.l_2) onChange;
                             inner.G();
                             G3_2.a(value, change, fieldModifier, false, false, null,
-                                    LabelTemplatesScreenSingletons.staticTextLabel, null, null, null, null, null, null,
+                                    LabelEditorComposables.exampleTextLabel, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, null, null, inner, 1573296, 0, 0,
                                     8388536);
                             long fontSize = A1.h_2.h(11);
@@ -1543,7 +1551,7 @@ public final class LabelEditorKt {
                 }
                 G4.a_2 dismissMenu = (G4.a_2) onDismiss;
                 composer.T(false);
-                V.a_2 closeButton = LabelTemplatesScreenSingletons.addMenuCloseButton;
+                V.a_2 closeButton = LabelEditorComposables.emptyContent;
                 J.I_2.a(dismissMenu, closeButton, null, V.c_2.b(composer, 475619105, new G4.p_2() {
                     @Override
                     public final Object g(Object composerArg, Object changedArg) {
@@ -1579,13 +1587,13 @@ public final class LabelEditorKt {
                             Object onFirst = inner.g();
                             N.f0_2<Boolean> menu = showAddMenu;
                             if (vmChanged || onFirst == N.i_2.a_2.a) {
-                                onFirst = new ViewModelAction(viewModel, 7, menu);
+                                onFirst = new EditActionHandler(viewModel, 7, menu);
                                 inner.z(onFirst);
                             }
                             G4.a_2 first = (G4.a_2) onFirst;
                             inner.G();
                             J.i0_2.c(first, null, false, null, null, null, null, null, null,
-                                    LabelTemplatesScreenSingletons.addDividerOption, inner, 805306368, 510);
+                                    LabelEditorComposables.phoneButton, inner, 805306368, 510);
                             inner.f(1744651544);
                             boolean vmChanged1 = inner.n(viewModel);
                             Object onSecond = inner.g();
@@ -1596,7 +1604,7 @@ public final class LabelEditorKt {
                             G4.a_2 second = (G4.a_2) onSecond;
                             inner.G();
                             J.i0_2.c(second, null, false, null, null, null, null, null, null,
-                                    LabelTemplatesScreenSingletons.addSpaceOption, inner, 805306368, 510);
+                                    LabelEditorComposables.trackingLinkButton, inner, 805306368, 510);
                             inner.f(1744657544);
                             Object onThird = inner.g();
                             if (onThird == N.i_2.a_2.a) {
@@ -1608,7 +1616,7 @@ public final class LabelEditorKt {
                             G4.a_2 third = (G4.a_2) onThird;
                             inner.G();
                             J.i0_2.c(third, null, false, null, null, null, null, null, null,
-                                    LabelTemplatesScreenSingletons.addInputOption, inner, 805306374, 510);
+                                    LabelEditorComposables.customTextButton, inner, 805306374, 510);
                             inner.f(1744663456);
                             Object onFourth = inner.g();
                             if (onFourth == N.i_2.a_2.a) {
@@ -1618,12 +1626,12 @@ public final class LabelEditorKt {
                             G4.a_2 fourth = (G4.a_2) onFourth;
                             inner.G();
                             J.i0_2.c(fourth, null, false, null, null, null, null, null, null,
-                                    LabelTemplatesScreenSingletons.addMenuCancel, inner, 805306374, 510);
+                                    LabelEditorComposables.dismissButtonAlt, inner, 805306374, 510);
                             C1.d_2.e(inner);
                         }
                         return t4.n_2.a;
                     }
-                }), null, LabelTemplatesScreenSingletons.addMenuTitle, LabelTemplatesScreenSingletons.addMenuText,
+                }), null, LabelEditorComposables.qrContentLabel, LabelEditorComposables.qrActionLabel,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.T(false);
@@ -1657,7 +1665,7 @@ public final class LabelEditorKt {
                             G4.a_2 confirm = (G4.a_2) onConfirm;
                             inner.G();
                             J.i0_2.c(confirm, null, false, null, null, null, null, null, null,
-                                    LabelTemplatesScreenSingletons.inputConfirm, inner, 805306368, 510);
+                                    LabelEditorComposables.addButtonAlt, inner, 805306368, 510);
                         }
                         return t4.n_2.a;
                     }
@@ -1677,11 +1685,11 @@ public final class LabelEditorKt {
                             G4.a_2 cancel = (G4.a_2) onCancel;
                             inner.G();
                             J.i0_2.c(cancel, null, false, null, null, null, null, null, null,
-                                    LabelTemplatesScreenSingletons.inputCancel, inner, 805306374, 510);
+                                    LabelEditorComposables.dismissButtonB, inner, 805306374, 510);
                         }
                         return t4.n_2.a;
                     }
-                }), null, LabelTemplatesScreenSingletons.inputTitle, V.c_2.b(composer, 2014537471, new G4.p_2() {
+                }), null, LabelEditorComposables.customQrLabel, V.c_2.b(composer, 2014537471, new G4.p_2() {
                     @Override
                     public final Object g(Object composerArg, Object changedArg) {
                         N.i_2 inner = (N.i_2) composerArg;
@@ -1700,7 +1708,7 @@ public final class LabelEditorKt {
                             G4.l_2 change = (G4.l_2) onChange;
                             inner.G();
                             G3_2.a(value, change, fieldModifier, false, false, null,
-                                    LabelTemplatesScreenSingletons.inputLabel, null, null, null, null, null, null,
+                                    LabelEditorComposables.urlPlaceholderLabel, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, null, null, inner, 1573296, 0, 0,
                                     8388536);
                         }
@@ -1711,7 +1719,7 @@ public final class LabelEditorKt {
         }
         N.u0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new EditorRestart(template, viewModel, onClose, changed, 2);
+            scope.d = new LabelTemplateWrapper(template, viewModel, onClose, changed, 2);
         }
     }
 
@@ -1808,7 +1816,7 @@ public final class LabelEditorKt {
             }
             b5_2 snackbarHost = (b5_2) hostValue;
             composer.T(false);
-            String message = ((LabelTemplatesUiState) uiState.getValue()).message;
+            String message = ((LabelTemplatesUiState) uiState.getValue()).successMessage;
             composer.f(611519092);
             // messageEffect goes with message and errorEffect goes with error. Both are rebuilt
             // when composer.J(uiState) or composer.n(vm) holds, and both share snackbarHost.
@@ -1845,18 +1853,18 @@ public final class LabelEditorKt {
                 }
                 G4.a_2 closePreview = (G4.a_2) onClose;
                 composer.T(false);
-                LabelPreviewKt.labelPreview(closePreview, composer, 6);
+                MarkaComposablesKt.TopBarWithBack(closePreview, composer, 6);
                 composer.T(false);
                 N.u0_2 scope = composer.V();
                 if (scope != null) {
-                    scope.d = new ScreenEarlyRestart(vm, onBack, changed);
+                    scope.d = new MultiStepLambda(vm, onBack, changed);
                 }
                 return;
             }
             composer.T(false);
-            c4_2.b(null, V.c_2.b(composer, 1322837286, new TopBarContent(onBack, showPreview, editing, showEditor)),
-                    null, V.c_2.b(composer, -1041004376, new SnackbarHostContent(snackbarHost, 1)), null, 0, 0L, 0L,
-                    null, V.c_2.b(composer, 1546075441, new ScreenBody(uiState, editing, showEditor, vm)), composer,
+            c4_2.b(null, V.c_2.b(composer, 1322837286, new LabelTemplateScreen(onBack, showPreview, editing, showEditor)),
+                    null, V.c_2.b(composer, -1041004376, new BottomBarContent(snackbarHost, 1)), null, 0, 0L, 0L,
+                    null, V.c_2.b(composer, 1546075441, new LabelTemplatesScreen(uiState, editing, showEditor, vm)), composer,
                     805309488, 501);
             // The editor sheet is drawn after the scaffold, and only while showEditor is true.
             // DismissEditorAction captures vm and showEditor and is rebuilt when composer.n(vm)
@@ -1866,7 +1874,7 @@ public final class LabelEditorKt {
                 boolean vmChanged1 = composer.n(vm);
                 Object onDismiss = composer.g();
                 if (vmChanged1 || onDismiss == N.i_2.a_2.a) {
-                    onDismiss = new DismissEditorAction(vm, showEditor);
+                    onDismiss = new ResetFormAction(vm, showEditor);
                     composer.z(onDismiss);
                 }
                 G4.a_2 dismissEditor = (G4.a_2) onDismiss;
@@ -1878,7 +1886,7 @@ public final class LabelEditorKt {
         }
         N.u0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new LabelTemplatesScreenRestart(vm, onBack, changed);
+            scope.d = new MultiStepLambda(vm, onBack, changed);
         }
     }
 
@@ -1934,7 +1942,7 @@ public final class LabelEditorKt {
         }
         N.u0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new ArrowButtonRestart(icon, enabled, onClick, changed);
+            scope.d = new EnabledItemSlot(icon, enabled, onClick, changed);
         }
     }
 
@@ -2098,8 +2106,8 @@ public final class LabelEditorKt {
                             }
                             G4.a_2 chipClick = (G4.a_2) onChipClick;
                             inner.G();
-                            V.a_2 chipLabel = LabelTemplatesScreenSingletons.defaultChipLabel;
-                            V.a_2 chipIcon = LabelTemplatesScreenSingletons.defaultChipIcon;
+                            V.a_2 chipLabel = LabelEditorComposables.defaultLabel;
+                            V.a_2 chipIcon = LabelEditorComposables.optionIcon;
                             float chipHeight = J.W_2.a;
                             long containerColor = B0.i_2.h(4291356361L);
                             long labelColor = B0.i_2.h(4279983648L);
@@ -2149,9 +2157,9 @@ public final class LabelEditorKt {
                         // Default templates get no edit or delete buttons, so this card cannot
                         // change or remove them.
                         if (!dto.isDefault()) {
-                            V.a_2 editIcon = LabelTemplatesScreenSingletons.editIcon;
+                            V.a_2 editIcon = LabelEditorComposables.starBorderIcon;
                             J.J1_2.a(onEdit, null, false, null, null, editIcon, inner, 196608, 30);
-                            V.a_2 deleteIcon = LabelTemplatesScreenSingletons.deleteIcon;
+                            V.a_2 deleteIcon = LabelEditorComposables.deleteIcon;
                             J.J1_2.a(onDelete, null, false, null, null, deleteIcon, inner, 196608, 30);
                         }
                         inner.G();
@@ -2164,7 +2172,7 @@ public final class LabelEditorKt {
         }
         N.u0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new TemplateCardRestart(template, onClick, onEdit, onDelete, changed);
+            scope.d = new LabelTemplateSlot(template, onClick, onEdit, onDelete, changed);
         }
     }
 
@@ -2204,5 +2212,41 @@ public final class LabelEditorKt {
             }
             return t4.n_2.a;
         }
+    }
+
+    // The names other files call these functions by.
+
+    public static final void iconTextButton(j0.c_2 icon, String text, G4.a_2<t4.n_2> onClick, N.i_2 composer, int changed) {
+        menuItemRow(icon, text, onClick, composer, changed);
+    }
+
+    public static final void IconTextButton(j0.c_2 icon, String text, G4.a_2<t4.n_2> onClick, N.i_2 composer, int changed) {
+        menuItemRow(icon, text, onClick, composer, changed);
+    }
+
+    public static final void sectionTitle(String title, N.i_2 composer, int changed) {
+        sectionHeader(title, composer, changed);
+    }
+
+    public static final void iconButton(j0.c_2 icon, boolean enabled, G4.a_2<t4.n_2> onClick, N.i_2 composer, int changed) {
+        arrowButton(icon, enabled, onClick, composer, changed);
+    }
+
+    public static final void labelTemplateItem(LabelTemplateDto template, G4.a_2<t4.n_2> onClick, G4.a_2<t4.n_2> onEdit,
+            G4.a_2<t4.n_2> onDelete, N.i_2 composer, int changed) {
+        templateCard(template, onClick, onEdit, onDelete, composer, changed);
+    }
+
+    public static final void templateEditor(LabelTemplateDto template, LabelTemplatesViewModel viewModel,
+            G4.l_2<? super Boolean, t4.n_2> onClose, N.i_2 composer, int changed) {
+        labelTemplateEditor(template, viewModel, onClose, composer, changed);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void catalogPicker(List<LabelFieldCatalogItem> catalog, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        G4.l_2 select = onSelect instanceof G4.l_2 ? (G4.l_2) onSelect : (G4.l_2) onSelect::invoke;
+        G4.a_2 dismiss = onDismiss instanceof G4.a_2 ? (G4.a_2) onDismiss : (G4.a_2) onDismiss::invoke;
+        fieldCatalogDialog(catalog, select, dismiss, N.i_2.wrap(composer), changed);
     }
 }

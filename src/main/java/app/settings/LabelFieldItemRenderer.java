@@ -16,10 +16,10 @@ public final class LabelFieldItemRenderer extends H4.m_2 implements G4.r_2 {
     public final N.f0_2 $editorState$delegate;
 
     public LabelFieldItemRenderer(List list, LabelTemplatesViewModel labelTemplatesViewModel, N.f0_2 mutableState) {
+        super(4);
         this.$fields = list;
         this.$viewModel = labelTemplatesViewModel;
         this.$editorState$delegate = mutableState;
-        super(4);
     }
 
     @Override

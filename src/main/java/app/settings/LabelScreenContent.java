@@ -34,19 +34,19 @@ public final class LabelScreenContent implements G4.l_2 {
         N.f0_2 nameState = this.nameState;
         // nameState holds the LabelTemplateEditorUiState, as the cast below shows. It feeds all
         // five settings rows and the field renderer.
-        LabelEditorKt.NameFieldItem nameFieldItem = new LabelEditorKt.NameFieldItem(target, nameState);
+        NameFieldItem nameFieldItem = new NameFieldItem(target, nameState);
         V.a_2 lambda = new V.a_2(1466390873, nameFieldItem, true);
         lazyListScope.a(null, null, lambda);
-        LabelEditorKt.WidthSettingRow widthSettingRow = new LabelEditorKt.WidthSettingRow(target, nameState);
+        WidthSettingRow widthSettingRow = new WidthSettingRow(target, nameState);
         V.a_2 lambda2 = new V.a_2(401423642, widthSettingRow, true);
         lazyListScope.a(null, null, lambda2);
-        LabelEditorKt.SizeOptionsRow sizeOptionsRow = new LabelEditorKt.SizeOptionsRow(target, nameState);
+        SizeOptionsRow sizeOptionsRow = new SizeOptionsRow(target, nameState);
         V.a_2 lambda3 = new V.a_2(-663543589, sizeOptionsRow, true);
         lazyListScope.a(null, null, lambda3);
-        LabelEditorKt.HeightItemContent heightItemContent = new LabelEditorKt.HeightItemContent(target, nameState);
+        HeightItemContent heightItemContent = new HeightItemContent(target, nameState);
         V.a_2 lambda4 = new V.a_2(-1728510820, heightItemContent, true);
         lazyListScope.a(null, null, lambda4);
-        LabelEditorKt.SizeItemContent sizeItemContent = new LabelEditorKt.SizeItemContent(target, nameState);
+        SizeItemContent sizeItemContent = new SizeItemContent(target, nameState);
         V.a_2 lambda5 = new V.a_2(1501489245, sizeItemContent, true);
         lazyListScope.a(null, null, lambda5);
         lazyListScope.a(null, null, LabelEditorComposables.labelFieldsSection);
@@ -58,30 +58,30 @@ public final class LabelScreenContent implements G4.l_2 {
             List<LabelField> fieldsList = ((LabelTemplateEditorUiState) nameState.getValue()).fields;
             LabelUidSelector key = new LabelUidSelector();
             int size = fieldsList.size();
-            LabelEditorKt.LabelFieldItemRenderer renderer = new LabelEditorKt.LabelFieldItemRenderer(fieldsList, target, fields);
+            LabelFieldItemRenderer renderer = new LabelFieldItemRenderer(fieldsList, target, fields);
             // Key, type and content functions all index the same fieldsList snapshot that was
             // taken just above.
-            lazyListScope.b(size, new LabelEditorKt.ItemKeyFunction(key, fieldsList), new LabelEditorKt.ItemTypeFunction(fieldsList), new V.a_2(-1091073711, renderer, true));
+            lazyListScope.b(size, new ItemKeyFunction(key, fieldsList), new ItemTypeFunction(fieldsList), new V.a_2(-1091073711, renderer, true));
         }
         lazyListScope.a(null, null, LabelEditorComposables.addFieldSection);
         // codeState only reaches the add-field button. sizeState and colorState go to the add-text
         // button, and visibleState goes to the QR item.
-        LabelEditorKt.AddFieldButtonContent addFieldButtonContent = new LabelEditorKt.AddFieldButtonContent(codeState);
+        AddFieldButtonContent addFieldButtonContent = new AddFieldButtonContent(codeState);
         lazyListScope.a(null, null, new V.a_2(-1693412448, addFieldButtonContent, true));
-        LabelEditorKt.AddTextButtonContent addTextButtonContent = new LabelEditorKt.AddTextButtonContent(sizeState, colorState);
+        AddTextButtonContent addTextButtonContent = new AddTextButtonContent(sizeState, colorState);
         lazyListScope.a(null, null, new V.a_2(1536587617, addTextButtonContent, true));
-        LabelEditorKt.QrCodeItem qrCodeItem = new LabelEditorKt.QrCodeItem(visibleState);
+        QrCodeItem qrCodeItem = new QrCodeItem(visibleState);
         lazyListScope.a(null, null, new V.a_2(-854981093, qrCodeItem, true));
         // The image, divider and space items take only target.
-        LabelEditorKt.BarcodeItem barcodeItem = new LabelEditorKt.BarcodeItem(target);
+        BarcodeItem barcodeItem = new BarcodeItem(target);
         lazyListScope.a(null, null, new V.a_2(-1919948324, barcodeItem, true));
-        LabelEditorKt.CompanyLogoItem companyLogoItem = new LabelEditorKt.CompanyLogoItem(target);
+        CompanyLogoItem companyLogoItem = new CompanyLogoItem(target);
         lazyListScope.a(null, null, new V.a_2(1310051741, companyLogoItem, true));
-        LabelEditorKt.ExtraImageItem extraImageItem = new LabelEditorKt.ExtraImageItem(target);
+        ExtraImageItem extraImageItem = new ExtraImageItem(target);
         lazyListScope.a(null, null, new V.a_2(245084510, extraImageItem, true));
         LabelEditorKt.DividerItem dividerItem = new LabelEditorKt.DividerItem(target);
         lazyListScope.a(null, null, new V.a_2(-819882721, dividerItem, true));
-        LabelEditorKt.SpaceItem spaceItem = new LabelEditorKt.SpaceItem(target);
+        SpaceItem spaceItem = new SpaceItem(target);
         lazyListScope.a(null, null, new V.a_2(-1884849952, spaceItem, true));
         // smallSpacer is always the final row.
         lazyListScope.a(null, null, LabelEditorComposables.smallSpacer);

@@ -67,7 +67,7 @@ public final class LabelTemplatesScreen implements G4.q_2 {
                 composer.t();
             }
             e_2$a_2$b setMeasurePolicy = t0.e_2.a_2.f;
-            C0Call.apply(setMeasurePolicy, composer, columnPolicy);
+            N.C0_2.c(setMeasurePolicy, composer, columnPolicy);
             e_2$a_2$d setLocals = t0.e_2.a_2.e_4;
             N.C0_2.c(setLocals, composer, columnLocals);
             e_2$a_2$a setCompositeKey = t0.e_2.a_2.g;

@@ -297,4 +297,18 @@ class LabelTemplatesViewModel @Inject constructor(
     private var staticText = ""
     /** The editor state under the name the Java callers read it by (T4.I_2 = MutableStateFlow). */
     @JvmField val uiState: T4.I_2<LabelTemplateEditorUiState> = T4.I_2.of(_editor)
+    /** The list state under the name the Java callers read it by (T4.I_2 = MutableStateFlow). */
+    @JvmField val state: T4.I_2<LabelTemplatesUiState> = T4.I_2.of(_templates)
+    /** The editor state under the other name the Java callers read it by. */
+    @JvmField val editorState: T4.I_2<LabelTemplateEditorUiState> = T4.I_2.of(_editor)
+
+    /** Adds a data field from the catalog by its key. */
+    fun addField(key: String) {
+        val e = _editor.value
+        val f = LabelField(uid = nextUid(), type = "field", key = key)
+        _editor.value = e.copy(fields = e.fields + f)
+    }
+
+    /** The text size picked by key (Small, Medium or Large). */
+    fun setFontSize(key: String) { _editor.value = _editor.value.copy(fontSize = key) }
 }

@@ -3,10 +3,10 @@ package app.settings;
 import J.D6;
 
 public final class SizeItemContent implements G4.q_2 {
-    public final LabelEditorViewModel val$viewModel;
+    public final LabelTemplatesViewModel val$viewModel;
     public final N.f0_2 val$editorState;
 
-    public SizeItemContent(LabelEditorViewModel viewModel, N.f0_2 editorState) {
+    public SizeItemContent(LabelTemplatesViewModel viewModel, N.f0_2 editorState) {
         this.val$viewModel = viewModel;
         this.val$editorState = editorState;
     }
@@ -53,7 +53,7 @@ public final class SizeItemContent implements G4.q_2 {
             for (t4.h_2 pair : u4.l_2.c0(new t4.h_2[]{new t4.h_2("Small", "Küçük"), new t4.h_2("Medium", "Orta"), new t4.h_2("Large", "Büyük")})) {
                 String key = (String) pair.d;
                 String label = (String) pair.e;
-                boolean selected = H4.l_2.a(((LabelEditorState) this.val$editorState.getValue()).fontSize, key);
+                boolean selected = H4.l_2.a(((LabelTemplateEditorUiState) this.val$editorState.getValue()).fontSize, key);
                 composer.f(1983959545);
                 // The cache is keyed on the key as well as the view model, so each chip keeps an
                 // action bound to its own key.

@@ -63,7 +63,7 @@ public final class TemplateListContent implements G4.q_2 {
             }
             C1.d_2.d(0, boxContent, new N.I0_2<>(composer), composer, 2058660585);
             // printerState is read from the current uiState value each time e runs.
-            BluetoothPrinterScreenKt.BluetoothPrinterScreen(((SettingsUiState) this.uiState.getValue()).printerState, this.onAction, composer, 48);
+            BluetoothPrinterScreenKt.BluetoothPrinterScreen(((SettingsUiState) this.uiState.getValue()).companyName, this.onAction, composer, 48);
             composer.G();
             composer.H();
             composer.G();

@@ -46,4 +46,9 @@ public final class f_2 {
     public static Z.h_2 e(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return call("sizeIn-qDBjuR0$default", modifier, minWidth, minHeight, maxWidth, maxHeight, defaults, null);
     }
+
+    /** e with two sizes: heightIn(min, max) (the label editor sheet's 400..720) */
+    public static Z.h_2 e(Modifier modifier, float min, float max) {
+        return call("heightIn-VpY3zN4", modifier, min, max);
+    }
 }

@@ -1,0 +1,26 @@
+package J;
+
+import adapter.Mangled;
+
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Adapter: shrunk name of androidx.compose.material3.ModalBottomSheet_androidKt: a (17 args) =
+ * ModalBottomSheet (arguments go through as given, adapters unwrapped), d(skipPartiallyExpanded,
+ * composer, changed, default) = rememberModalBottomSheetState.
+ */
+public final class k3_2 {
+    private k3_2() {
+    }
+
+    public static void a(Object... args) {
+        Mangled.any(ModalBottomSheet_androidKt.class, "ModalBottomSheet", args);
+    }
+
+    public static SheetState d(boolean skipPartiallyExpanded, Composer composer, int changed, int defaults) {
+        return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed, defaults);
+    }
+}
