@@ -147,4 +147,18 @@ public final class PrinterSettings {
         l_2.e(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
+
+    // The names other callers use for the two helpers above.
+
+    public static SharedPreferences preferences(Context ctx) {
+        return getPrefs(ctx);
+    }
+
+    public static String preferenceKey(Context context, String str) {
+        return getCompanyKey(context, str);
+    }
+
+    public static String prefKey(Context context, String str) {
+        return getCompanyKey(context, str);
+    }
 }

@@ -49,7 +49,7 @@ public final class SavePrinterSelection implements Function0, G4.a_2 {
         Intrinsics.checkNotNullParameter(context, "ctx");
         // The MAC and the name are written in one edit under keys built by prefKey, so both values
         // change together.
-        PrinterSettings.getPrefs(context).edit().putString(PrinterSettings.getCompanyKey(context, "bt_printer_mac"), pairedPrinter.mac).putString(PrinterSettings.getCompanyKey(context, "bt_printer_name"), pairedPrinter.name).apply();
+        PrinterSettings.getPrefs(context).edit().putString(PrinterSettings.prefKey(context, "bt_printer_mac"), pairedPrinter.mac).putString(PrinterSettings.prefKey(context, "bt_printer_name"), pairedPrinter.name).apply();
         this.$printerMacState.setValue(pairedPrinter.mac);
         this.$printerNameState.setValue(pairedPrinter.name);
         // The error message is cleared only after the new selection is stored.

@@ -14,7 +14,6 @@ import app.kasa.ui.ScreenLambda;
 import app.kasa.ui.MultiStepLambda;
 import app.kasa.ui.BottomBarContent;
 import actions.StateAction;
-import app.kasa.ui.ViewModelAction;
 import app.kasa.ui.EditActionHandler;
 
 import callbacks.CatalogListContent;
@@ -664,7 +663,7 @@ public final class LabelEditorKt {
                             | (fieldBits == 256 ? 1 : 0);
                     Object onBold = composer.g();
                     if (invalidBold != 0 || onBold == N.i_2.a_2.a) {
-                        onBold = new ViewModelAction(viewModel, 6, field);
+                        onBold = new EditActionHandler(viewModel, 6, field);
                         composer.z(onBold);
                     }
                     G4.a_2 toggleBold = (G4.a_2) onBold;

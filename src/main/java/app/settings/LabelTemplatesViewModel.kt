@@ -311,4 +311,13 @@ class LabelTemplatesViewModel @Inject constructor(
 
     /** The text size picked by key (Small, Medium or Large). */
     fun setFontSize(key: String) { _editor.value = _editor.value.copy(fontSize = key) }
+
+    // The names other callers use for members above.
+    /** A width chip (58/80/100 mm). */
+    fun select(widthMm: Int) = setWidth(widthMm)
+    /** updateField with a transform typed as a plain function. */
+    fun selectField(fieldUid: Long, transform: (Any?) -> Any) = updateField(fieldUid) { transform(this) as LabelField }
+    fun editField(fieldUid: Long, transform: (Any?) -> Any) = updateField(fieldUid) { transform(this) as LabelField }
+    /** The list state under the other name the Java callers read it by. */
+    @JvmField val templatesState: T4.I_2<LabelTemplatesUiState> = T4.I_2.of(_templates)
 }
