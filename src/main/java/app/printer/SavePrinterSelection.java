@@ -21,7 +21,7 @@ import printer.PrinterSettings;
 /**
  * Saves the chosen paired printer as the selected one and updates the screen state to match.
  */
-public final class SavePrinterSelection implements Function0 {
+public final class SavePrinterSelection implements Function0, G4.a_2 {
     public final Context $context;
     public final PrinterConnection.PairedPrinter $printer;
     public final f_2 $scope;
@@ -58,5 +58,10 @@ public final class SavePrinterSelection implements Function0 {
         // screen scope, the prefs store and the chosen printer.
         S_2.H(this.$scope, null, null, new DefaultPrinterNoticeCoroutine(this.$prefsStore, pairedPrinter, null), 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -297,4 +297,27 @@ class LabelTemplatesViewModel @Inject constructor(
     private var staticText = ""
     /** The editor state under the name the Java callers read it by (T4.I_2 = MutableStateFlow). */
     @JvmField val uiState: T4.I_2<LabelTemplateEditorUiState> = T4.I_2.of(_editor)
+    /** The list state under the name the Java callers read it by (T4.I_2 = MutableStateFlow). */
+    @JvmField val state: T4.I_2<LabelTemplatesUiState> = T4.I_2.of(_templates)
+    /** The editor state under the other name the Java callers read it by. */
+    @JvmField val editorState: T4.I_2<LabelTemplateEditorUiState> = T4.I_2.of(_editor)
+
+    /** Adds a data field from the catalog by its key. */
+    fun addField(key: String) {
+        val e = _editor.value
+        val f = LabelField(uid = nextUid(), type = "field", key = key)
+        _editor.value = e.copy(fields = e.fields + f)
+    }
+
+    /** The text size picked by key (Small, Medium or Large). */
+    fun setFontSize(key: String) { _editor.value = _editor.value.copy(fontSize = key) }
+
+    // The names other callers use for members above.
+    /** A width chip (58/80/100 mm). */
+    fun select(widthMm: Int) = setWidth(widthMm)
+    /** updateField with a transform typed as a plain function. */
+    fun selectField(fieldUid: Long, transform: (Any?) -> Any) = updateField(fieldUid) { transform(this) as LabelField }
+    fun editField(fieldUid: Long, transform: (Any?) -> Any) = updateField(fieldUid) { transform(this) as LabelField }
+    /** The list state under the other name the Java callers read it by. */
+    @JvmField val templatesState: T4.I_2<LabelTemplatesUiState> = T4.I_2.of(_templates)
 }
