@@ -10,17 +10,6 @@ import adapter.Mangled;
  * Adapter: shrunk name of androidx.compose.material3.ModalBottomSheet_androidKt: a (17 arguments) =
  * ModalBottomSheet; d(skipPartiallyExpanded, composer, changed, default) =
  * rememberModalBottomSheetState (the sheet state held in a z4_2).
-import adapter.Mangled;
-
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.ModalBottomSheet_androidKt;
-import androidx.compose.material3.SheetState;
-import androidx.compose.runtime.Composer;
-
-/**
- * Adapter: shrunk name of androidx.compose.material3.ModalBottomSheet_androidKt: a (17 args) =
- * ModalBottomSheet (arguments go through as given, adapters unwrapped), d(skipPartiallyExpanded,
- * composer, changed, default) = rememberModalBottomSheetState.
  */
 public final class k3_2 {
     private k3_2() {
@@ -33,7 +22,5 @@ public final class k3_2 {
     public static z4_2 d(boolean skipPartiallyExpanded, N.i_2 composer, int changed, int defaults) {
         return new z4_2(ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, (Composer) Mangled.real(composer),
                 changed, defaults));
-    public static SheetState d(boolean skipPartiallyExpanded, Composer composer, int changed, int defaults) {
-        return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed, defaults);
     }
 }
