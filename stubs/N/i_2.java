@@ -55,4 +55,6 @@ public interface i_2 extends Composer {
         private a_2() {
         }
     }
+
+    default boolean o(double value) { return changed(value); }
 }

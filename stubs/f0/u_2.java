@@ -7,7 +7,7 @@ import adapter.Mangled;
 /**
  * Adapter: shrunk name of androidx.compose.ui.graphics.Color (a value class: plain longs here):
  * b = Black, c = Gray, d = LightGray, e = White, f = Red, g = Green, h = Transparent,
- * i = Unspecified; b(alpha, color) = copy(alpha).
+ * i = Unspecified; b(alpha, color) = copy(alpha); an instance is a boxed Color whose value is a.
  */
 public final class u_2 {
     public static final long b = ColorKt.Color(0xFF000000L);
@@ -19,10 +19,14 @@ public final class u_2 {
     public static final long h = ColorKt.Color(0x00000000L);
     public static final long i = ColorKt.UnspecifiedColor;
 
-    private u_2() {
-    }
-
     public static long b(float alpha, long color) {
         return (Long) Mangled.call(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default", color, alpha, 0f, 0f, 0f, 14, null);
+    }
+
+    /** A boxed Color (Color.box-impl): a = its value. */
+    public final long a;
+
+    public u_2(long a) {
+        this.a = a;
     }
 }

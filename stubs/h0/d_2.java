@@ -8,7 +8,7 @@ import adapter.Mangled;
 /**
  * Adapter: shrunk name of androidx.compose.ui.graphics.drawscope.DrawScope (its members are
  * mangled), held in {@code real}: W(dp) = toPx, b() = size, e0() = drawContext; static K0 =
- * drawPath, w0 = drawCircle, M0 = drawLine, each with the default mask the code gives.
+ * drawPath, w0 = drawCircle, M0 = drawLine, H = drawRoundRect, each with the default mask the code gives.
  */
 public final class d_2 {
     public final DrawScope real;
@@ -53,5 +53,10 @@ public final class d_2 {
         public Canvas a() {
             return scope.getDrawContext().getCanvas();
         }
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with the default mask the code gives. */
+    public static void H(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        Mangled.call(DrawScope.class, "drawRoundRect-u-Aw5IA$default", scope.real, color, topLeft, size, cornerRadius, style, 1f, null, 0, defaults, null);
     }
 }

@@ -7,4 +7,10 @@ public final class MaterialThemeColors {
 
     private MaterialThemeColors() {
     }
+
+    /** White: the cash desk's cards and the navigation icon on its blue top bar. */
+    public static final long accentColor = B0.i_2.h(0xFFFFFFFFL);
+
+    /** White: the report's back icon on its blue top bar and its empty-accounts card. */
+    public static final long contentColor = B0.i_2.h(0xFFFFFFFFL);
 }

@@ -44,4 +44,14 @@ public final class MoneyFormat {
         }
         return i_2.c0(cleaned);
     }
+
+    /** An account balance with the lira sign, e.g. "₺1.234,50". */
+    public static final String formatBalance(double amount) {
+        return "₺" + format2(amount);
+    }
+
+    /** An amount with the lira sign, e.g. "₺1.234,50". */
+    public static final String formatAmount(double amount) {
+        return "₺" + format2(amount);
+    }
 }

@@ -62,7 +62,7 @@ public final class AccountItemsContent extends H4.m_2 implements G4.r_2 {
             boolean changedInputs = composer2.n(kasaOzetViewModel) | composer2.J(state) | composer2.J(kasaHesapDto);
             Object remembered = composer2.g();
             if (changedInputs || remembered == N.i_2.a_2.a) {
-                remembered = new KasaHesapAction(kasaOzetViewModel, kasaHesapDto, state, 0);
+                remembered = new SelectAccountAction(kasaOzetViewModel, kasaHesapDto, state, 0);
                 composer2.z(remembered);
                 composer = composer2;
             } else {
@@ -70,7 +70,7 @@ public final class AccountItemsContent extends H4.m_2 implements G4.r_2 {
             }
             G4.a_2 onClick = (G4.a_2) remembered;
             composer.G();
-            KasaOzetItemsKt.KasaHesapItem(kasaHesapDto, selected, onClick, composer, 0);
+            KasaReportsKt.showAccount(kasaHesapDto, selected, onClick, composer, 0);
             composer.G();
         }
         return t4.n_2.a;

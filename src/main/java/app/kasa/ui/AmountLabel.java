@@ -5,9 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.MaterialThemeColors;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.ButtonKt;
 import androidx.compose.runtime.Composer;
-import shapes.ShapeDefaults;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AmountLabel implements Function3 {
@@ -25,7 +23,7 @@ public final class AmountLabel implements Function3 {
             // The button content is ReportComposables.noActiveAccountCard, so this item shows the
             // no-account message inside a button with corners rounded by 10. The color is
             // remembered per composition.
-            ButtonKt.Button(null, ShapeDefaults.roundedCorners(10), D1.e_2.g(MaterialThemeColors.contentColor, composer, 6), null, null, ReportComposables.noActiveAccountCard, composer, 196608, 25);
+            J.m0_2.a(null, C.f_2.a(10), D1.e_2.g(MaterialThemeColors.contentColor, composer, 6), null, null, ReportComposables.noActiveAccountCard, composer, 196608, 25);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ButtonContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // wrapped is the click handler here, so each click invokes it directly.
-                    J.J1_2.a(this.wrapped, null, false, null, null, ReportComposables.backIcon, composer, 196608, 30);
+                    J.J1_2.a(this.wrapped, null, false, null, null, ReportComposables.reportSpacer, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:
@@ -36,10 +36,10 @@ public final class ButtonContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    V.a_2 title = TopBarComposables.title;
+                    V.a_2 title = TransferComposables.transferTitle;
                     // The same wrapped function goes into BackIconButton variant 0 for the
                     // navigation slot.
-                    V.a_2 navigationIcon = V.c_2.b(composer2, -988115271, new BackIconButton(this.wrapped, 0));
+                    V.a_2 navigationIcon = V.c_2.b(composer2, -988115271, new ButtonContentLambda(this.wrapped, 0));
                     long containerColor = B0.i_2.h(4279592384L);
                     long contentColor = f0.u_2.e;
                     J.V_2.b(title, null, navigationIcon, null, null, B0.i_2.Z(containerColor, contentColor, contentColor, 0L, composer2, 18), composer2, 390, 90);

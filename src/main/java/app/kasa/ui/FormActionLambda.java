@@ -9,18 +9,13 @@ import com.sollevo.android.data.model.LabelTemplateDto;
 import com.sollevo.android.data.model.OrderListDto;
 import com.sollevo.android.data.model.PartListDto;
 
-import common.RuntimeFunctions;
-import common.ValueFunctions;
 
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import platform.PlatformFunctions;
 
 /**
  * One Function0 type serving four actions, chosen by kind. The types of target and argument depend
@@ -48,32 +43,9 @@ public final class FormActionLambda implements Function0, G4.a_2 {
                     // periodRange supplies the start and end for the filter. For OZEL these are
                     // replaced by the stored custom dates; for other filters a null bound becomes
                     // "".
-                    Pair range = ValueFunctions.periodRange(f);
-                    String start = (String) range.getFirst();
-                    String end = (String) range.getSecond();
-                    StateFlow uiState = viewModel.uiState;
-                    KasaOzetUiState value = (KasaOzetUiState) uiState.getValue();
-                    PeriodFilter custom = PeriodFilter.OZEL;
-                    if (f == custom) {
-                        start = ((KasaOzetUiState) uiState.getValue()).ozelBaslangic;
-                    } else if (start == null) {
-                        start = "";
-                    }
-                    if (f == custom) {
-                        end = ((KasaOzetUiState) uiState.getValue()).ozelBitis;
-                    } else if (end == null) {
-                        end = "";
-                    }
-                    // Writes the new filter and both dates into a copy of the current state. The
-                    // other fields are kept as the mask selects.
-                    uiState.updateState(null,
-                            KasaOzetUiState.copy$default(value, null, null, null, null, f, start, end, null, null, false, false, 1, 0, null, null,
-                            61215));
-                    // Only filters other than OZEL launch a reload here; choosing OZEL just
-                    // updates the state.
-                    if (f != custom) {
-                        RuntimeFunctions.launch(PlatformFunctions.viewModelScope(viewModel), null, null, new SetDateFilterAction(viewModel, null), 3);
-                    }
+                    // The view model writes the filter and its dates (the stored custom dates for OZEL) and,
+                    // for filters other than OZEL, reloads the movements.
+                    viewModel.setDateFilter(f);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -88,7 +60,7 @@ public final class FormActionLambda implements Function0, G4.a_2 {
                     PartFormCallbacks partFormCallbacks = (PartFormCallbacks) this.target;
                     PartListDto partListDto = (PartListDto) this.argument;
                     Intrinsics.checkNotNullParameter(partListDto, "part");
-                    StateFlow uiStateFlow = partFormCallbacks.uiState;
+                    T4.I_2 uiStateFlow = partFormCallbacks.uiState;
                     PartListUiState uiState = (PartListUiState) uiStateFlow.getValue();
                     String name = partListDto.getName();
                     String code = partListDto.getCode();
@@ -98,7 +70,7 @@ public final class FormActionLambda implements Function0, G4.a_2 {
                     String category = partListDto.getCategory();
                     String categoryText = category == null ? "" : category;
                     String brand = partListDto.getBrand();
-                    uiStateFlow.updateState(null,
+                    uiStateFlow.i(null,
                             PartListUiState.copy$default(uiState, null, false, null, null, false, 0, 0, false, null, true, partListDto, name, codeText, categoryText,
                             brand == null ? "" : brand, "",
                             partListDto.getPurchasePrice() > 0.0 ? String.valueOf(partListDto.getPurchasePrice()) : "",
@@ -114,7 +86,7 @@ public final class FormActionLambda implements Function0, G4.a_2 {
                     LabelTemplatesViewModel viewModel = (LabelTemplatesViewModel) this.target;
                     LabelTemplateDto labelTemplateDto = (LabelTemplateDto) this.argument;
                     Intrinsics.checkNotNullParameter(labelTemplateDto, "template");
-                    RuntimeFunctions.launch(PlatformFunctions.viewModelScope(viewModel), null, null, new SetDefaultTemplateCoroutine(viewModel, labelTemplateDto, null), 3);
+                    A1.S_2.H(ViewModelKt.getViewModelScope(viewModel), null, null, new SetDefaultTemplateCoroutine(viewModel, labelTemplateDto, null), 3);
                     return Unit.INSTANCE;
                 }
         }

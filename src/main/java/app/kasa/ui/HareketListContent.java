@@ -5,7 +5,6 @@ import J.G3_2;
 import app.component.ActionDispatcher;
 import app.customer.ui.FormFieldSetter;
 import app.customer.ui.FormSubmitActions;
-import app.common.TextValueSetter;
 
 import com.sollevo.android.data.model.KasaHesapDto;
 
@@ -53,7 +52,7 @@ public final class HareketListContent implements Function3 {
             t0.e_2.c_4.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = t0.e_2.a_2.b_5;
             V.a_2 a = r0.v_2.a(companion);
-            N.c_2 applier = composer.I();
+            androidx.compose.runtime.Applier applier = composer.I();
             // Each layout node needs an applier. When there is none, the else branch at the end
             // calls A1.S_2.E() and then throws.
             if (applier != null) {
@@ -76,7 +75,7 @@ public final class HareketListContent implements Function3 {
                     D.t_2.g(i, composer, i, setKeyHash);
                 }
                 C1.d_2.d(0, a, new N.I0_2<>(composer), composer, 2058660585);
-                KasaComponents.SectionTitle("Hareketler", composer, 6);
+                KasaReportsKt.showSectionHeader("Hareketler", composer, 6);
                 x.d_2.i_2 chipSpacing = x.d_2.g(6);
                 composer.f(-1702785797);
                 N.b1_2 mutableState = this.state;
@@ -130,7 +129,7 @@ public final class HareketListContent implements Function3 {
                         }
                         KFunction baslangicSetter = (KFunction) g4;
                         composer.G();
-                        G3_2.a(g3, (Function1) baslangicSetter, rowScope.a(companion, 1.0f, true), false, false, null, KasaComposableSingletons.startDateLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, C.f_2.a(8), null, composer, 1572864, 12582912, 0, 6160312);
+                        G3_2.a(g3, (Function1) baslangicSetter, rowScope.a(companion, 1.0f, true), false, false, null, LedgerComposables.startingBalanceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, C.f_2.a(8), null, composer, 1572864, 12582912, 0, 6160312);
                         String k = ((KasaOzetUiState) mutableState.getValue()).ozelBitis;
                         composer.f(-499393564);
                         boolean n2 = composer.n(kasaOzetViewModel);
@@ -141,7 +140,7 @@ public final class HareketListContent implements Function3 {
                         }
                         KFunction bitisSetter = (KFunction) g5;
                         composer.G();
-                        G3_2.a(k, (Function1) bitisSetter, rowScope.a(companion, 1.0f, true), false, false, null, KasaComposableSingletons.endDateLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, C.f_2.a(8), null, composer, 1572864, 12582912, 0, 6160312);
+                        G3_2.a(k, (Function1) bitisSetter, rowScope.a(companion, 1.0f, true), false, false, null, LedgerComposables.endDateLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, C.f_2.a(8), null, composer, 1572864, 12582912, 0, 6160312);
                         // These four calls close, in reverse order, the groups and the node opened
                         // for the date row. They must stay paired with those openings.
                         composer.G();
@@ -157,7 +156,7 @@ public final class HareketListContent implements Function3 {
                         }
                         KFunction applyAction = (KFunction) g6;
                         composer.G();
-                        J.i0_2.a((Function0) applyAction, androidx.compose.foundation.layout.f_2.c(companion, 1.0f), false, C.f_2.a(8), null, null, null, null, null, KasaComposableSingletons.applyButtonContent, composer, 805306416, 500);
+                        J.i0_2.a((Function0) applyAction, androidx.compose.foundation.layout.f_2.c(companion, 1.0f), false, C.f_2.a(8), null, null, null, null, null, LedgerComposables.filterButtonLabel, composer, 805306416, 500);
                     } else {
                         // Same missing-applier path as the outer column.
                         A1.S_2.E();
@@ -199,7 +198,7 @@ public final class HareketListContent implements Function3 {
                     }
                     Function0 gelirClick = (Function0) g7;
                     composer.G();
-                    J.H0_2.c(a10, gelirClick, KasaComposableSingletons.incomeChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    J.H0_2.c(a10, gelirClick, LedgerComposables.incomeLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean a11 = Intrinsics.areEqual(((KasaOzetUiState) mutableState.getValue()).tip, "Gider");
                     composer.f(-499355366);
                     boolean n4 = composer.n(kasaOzetViewModel) | composer.J(mutableState);
@@ -210,7 +209,7 @@ public final class HareketListContent implements Function3 {
                     }
                     Function0 giderClick = (Function0) g9;
                     composer.G();
-                    J.H0_2.c(a11, giderClick, KasaComposableSingletons.expenseChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    J.H0_2.c(a11, giderClick, LedgerComposables.expenseLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.G();
                     composer.H();
                     composer.G();

@@ -116,7 +116,7 @@ public final class HesapFormContent implements G4.q_2 {
             // The tab row gets the four options, the current key and the setter bound to
             // setHesapTipi. The method name and signature strings must match the LedgerViewModel
             // method.
-            KasaTabRowKt.KasaTabRow(tipOptions2, selectedType, (G4.l_2) typeSetterRef, $composer, 0);
+            KasaScreensKt.KasaTabRow(tipOptions2, selectedType, (G4.l_2) typeSetterRef, $composer, 0);
             String accountName = ((AccountFormState) V0.b_2.c(companion, 14, $composer, mutableState2)).accountName;
             $composer.f(402708163);
             boolean nameChanged = $composer.n(ledgerViewModel);

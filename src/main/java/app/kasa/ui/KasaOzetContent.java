@@ -97,7 +97,7 @@ public final class KasaOzetContent implements G4.q_2 {
                 boolean changedInputs = viewModelChanged | composer.J(selectHandler);
                 Object remembered = composer.g();
                 if (changedInputs || remembered == N.i_2.a_2.a) {
-                    remembered = new KasaOzetListContent(state, kasaOzetViewModel, selectHandler);
+                    remembered = new ListLambda(state, kasaOzetViewModel, selectHandler);
                     composer.z(remembered);
                 }
                 G4.l_2 listContent = (G4.l_2) remembered;

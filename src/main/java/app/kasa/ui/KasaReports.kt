@@ -1,4 +1,5 @@
 @file:JvmName("KasaReportsKt")
+@file:JvmMultifileClass
 
 package app.kasa.ui
 

@@ -2,7 +2,6 @@ package app.kasa.ui;
 
 import J.D6;
 import J.c4_2;
-import app.common.FilterRowRestart;
 
 import java.util.Iterator;
 import java.util.List;
@@ -86,7 +85,7 @@ public final class KasaScreensKt {
                 boolean invalid = callbackChanged | composerImpl.J(key);
                 Object remembered = composerImpl.g();
                 if (invalid || remembered == N.i_2.a_2.a) {
-                    remembered = new SelectKeyAction(onSelect, 0, key);
+                    remembered = new SelectCallback(onSelect, 0, key);
                     composerImpl.z(remembered);
                 }
                 G4.a_2 onClick = (G4.a_2) remembered;
@@ -203,7 +202,7 @@ public final class KasaScreensKt {
             composerImpl.T(false);
             N.J_2.c(saveEffect, composerImpl, isSaved);
             c4_2.b(null, V.c_2.b(composerImpl, -931166816, new KasaTopBarSlot(onBack, 0)), null, null, null, 0, 0L,
-                    0L, null, V.c_2.b(composerImpl, 947334581, new KasaHesapEkleContent(activeViewModel, uiState)),
+                    0L, null, V.c_2.b(composerImpl, 947334581, new HesapFormContent(activeViewModel, uiState)),
                     composerImpl, 805306416, 509);
         }
         N.u0_2 scope = composerImpl.V();

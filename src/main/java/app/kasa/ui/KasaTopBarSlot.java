@@ -1,7 +1,6 @@
 package app.kasa.ui;
 
 import app.customer.ui.ToolbarLambda;
-import app.widgets.IconSlots;
 
 /**
  * Two slots share this class. Kind 0 draws the top bar, with onAction attached to its navigation
@@ -25,7 +24,7 @@ public final class KasaTopBarSlot implements G4.p_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                         composer.e();
                     } else {
-                        V.a_2 title = KasaHesapEkleLambdas.topBarTitle;
+                        V.a_2 title = AccountFormLabels.newAccountTitle;
                         V.a_2 navigationIcon = V.c_2.b(composer, 1120001382, new ToolbarLambda(this.onAction, 1));
                         long containerColor = B0.i_2.h(4279592384L);
                         long titleColor;
@@ -43,7 +42,7 @@ public final class KasaTopBarSlot implements G4.p_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                         composer.e();
                     } else {
-                        V.a_2 icon = IconSlots.icon;
+                        V.a_2 icon = LedgerComposables.defaultIcon;
                         J.J1_2.a(this.onAction, null, false, null, null, icon, composer, 196608, 30);
                     }
                     return t4.n_2.a;

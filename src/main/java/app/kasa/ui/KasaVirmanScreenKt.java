@@ -59,12 +59,12 @@ public final class KasaVirmanScreenKt {
             if (expandedChangeValue == empty) {
                 // Cached with no keys, so the updater keeps pointing at the same expanded state
                 // for the whole life of this call site.
-                expandedChangeValue = new ExpandedStateUpdater(expanded, 0);
+                expandedChangeValue = new StateSetterLambda(expanded, 0);
                 restartComposer.z(expandedChangeValue);
             }
             G4.l_2 onExpandedChange = (G4.l_2) expandedChangeValue;
             restartComposer.T(false);
-            J.k1_2.a(booleanValue, onExpandedChange, null, V.c_2.b(restartComposer, 1206782131, new KasaAccountPickerMenu(label, value, modifier, expanded, accounts, onSelect)), restartComposer, 3120, 4);
+            J.k1_2.a(booleanValue, onExpandedChange, null, V.c_2.b(restartComposer, 1206782131, new KasaDropdownBox(label, value, modifier, expanded, accounts, onSelect)), restartComposer, 3120, 4);
         }
         N.u0_2 scopeUpdate = restartComposer.V();
         if (scopeUpdate != null) {
@@ -194,7 +194,7 @@ public final class KasaVirmanScreenKt {
      * When the caller gives no flags for it, the viewModel slot 0x6000 is forced to 0x2000, so it
      * never marks the call dirty on its own. dirtyDefaults later clears those bits.
      */
-    public static final void KasaVirmanContent(String dipId, Integer selectedKasaHesapId, G4.a_2 onSaved, G4.a_2 onBack, KasaVirmanViewModel viewModel, N.i_2 composer, int changed) {
+    public static final void KasaVirmanContent(String dipId, Integer selectedKasaHesapId, G4.a_2 onSaved, G4.a_2 onBack, KasaMovementViewModel viewModel, N.i_2 composer, int changed) {
         H4.l_2.f(onSaved, "onSaved");
         H4.l_2.f(onBack, "onBack");
         N.j_2 restartComposer = composer.w(337908991);
@@ -216,7 +216,7 @@ public final class KasaVirmanScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
         }
-        KasaVirmanViewModel vm;
+        KasaMovementViewModel vm;
         if ((dirty & 0x2493) == 9362 && restartComposer.C()) {
             restartComposer.e();
             vm = viewModel;
@@ -242,14 +242,14 @@ public final class KasaVirmanScreenKt {
                 // Owners of type w1.i_2 supply their own extras; all other owners fall back to
                 // x1.a_2.a_3.b.
                 x1.a_2 extras = owner instanceof w1.i_2 ? ((w1.i_2) owner).k() : x1.a_2.a_3.b;
-                w1.J_2 created = y1.b_2.a(KasaVirmanViewModel.class, owner, factory, extras, restartComposer);
+                w1.J_2 created = y1.b_2.a(KasaMovementViewModel.class, owner, factory, extras, restartComposer);
                 restartComposer.T(false);
                 restartComposer.T(false);
-                vm = (KasaVirmanViewModel) created;
+                vm = (KasaMovementViewModel) created;
                 dirtyDefaults = dirty & ~0xe000;
             }
             restartComposer.U();
-            N.f0_2 state = P1.K_2.i(vm.uiState, restartComposer);
+            N.f0_2 state = P1.K_2.i(vm.state, restartComposer);
             restartComposer.f(1612122285);
             // The load block is rebuilt when the selectedKasaHesapId slot is 32, the dipId slot is
             // 4, or vm or state changes. It is then passed to N.J_2.d together with
@@ -258,7 +258,7 @@ public final class KasaVirmanScreenKt {
             Object loadEffectValue = restartComposer.g();
             i_2$a_2$a empty = N.i_2.a_2.a;
             if (invalid || loadEffectValue == empty) {
-                KasaVirmanLoadEffect loadEffect = new KasaVirmanLoadEffect(selectedKasaHesapId, vm, dipId, state, null);
+                SelectedAccountEffect loadEffect = new SelectedAccountEffect(selectedKasaHesapId, vm, dipId, state, null);
                 restartComposer.z(loadEffect);
                 loadEffectValue = loadEffect;
             }
@@ -270,7 +270,7 @@ public final class KasaVirmanScreenKt {
             boolean invalidSaved = restartComposer.J(state) | (dirtyDefaults & 0x380) == 256;
             Object savedEffectValue = restartComposer.g();
             if (invalidSaved || savedEffectValue == empty) {
-                savedEffectValue = new KasaVirmanSavedEffect(onSaved, state, null);
+                savedEffectValue = new ClosePopupEffect(onSaved, state, null);
                 restartComposer.z(savedEffectValue);
             }
             G4.p_2 savedBlock = (G4.p_2) savedEffectValue;
@@ -322,7 +322,7 @@ public final class KasaVirmanScreenKt {
             boolean invalidSelection = restartComposer.n(tipFiltered) | restartComposer.J(state) | restartComposer.n(vm);
             Object filterEffectValue = restartComposer.g();
             if (invalidSelection || filterEffectValue == empty) {
-                filterEffectValue = new KasaAccountFilterEffect(tipFiltered, vm, state, null);
+                filterEffectValue = new AccountSelectEffect(tipFiltered, vm, state, null);
                 restartComposer.z(filterEffectValue);
             }
             G4.p_2 filterBlock = (G4.p_2) filterEffectValue;
@@ -338,8 +338,8 @@ public final class KasaVirmanScreenKt {
             // These are the same two values used for the Gelir and Gider tabs. Any operationType
             // other than "Gelir", including null, takes the Gider value.
             long accentColor = B0.i_2.h(H4.l_2.a(((KasaMovementState) state.getValue()).operationType, "Gelir") ? 4281236786L : 4291176488L);
-            c4_2.b(null, V.c_2.b(restartComposer, 202424003, new KasaVirmanTopBar(accentColor, isEdit, state, onBack)), null, null, null, 0, 0L, 0L, null,
-                    V.c_2.b(restartComposer, -2057985202, new KasaVirmanBody(state, vm, tipFiltered, accentColor, isEdit)), restartComposer, 805306416, 509);
+            c4_2.b(null, V.c_2.b(restartComposer, 202424003, new SheetContent(accentColor, isEdit, state, onBack)), null, null, null, 0, 0L, 0L, null,
+                    V.c_2.b(restartComposer, -2057985202, new TransactionFormContent(state, vm, tipFiltered, accentColor, isEdit)), restartComposer, 805306416, 509);
         }
         N.u0_2 scopeUpdate = restartComposer.V();
         if (scopeUpdate != null) {

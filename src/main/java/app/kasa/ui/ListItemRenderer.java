@@ -46,7 +46,7 @@ public final class ListItemRenderer extends H4.m_2 implements G4.r_2 {
                     // index is used as given; one at or past items.size() makes List.get throw.
                     KasaHesapDto account = (KasaHesapDto) this.items.get(index);
                     composer.f(-1424837958);
-                    AccountCardKt.AccountCard(account, composer, 0);
+                    ReportUi.AccountCard(account, composer, 0);
                     composer.G();
                 }
                 return t4.n_2.a;

@@ -5,10 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import app.customer.ui.ReportSectionContent;
-import app.customer.ui.SectionContent;
-import app.customer.ui.SelectionMapper;
-import app.order.ui.EmptyLambda;
 import app.order.ui.OrderDetailScreenKt;
 import app.order.ui.OrderViewModel;
 import java.util.List;
@@ -24,7 +20,7 @@ import com.sollevo.android.data.model.KasaOzetDto;
  * other kinds build an attachment LazyRow. The two constructors take their arguments in different
  * orders.
  */
-public final class ListLambda implements Function1 {
+public final class ListLambda implements G4.l_2 {
     public final int kind;
     public final MutableState state;
     public final Object data;
@@ -49,12 +45,12 @@ public final class ListLambda implements Function1 {
                 y.B_2 scope = (y.B_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableState mutableState = this.state;
-                scope.a(null, null, new V.a_2(2130448459, new HeaderItem(mutableState), true));
+                scope.a(null, null, new V.a_2(2130448459, new BalanceSection(N.f0_2.wrap(mutableState)), true));
                 scope.a(null, null, new V.a_2(-448279678, new SummaryItem(N.f0_2.wrap(mutableState)), true));
                 // Sections are added in a fixed order, and the monthly report appears only when
                 // aylikRapor has entries.
                 if (!((KasaOzetUiState) mutableState.getValue()).aylikRapor.isEmpty()) {
-                    scope.a(null, null, new V.a_2(-51087962, new ReportSectionContent(2, mutableState), true));
+                    scope.a(null, null, new V.a_2(-51087962, new ReportSectionContent(2, N.f0_2.wrap(mutableState)), true));
                 }
                 scope.a(null, null, LedgerComposables.accountsHeader);
                 KasaOzetDto kasaOzetDto = ((KasaOzetUiState) mutableState.getValue()).ozet;
@@ -77,11 +73,11 @@ public final class ListLambda implements Function1 {
                     F.C_2 accountContentType = new F.C_2(AccountContentType.INSTANCE, 4, list);
                     // Account items get no key, while transaction items below are keyed through
                     // DispatchLambda(0), the movement id.
-                    scope.b(size, null, accountContentType, new V.a_2(-632812321, new AccountItemsContent(mutableState, viewModel, list), true));
+                    scope.b(size, null, accountContentType, new V.a_2(-632812321, new AccountItemsContent(N.f0_2.wrap(mutableState), viewModel, list), true));
                 }
-                scope.a(null, null, new V.a_2(-1237087356, new HareketListContent(mutableState, viewModel, list), true));
+                scope.a(null, null, new V.a_2(-1237087356, new HareketListContent(N.f0_2.wrap(mutableState), viewModel, list), true));
                 if (!((KasaOzetUiState) mutableState.getValue()).kategoriRapor.isEmpty()) {
-                    scope.a(null, null, new V.a_2(-1355143650, new SectionContent(1, mutableState), true));
+                    scope.a(null, null, new V.a_2(-1355143650, new ReportSectionContent(1, N.f0_2.wrap(mutableState)), true));
                 }
                 // The empty placeholder shows only when not loading. While loading with no
                 // movements, zero items are added and nothing appears.
@@ -92,8 +88,8 @@ public final class ListLambda implements Function1 {
                     DispatchLambda dispatchLambda = new DispatchLambda(0);
                     int size = list3.size();
                     J.d4_2 key = new J.d4_2(dispatchLambda, 1, list3);
-                    SelectionMapper contentType = new SelectionMapper(HareketContentType.INSTANCE, 1, list3);
-                    TransactionItemsContent itemContent = new TransactionItemsContent(list3, (Function1) this.callback, viewModel);
+                    F.C_2 contentType = new F.C_2(HareketContentType.INSTANCE, 1, list3);
+                    TransactionItemsContent itemContent = new TransactionItemsContent(list3, (G4.l_2) this.callback, viewModel);
                     scope.b(size, key, contentType, new V.a_2(-632812321, itemContent, true));
                 }
                 // The footer item is appended after the movements only while more are loading.
@@ -116,8 +112,8 @@ public final class ListLambda implements Function1 {
                 // Attachments get no key, with one item per list entry.
                 List list4 = (List) this.data;
                 int size = list4.size();
-                B1.w_2 attachmentContentType = new B1.w_2(EmptyLambda.INSTANCE, 3, list4);
-                AttachmentListItem attachmentListItem = new AttachmentListItem(list4, (OrderViewModel) this.callback, this.state, 1);
+                B1.w_2 attachmentContentType = new B1.w_2(AccountContentType.INSTANCE, 3, list4);
+                AttachmentListItem attachmentListItem = new AttachmentListItem(list4, (OrderViewModel) this.callback, N.f0_2.wrap(this.state), 1);
                 rowScope.b(size, null, attachmentContentType, new V.a_2(-632812321, attachmentListItem, true));
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,6 @@ package app.kasa.ui;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.sollevo.android.data.model.KasaAylikRaporDto;
 import java.util.List;
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class MonthlyBarChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        DrawScope drawScope = (DrawScope) receiver;
+        h0.d_2 drawScope = (h0.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float chartWidth = e0.f_2.d(drawScope.b());
         List items = this.entries;
@@ -71,7 +70,7 @@ public final class MonthlyBarChartDrawer implements Function1 {
                 long incomeSize = P1.K_2.c(barWidth, incomeHeight);
                 float radius = drawScope.W((float) 3);
                 long corner = Q4.F_2.a(radius, radius);
-                DrawScope.H(drawScope, this.incomeColor, incomeOffset, incomeSize, corner, null, 240);
+                h0.d_2.H(drawScope, this.incomeColor, incomeOffset, incomeSize, corner, null, 240);
             }
             if (expenseHeight > 0.0f) {
                 float expenseX = centerX + barGap;
@@ -79,7 +78,7 @@ public final class MonthlyBarChartDrawer implements Function1 {
                 long size2 = P1.K_2.c(barWidth, expenseHeight);
                 float radius2 = drawScope.W((float) 3);
                 long radius3 = Q4.F_2.a(radius2, radius2);
-                DrawScope.H(drawScope, this.expenseColor, offset2, size2, radius3, null, 240);
+                h0.d_2.H(drawScope, this.expenseColor, offset2, size2, radius3, null, 240);
             }
 
             Canvas canvas = f0.e_2.a(drawScope.e0().a());

@@ -52,7 +52,7 @@ public final class MultiStepLambda implements Function2 {
                 int flagsAppended = D1.e_2.z(flags | 1);
                 Function0 target = (Function0) this.target;
                 KasaReportViewModel viewModel = (KasaReportViewModel) this.source;
-                ReportUi.ReportScreen( target,  viewModel,  composer,  flagsAppended);
+                ReportUi.ReportScreen( (G4.a_2) target,  viewModel,  N.i_2.wrap(composer),  flagsAppended);
                 break;
             case 1:
                 changed.intValue();
@@ -68,7 +68,7 @@ public final class MultiStepLambda implements Function2 {
                 int flagsAppended2 = D1.e_2.z(flags | 1);
                 Function0 target2 = (Function0) this.target;
                 LabelTemplatesViewModel templatesViewModel = (LabelTemplatesViewModel) this.source;
-                LabelEditorKt.labelTemplatesScreen(templatesViewModel, target2, composer, flagsAppended2);
+                LabelEditorKt.labelTemplatesScreen(templatesViewModel, (G4.a_2) target2, N.i_2.wrap(composer), flagsAppended2);
                 break;
             default:
                 changed.intValue();
@@ -76,7 +76,7 @@ public final class MultiStepLambda implements Function2 {
                 int flagsAppended3 = D1.e_2.z(flags | 1);
                 Function2 source = (Function2) this.source;
                 String target3 = (String) this.target;
-                AksesuarDetailComposables.ColorPicker(target3, source, composer, flagsAppended3);
+                AksesuarDetailComposables.ColorPicker(target3, (G4.p_2) source, N.i_2.wrap(composer), flagsAppended3);
 
                 break;
         }

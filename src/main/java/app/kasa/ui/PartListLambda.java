@@ -66,7 +66,7 @@ public final class PartListLambda implements Function2 {
                 Object onSelect = this.onSelect;
                 KasaMovementViewModel viewModel = (KasaMovementViewModel) onSelect;
                 String partName = (String) this.partName;
-                KasaVirmanScreenKt.KasaVirmanContent( partName,  quantity,  onConfirm,  onCancel,  viewModel,  composer,  flagsAppended);
+                KasaVirmanScreenKt.KasaVirmanContent( partName,  quantity,  (G4.a_2) onConfirm,  (G4.a_2) onCancel,  viewModel,  N.i_2.wrap(composer),  flagsAppended);
 
                 return Unit.INSTANCE;
             default:
@@ -76,7 +76,7 @@ public final class PartListLambda implements Function2 {
 
                 int flagsAppended2 = D1.e_2.z(flags | 1);
 
-                PartForm.renderPartCard( (PartListDto) this.partName,  quantity,  (Function1) this.onSelect,  onConfirm,  onCancel,  composer2,  flagsAppended2);
+                PartForm.renderPartCard( (PartListDto) this.partName,  quantity,  (G4.l_2) this.onSelect,  (G4.a_2) onConfirm,  (G4.a_2) onCancel,  N.i_2.wrap(composer2),  flagsAppended2);
                 return Unit.INSTANCE;
         }
     }

@@ -8,8 +8,7 @@ import com.sollevo.android.data.model.KasaAylikRaporDto;
 import com.sollevo.android.data.model.KasaHesapDto;
 import com.sollevo.android.data.model.KasaKategoriRaporDto;
 
-import common.MoneyFormat;
-import common.TwoArgRecompose;
+import app.format.MoneyFormat;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -176,7 +175,7 @@ public final class ReportUi {
         } else {
             J.m0_2.a(androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.d, 1.0F), C.f_2.a(12),
                     D1.e_2.g(f0.u_2.e, composer, 6), null, null,
-                    V.c_2.b(composer, 1163195978, new ActionButtonContent(label, icon)), composer, 196614, 24);
+                    V.c_2.b(composer, 1163195978, new TitledCard(label, icon)), composer, 196614, 24);
         }
         N.u0_2 scope = composer.V();
         if (scope != null) {
@@ -413,9 +412,9 @@ public final class ReportUi {
             int currentYear = LocalDate.now().getYear();
             // The current year and the five years before it, newest first
             List yearOptions = u4.r_2.K0(new M4.c_2(currentYear, currentYear - 5, -1));
-            c4_2.b(null, V.c_2.b(composer, 1083059820, new ReportTopBar(onBack, resolvedViewModel)), null, null, null, 0,
+            c4_2.b(null, V.c_2.b(composer, 1083059820, new ScaffoldContent(onBack, resolvedViewModel)), null, null, null, 0,
                     0L, 0L, null,
-                    V.c_2.b(composer, 1948980289, new ReportScreenContent(uiState, resolvedViewModel, yearOptions)),
+                    V.c_2.b(composer, 1948980289, new ContentBody(uiState, resolvedViewModel, yearOptions)),
                     composer, 805306416, 509);
         }
         N.u0_2 scope = composer.V();
@@ -507,7 +506,7 @@ public final class ReportUi {
                         C1.d_2.d(0, materializer, new N.I0_2<>(innerComposer), innerComposer, 2058660585);
                         N.d0_2 tabState = selectedTab;
                         d6.a(tabState.d(), null, f0.u_2.e, B0.i_2.h(4279592384L), null, null,
-                                V.c_2.b(innerComposer, -1374750056, new CategoryTabs(tabs, tabState)), innerComposer,
+                                V.c_2.b(innerComposer, -1374750056, new RadioOptionList(tabs, tabState)), innerComposer,
                                 1576320);
                         // Tab 0 shows income categories, tab 1 expense categories
                         List<KasaKategoriRaporDto> items;

@@ -3,7 +3,6 @@ package app.kasa.ui;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.sollevo.android.data.model.KasaAylikRaporDto;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +36,7 @@ public final class RevenueChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        DrawScope drawScope = (DrawScope) receiver;
+        h0.d_2 drawScope = (h0.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List entries = this.entries;
         int count = entries.size();
@@ -60,7 +59,7 @@ public final class RevenueChartDrawer implements Function1 {
         long colorOf = B0.i_2.h(4292730333L);
         long offsetOf2 = B0.i_2.l(induvijualLeftInset + chartWidth, zeroLine);
         float strokeWidth = drawScope.W((float) 1);
-        DrawScope.M0( drawScope,  colorOf,  offsetOf,  offsetOf2,  strokeWidth,  0, 496);
+        h0.d_2.M0( drawScope,  colorOf,  offsetOf,  offsetOf2,  strokeWidth,  0, 496);
 
         ArrayList values = this.values;
         ArrayList points = new ArrayList<>(u4.m_2.g0(values));
@@ -110,7 +109,7 @@ public final class RevenueChartDrawer implements Function1 {
             path.n(e0.c_2.d(lastPoint), zeroLine);
             path.close();
 
-            DrawScope.K0(drawScope, path, f0.u_2.b(0.15f, B0.i_2.h(4281236786L)), 0.0f, h0.g_2.a, 52);
+            h0.d_2.K0(drawScope, path, f0.u_2.b(0.15f, B0.i_2.h(4281236786L)), 0.0f, h0.g_2.a, 52);
         }
 
         // Each point is joined to the next. With fewer than two points, no line is drawn.
@@ -123,7 +122,7 @@ public final class RevenueChartDrawer implements Function1 {
                 long to = ((e0.c_2) points.get(k + 1)).a;
 
                 float strokeWidth2 = drawScope.W((float) 2);
-                DrawScope.M0(drawScope, this.lineColor, from, to, strokeWidth2, 0, 496);
+                h0.d_2.M0(drawScope, this.lineColor, from, to, strokeWidth2, 0, 496);
                 k++;
             }
         }
@@ -141,8 +140,8 @@ public final class RevenueChartDrawer implements Function1 {
             // Zero counts as positive. The wider circle is drawn first, so a rim shows around the
             // smaller coloured dot.
             long color = ((Number) values.get(index)).doubleValue() >= 0.0 ? this.positiveColor : this.negativeColor;
-            DrawScope.w0( drawScope,  f0.u_2.e,  drawScope.W((float) 5),  offset,  null, 120);
-            DrawScope.w0( drawScope,  color,  drawScope.W((float) 4),  offset,  null, 120);
+            h0.d_2.w0( drawScope,  f0.u_2.e,  drawScope.W((float) 5),  offset,  null, 120);
+            h0.d_2.w0( drawScope,  color,  drawScope.W((float) 4),  offset,  null, 120);
 
             index = step;
         }

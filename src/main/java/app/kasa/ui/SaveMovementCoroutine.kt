@@ -5,7 +5,14 @@ import com.sollevo.android.data.model.KasaHareketCreateRequest
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-class SaveMovementCoroutine(private val draft: KasaHareketEkleUiState, private val amount: Double, private val viewModel: KasaMovementViewModel) {
+class SaveMovementCoroutine(private val draft: KasaHareketEkleUiState, private val amount: Double, private val viewModel: KasaMovementViewModel) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    /** As ValidateAndSubmit launches it on the view model's scope. */
+    constructor(draft: KasaHareketEkleUiState, amount: Double, viewModel: KasaMovementViewModel, unused: kotlin.coroutines.Continuation<*>?) : this(draft, amount, viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, c: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { invoke() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(c)
+
     suspend fun invoke() {
         val tarihStr = try {
             // Converts the dd.MM.yyyy input back to ISO form. Empty or malformed input falls back

@@ -34,7 +34,7 @@ public final class ScaffoldContent implements Function2 {
             // Colour arguments go in the order container, content, content, 0L. The last one is
             // left at 0L.
             G6 colors = B0.i_2.Z(containerColor, contentColor, contentColor, 0L, composer, 18);
-            J.V_2.b(ReportComposables.title, null, V.c_2.b(composer, 2125766322, new ButtonContentLambda(this.onCommit, 0)), V.c_2.b(composer, -1755470053, new KasaIconButton(1, this.autocompleter)), null, colors, composer, 3462, 82);
+            J.V_2.b(ReportComposables.cashFlowReportTitle, null, V.c_2.b(composer, 2125766322, new ButtonContentLambda(this.onCommit, 0)), V.c_2.b(composer, -1755470053, new KasaIconButton(new ReloadReportAction(this.autocompleter), 1)), null, colors, composer, 3462, 82);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         // The argument order differs from the other restart bodies: flags come first, then the
         // composer.
-        ReportUi.AccountBalancesTitle(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+        ReportUi.AccountBalancesTitle(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), N.i_2.wrap((Composer) obj));
         return Unit.INSTANCE;
     }
 }

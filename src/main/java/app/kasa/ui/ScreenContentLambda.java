@@ -4,15 +4,11 @@ import app.settings.AksesuarDetailComposables;
 
 import com.sollevo.android.data.model.SettingsUserDto;
 
-import compose.ComposeFunctions;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-
-import transfer.TransferComposables;
 
 /**
  * Recomposition lambda that calls TransferScreen (kind 0) or UserCard (kind 1) again with the
@@ -56,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
                     changed.getClass();
                     // Setting bit 1 marks this as a forced re-run, so the callee runs its body
                     // instead of skipping it.
-                    int updatedChanged = ComposeFunctions.updateChangedFlags(changedBits | 1);
+                    int updatedChanged = D1.e_2.z(changedBits | 1);
                     Function0 trailing = this.trailing;
                     TransferViewModel state = (TransferViewModel) this.state;
                     TransferComposables.TransferScreen(this.leading, trailing, state, composer, updatedChanged);
@@ -65,8 +61,8 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 {
                     changed.intValue();
-                    int updatedChanged = ComposeFunctions.updateChangedFlags(changedBits | 1);
-                    AksesuarDetailComposables.UserCard((SettingsUserDto) this.state, this.leading, this.trailing, composer, updatedChanged);
+                    int updatedChanged = D1.e_2.z(changedBits | 1);
+                    AksesuarDetailComposables.UserCard((SettingsUserDto) this.state, (G4.a_2) this.leading, (G4.a_2) this.trailing, N.i_2.wrap(composer), updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,12 +1,10 @@
 package app.kasa.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import spacing.SpacerKt;
 import androidx.compose.ui.Modifier;
 
 public final class Spacer24 implements Function3 {
@@ -23,7 +21,7 @@ public final class Spacer24 implements Function3 {
             composer.skipCurrentGroup();
         } else {
             // Only the height is set, to 24, so the gap size does not depend on item content.
-            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 24));
+            P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(Modifier.Companion, 24));
         }
         return Unit.INSTANCE;
     }

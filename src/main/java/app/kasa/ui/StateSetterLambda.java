@@ -14,7 +14,7 @@ import java.util.List;
  * Callback that writes into one MutableState. kind picks how the incoming value is checked or
  * filtered before it is stored.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements G4.l_2 {
     public final int kind;
     public final MutableState state;
 

@@ -1,7 +1,5 @@
 package app.kasa.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.customer.ui.ContactFieldSetter;
@@ -9,27 +7,14 @@ import app.customer.ui.CustomerFieldSetter;
 import app.customer.ui.FormFieldSetter;
 import app.customer.ui.ProductFieldSetter;
 
-import closing.GroupEnds;
-
 import kotlin.collections.CollectionsKt;
 
 import com.sollevo.android.data.model.KasaHesapDto;
 import com.sollevo.android.data.model.KasaKategoriDto;
 
-import common.RuntimeFunctions;
-import common.ValueFunctions;
+import app.format.MoneyFormat;
 
-import components.TextLambda;
-
-import compose.ComposeFunctions;
-
-import format.MoneyFormat;
-
-import graphics.Colors;
-import graphics.RectangleShapes;
-import graphics.SolidColor;
-
-import groups.GroupFunctions;
+import graphics.P_2;
 
 import icons.CategoryIcon;
 
@@ -41,62 +26,17 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-
-import layout.Arrangement;
-import layout.BoxMeasure;
-import layout.ColumnMeasure;
-import layout.PaddingValues;
-import layout.RowMeasure;
-
-import material.ButtonColorFactory;
-import material.ButtonColors;
-import material.ButtonComposables;
-import material.CardColors;
-import material.CardComposables;
-import material.ChipComposables;
-import material.ProgressComposables;
-import material.TextComposables;
-import material.TextFieldComposables;
-
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
-
-import modifiers.ModifierExtensions;
-
-import node.UiNode;
-
-import outlines.OutlineFunctions;
-
-import platform.PlatformFunctions;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
-import runtime.UpdaterScope;
-
-import shapes.RoundedCornerShape;
-import shapes.ShapeFactory;
-
-import support.SupportFunctions;
-
-import text.KeyboardOptions;
-import text.TextOutlines;
-
-import ui.Alignment;
-import ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
-import vector.PathNode;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Content lambda for the movement form. It takes the scaffold padding, the composer and the
@@ -121,8 +61,8 @@ public final class TransactionFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        x.m0_2 padding = (x.m0_2) obj;
+        N.i_2 composer = (N.i_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller gives no stability bits for padding (changed & 6 == 0), they come from
@@ -142,24 +82,24 @@ public final class TransactionFormContent implements Function3 {
                 // Order matters: fill size, then scaffold padding, then background, then scroll.
                 // Because background comes before verticalScroll, it is drawn on the viewport and
                 // does not move with the content.
-                Modifier scrollModifier = ModifierExtensions.extend(ComposeFunctions.verticalScroll(BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                        padding), SupportFunctions.color(4294309882L), RectangleShapes.rectangle), ComposeFunctions.rememberScrollState(composer)));
+                Modifier scrollModifier = G0.b_2.y(D1.e_2.A(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.b,
+                        padding), B0.i_2.h(4294309882L), graphics.I_2.a), D1.e_2.w(composer)));
                 float contentPadding = 16;
                 // The 16 dp inner padding is added after the scroll, so it scrolls together with
                 // the fields.
-                Modifier columnModifier = PaddingKt.padding(scrollModifier, contentPadding);
+                Modifier columnModifier = androidx.compose.foundation.layout.e_2.f(scrollModifier, contentPadding);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+                r0.F_2 columnPolicy = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                UiNode.companion.getClass();
-                Function0 nodeFactory = UiNode.Companion.nodeFactory;
-                ComposableLambda columnContent = LayoutMaterializer.materializerOf(columnModifier);
+                t0.e_2.c_4.getClass();
+                Function0 nodeFactory = t0.e_2.a_2.b_5;
+                V.a_2 columnContent = r0.v_2.a(columnModifier);
                 // Nodes can only be emitted through an applier; invalidApplier aborts composition
                 // here.
                 if (composer.getApplier() == null) {
-                    RuntimeFunctions.invalidApplier();
+                    A1.S_2.E();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -170,18 +110,18 @@ public final class TransactionFormContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
-                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                Function2 setCompositionLocalMap = UiNode.Companion.setCompositionLocalMap;
-                NodeUpdater.set(setCompositionLocalMap, composer, columnLocals);
-                Function2 setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+                t0.e_2$a_2$b setMeasurePolicy = t0.e_2.a_2.f;
+                N.C0_2.c(setMeasurePolicy, composer, columnPolicy);
+                t0.e_2$a_2$d setCompositionLocalMap = t0.e_2.a_2.e_4;
+                N.C0_2.c(setCompositionLocalMap, composer, columnLocals);
+                t0.e_2$a_2$a setCompositeKeyHash = t0.e_2.a_2.g;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, so an unchanged hash causes no node update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    TextOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    D.t_2.g(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
-                GroupFunctions.startContent(0, columnContent, new UpdaterScope<>(composer), composer, 2058660585);
-                String hareketTipi = ((KasaHareketEkleUiState) this.state.getValue()).hareketTipi;
+                C1.d_2.d(0, columnContent, new N.I0_2<>(composer), composer, 2058660585);
+                String hareketTipi = ((KasaMovementState) this.state.getValue()).hareketTipi;
                 composer.startReplaceableGroup(-614774860);
                 KasaMovementViewModel viewModel = this.viewModel;
                 // The callback is rebuilt only when the viewModel instance changes or nothing is
@@ -194,10 +134,10 @@ public final class TransactionFormContent implements Function3 {
                     onType = new ViewModelCallback(0, viewModel);
                     composer.updateRememberedValue(onType);
                 }
-                Function1 onTypeSelected = (Function1) onType;
+                G4.l_2 onTypeSelected = (G4.l_2) onType;
                 composer.endReplaceableGroup();
-                KasaVirmanScreenKt.MovementTypeSelector(hareketTipi, onTypeSelected, composer, 54);
-                String tutar = ((KasaHareketEkleUiState) OutlineFunctions.spacerThenValue(modifierCompanion, contentPadding, composer, this.state)).tutar;
+                KasaVirmanScreenKt.KasaTypeTabs(hareketTipi, onTypeSelected, composer, 54);
+                String tutar = ((KasaHareketEkleUiState) V0.b_2.c(modifierCompanion, contentPadding, composer, this.state)).tutar;
                 composer.startReplaceableGroup(-614768561);
                 boolean amountChanged = composer.changedInstance(viewModel);
                 Object amountSetter = composer.rememberedValue();
@@ -207,33 +147,33 @@ public final class TransactionFormContent implements Function3 {
                 }
                 KFunction amountFunction = (KFunction) amountSetter;
                 composer.endReplaceableGroup();
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 27);
+                D.r0_2 keyboardOptions = new D.r0_2(0, 9, 0, 27);
                 Modifier amountModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float cornerRadius = 10;
-                RoundedCornerShape amountShape = ShapeFactory.roundedCorners(cornerRadius);
+                C.e_2 amountShape = C.f_2.a(cornerRadius);
                 long color;
                 // color is assigned inside this argument list and read again for the save button
                 // colors further down. Moving or removing this assignment breaks that later use.
-                TextFieldComposables.OutlinedTextField(tutar, (Function1) amountFunction, amountModifier, false, false, null, FormLambdas.amountLabel, null,
-                        ComposableLambdas.composableLambda(composer, 1862972480, new ColoredLeadingIcon(color = this.containerColor)), null, null, null, null, false, null, keyboardOptions, null,
+                J.G3_2.a(tutar, (Function1) amountFunction, amountModifier, false, false, null, FormLambdas.tutarLabelSlot, null,
+                        V.c_2.b(composer, 1862972480, new ColoredLeadingIcon(color = this.containerColor)), null, null, null, null, false, null, keyboardOptions, null,
                         true, 0, 0, null, amountShape, null, composer, 102236544, 12779520, 0, 6127288);
                 float sectionSpacing = 12;
-                PlatformFunctions.spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
+                P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifierCompanion, sectionSpacing));
                 // 13 sp label text for the payment method row.
-                long labelSize = ValueFunctions.sp(13);
-                TextComposables.Text("Ödeme Yöntemi", null, SupportFunctions.color(4285298045L), labelSize, null, null, null, 0L, null, null, 0L,
+                long labelSize = A1.h_2.h(13);
+                J.D6.b("Ödeme Yöntemi", null, B0.i_2.h(4285298045L), labelSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                PlatformFunctions.spacer(composer, SizeKt.height(modifierCompanion, 4));
+                P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifierCompanion, 4));
                 // Chips in the row are spaced 6 dp apart.
-                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(6);
+                x.d_2.i_2 rowArrangement = x.d_2.g(6);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, composer);
+                r0.F_2 rowPolicy = x.t0_2.a(rowArrangement, Z.b_2.a_2.i, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda rowContent = LayoutMaterializer.materializerOf(modifierCompanion);
+                V.a_2 rowContent = r0.v_2.a(modifierCompanion);
                 if (composer.getApplier() == null) {
-                    RuntimeFunctions.invalidApplier();
+                    A1.S_2.E();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -242,12 +182,12 @@ public final class TransactionFormContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setCompositionLocalMap, composer, rowLocals);
+                N.C0_2.c(setMeasurePolicy, composer, rowPolicy);
+                N.C0_2.c(setCompositionLocalMap, composer, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    TextOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    D.t_2.g(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                GroupFunctions.startContent(0, rowContent, new UpdaterScope<>(composer), composer, 2058660585);
+                C1.d_2.d(0, rowContent, new N.I0_2<>(composer), composer, 2058660585);
                 composer.startReplaceableGroup(648734236);
                 // Payment method options: stored key and chip label
                 for (Pair option : CollectionsKt.listOf(new Pair[]{new Pair<>("Nakit", "Nakit"), new Pair<>("Banka", "Banka"),
@@ -268,7 +208,7 @@ public final class TransactionFormContent implements Function3 {
                     }
                     Function0 onClick = (Function0) onSelect;
                     composer.endReplaceableGroup();
-                    ChipComposables.FilterChip(selected, onClick, ComposableLambdas.composableLambda(composer, 1483712302, new TextLambda(label, 1)), null, false, null, null, null, null,
+                    J.H0_2.c(selected, onClick, V.c_2.b(composer, 1483712302, new KasaLabelText(label, 1)), null, false, null, null, null, null,
                             null, null, null, composer, 384, 0, 4088);
                 }
                 // These calls close, in reverse order, the loop group, the row content group, the
@@ -278,7 +218,7 @@ public final class TransactionFormContent implements Function3 {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                PlatformFunctions.spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
+                P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifierCompanion, sectionSpacing));
                 Iterable accountList = this.accounts;
                 Iterator iterator = accountList.iterator();
                 Object next;
@@ -294,19 +234,19 @@ public final class TransactionFormContent implements Function3 {
                     }
                     next = iterator.next();
                     id = ((KasaHesapDto) next).getId();
-                    hesapId = ((KasaHareketEkleUiState) this.state.getValue()).hesapId;
+                    hesapId = ((KasaMovementState) this.state.getValue()).hesapId;
                 } while (hesapId == null || id != hesapId.intValue());
                 KasaHesapDto selectedAccount = (KasaHesapDto) next;
                 // With no matching account the picker shows an empty string. Otherwise it shows
                 // the name followed by the formatted balance in parentheses, built the same way as
                 // each option's text below.
-                String accountText = selectedAccount != null ? selectedAccount.getAd() + " (" + MoneyFormat.format(selectedAccount.getBakiye()) + ")" : "";
+                String accountText = selectedAccount != null ? selectedAccount.getAd() + " (" + MoneyFormat.format2(selectedAccount.getBakiye()) + ")" : "";
                 // The capacity is taken from the collection size when the iterable reports one;
                 // otherwise a default is used.
                 ArrayList accountOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountList, 10));
                 for (KasaHesapDto account : (Iterable<KasaHesapDto>) accountList) {
                     Integer accountId = account.getId();
-                    String text = account.getAd() + " (" + MoneyFormat.format(account.getBakiye()) + ")";
+                    String text = account.getAd() + " (" + MoneyFormat.format2(account.getBakiye()) + ")";
                     accountOptions.add(new Pair(accountId, text));
                 }
                 // Same remember pattern as above: the account callback is recreated only when the
@@ -318,10 +258,10 @@ public final class TransactionFormContent implements Function3 {
                     onAccount = new ForwardingLambda(0, viewModel);
                     composer.updateRememberedValue(onAccount);
                 }
-                Function1 onAccountSelected = (Function1) onAccount;
+                G4.l_2 onAccountSelected = (G4.l_2) onAccount;
                 composer.endReplaceableGroup();
                 KasaVirmanScreenKt.KasaAccountPicker("Hesap *", accountText, accountOptions, onAccountSelected, H.b_2.a(), composer, 6);
-                Iterator<KasaKategoriDto> categoryIterator = ((KasaHareketEkleUiState) OutlineFunctions.spacerThenValue(modifierCompanion, sectionSpacing, composer, this.state)).kategoriler.iterator();
+                Iterator<KasaKategoriDto> categoryIterator = ((KasaHareketEkleUiState) V0.b_2.c(modifierCompanion, sectionSpacing, composer, this.state)).kategoriler.iterator();
                 Object category;
                 int categoryId;
                 Integer kategoriId;
@@ -334,7 +274,7 @@ public final class TransactionFormContent implements Function3 {
                     }
                     category = categoryIterator.next();
                     categoryId = ((KasaKategoriDto) category).getId();
-                    kategoriId = ((KasaHareketEkleUiState) this.state.getValue()).kategoriId;
+                    kategoriId = ((KasaMovementState) this.state.getValue()).kategoriId;
                 } while (kategoriId == null || categoryId != kategoriId.intValue());
                 KasaKategoriDto selectedCategory = (KasaKategoriDto) category;
                 String categoryText;
@@ -345,7 +285,7 @@ public final class TransactionFormContent implements Function3 {
                 // The option list always starts with a null-id "Kategorisiz" entry, the same text
                 // shown when kategoriId matches nothing, followed by one entry per category in
                 // list order.
-                List uncategorized = SupportFunctions.listOf(new Pair<>(null, "Kategorisiz"));
+                List uncategorized = B0.i_2.T(new Pair<>(null, "Kategorisiz"));
                 Iterable categories = ((KasaHareketEkleUiState) this.state.getValue()).kategoriler;
                 ArrayList categoryPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (KasaKategoriDto item : (Iterable<KasaKategoriDto>) categories) {
@@ -353,7 +293,7 @@ public final class TransactionFormContent implements Function3 {
                     String itemName = item.getAd();
                     categoryPairs.add(new Pair(itemId, itemName));
                 }
-                ArrayList categoryOptions = CollectionsKt.plus(uncategorized, categoryPairs);
+                ArrayList categoryOptions = (ArrayList) CollectionsKt.plus(uncategorized, categoryPairs);
                 composer.startReplaceableGroup(-614703367);
                 boolean categoryChanged = composer.changedInstance(viewModel);
                 Object onCategory = composer.rememberedValue();
@@ -361,17 +301,16 @@ public final class TransactionFormContent implements Function3 {
                     onCategory = new FieldUpdater(0, viewModel);
                     composer.updateRememberedValue(onCategory);
                 }
-                Function1 onCategorySelected = (Function1) onCategory;
+                G4.l_2 onCategorySelected = (G4.l_2) onCategory;
                 composer.endReplaceableGroup();
                 ImageVector categoryIcon = CategoryIcon.cached;
                 // Builds the category icon once and caches it
                 if (categoryIcon == null) {
                     // Paths are drawn on the builder's coordinate grid. The triangle starts at
                     // (12,2), goes to (6.5,11) and then 11 units right to (17.5,11).
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Category", false);
-                    int defaultFillType = VectorDefaults.defaultFillType;
+                    j0.c_2.a_2 builder = new j0.c_2.a_2("Filled.Category", false);
                     long black;
-                    SolidColor triangleFill = new SolidColor(black = Colors.black);
+                    P_2 triangleFill = new P_2(black = f0.u_2.b);
                     ArrayList triangle = new ArrayList<>(32);
                     triangle.add(new PathNode.MoveTo(12.0F, 2.0F));
                     triangle.add(new PathNode.RelativeLineTo(-5.5F, 9.0F));
@@ -380,17 +319,17 @@ public final class TransactionFormContent implements Function3 {
                     // square.
                     PathNode.Close close = PathNode.Close.INSTANCE;
                     triangle.add(close);
-                    ImageVector.Builder.addPath(builder, triangle, triangleFill);
-                    SolidColor circleFill = new SolidColor(black);
+                    j0.c_2.a_2.a(builder, triangle, triangleFill);
+                    P_2 circleFill = new P_2(black);
                     ArrayList circle = new ArrayList<>(32);
                     // Circle centered at (17.5,17.5) with radius 4.5. It starts at (13,17.5) and
                     // is drawn as two half arcs, 9 units right and then 9 units back.
                     circle.add(new PathNode.MoveTo(17.5F, 17.5F));
-                    circle.add(new PathNode.RelativeMoveTo(-4.5F));
-                    circle.add(new PathNode.RelativeArcTo(4.5F, 4.5F, 9.0F));
-                    circle.add(new PathNode.RelativeArcTo(4.5F, 4.5F, -9.0F));
-                    ImageVector.Builder.addPath(builder, circle, circleFill);
-                    SolidColor squareFill = new SolidColor(black);
+                    circle.add(new PathNode.RelativeMoveTo(-4.5F, 0.0F));
+                    circle.add(new PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
+                    circle.add(new PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
+                    j0.c_2.a_2.a(builder, circle, circleFill);
+                    P_2 squareFill = new P_2(black);
                     ArrayList square = new ArrayList<>(32);
                     // An 8 by 8 square from (3,13.5) to (11,21.5).
                     square.add(new PathNode.MoveTo(3.0F, 13.5F));
@@ -398,13 +337,13 @@ public final class TransactionFormContent implements Function3 {
                     square.add(new PathNode.RelativeVerticalTo(8.0F));
                     square.add(new PathNode.HorizontalTo(3.0F));
                     square.add(close);
-                    ImageVector.Builder.addPath(builder, square, squareFill);
+                    j0.c_2.a_2.a(builder, square, squareFill);
                     // The built vector is stored in a static field, so later compositions skip the
                     // building code.
-                    categoryIcon = CategoryIcon.cached = builder.build();
+                    categoryIcon = CategoryIcon.cached = builder.b().real;
                 }
-                KasaVirmanScreenKt.KasaAccountPicker("Kategori", categoryText, categoryOptions, onCategorySelected, categoryIcon, composer, 6);
-                String islemTarihi = ((KasaHareketEkleUiState) OutlineFunctions.spacerThenValue(modifierCompanion, sectionSpacing, composer, this.state)).islemTarihi;
+                KasaVirmanScreenKt.KasaAccountPicker("Kategori", categoryText, categoryOptions, onCategorySelected, new j0.c_2(categoryIcon), composer, 6);
+                String islemTarihi = ((KasaHareketEkleUiState) V0.b_2.c(modifierCompanion, sectionSpacing, composer, this.state)).islemTarihi;
                 composer.startReplaceableGroup(-614695083);
                 boolean dateChanged = composer.changedInstance(viewModel);
                 Object dateSetter = composer.rememberedValue();
@@ -415,10 +354,10 @@ public final class TransactionFormContent implements Function3 {
                 KFunction dateFunction = (KFunction) dateSetter;
                 composer.endReplaceableGroup();
                 Modifier dateModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RoundedCornerShape dateShape = ShapeFactory.roundedCorners(cornerRadius);
-                TextFieldComposables.OutlinedTextField(islemTarihi, (Function1) dateFunction, dateModifier, false, false, null, FormLambdas.dateLabel, null, FormLambdas.dateIcon, null, null, null, null, false,
+                C.e_2 dateShape = C.f_2.a(cornerRadius);
+                J.G3_2.a(islemTarihi, (Function1) dateFunction, dateModifier, false, false, null, FormLambdas.islemTarihiLabelSlot, null, FormLambdas.secondIconSlot, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, dateShape, null, composer, 102236544, 12582912, 0, 6160056);
-                String aciklama = ((KasaHareketEkleUiState) OutlineFunctions.spacerThenValue(modifierCompanion, sectionSpacing, composer, this.state)).aciklama;
+                String aciklama = ((KasaHareketEkleUiState) V0.b_2.c(modifierCompanion, sectionSpacing, composer, this.state)).aciklama;
                 composer.startReplaceableGroup(-614679726);
                 boolean descriptionChanged = composer.changedInstance(viewModel);
                 Object descriptionSetter = composer.rememberedValue();
@@ -429,10 +368,10 @@ public final class TransactionFormContent implements Function3 {
                 KFunction descriptionFunction = (KFunction) descriptionSetter;
                 composer.endReplaceableGroup();
                 Modifier descriptionModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RoundedCornerShape descriptionShape = ShapeFactory.roundedCorners(cornerRadius);
-                TextFieldComposables.OutlinedTextField(aciklama, (Function1) descriptionFunction, descriptionModifier, false, false, null, FormLambdas.descriptionLabel, null, FormLambdas.descriptionIcon, null, null, null, null, false,
+                C.e_2 descriptionShape = C.f_2.a(cornerRadius);
+                J.G3_2.a(aciklama, (Function1) descriptionFunction, descriptionModifier, false, false, null, FormLambdas.aciklamaLabelSlot, null, FormLambdas.thirdIconSlot, null, null, null, null, false,
                         null, null, null, false, 0, 0, null, descriptionShape, null, composer, 102236544, 0, 0, 6291128);
-                String referansNo = ((KasaHareketEkleUiState) OutlineFunctions.spacerThenValue(modifierCompanion, sectionSpacing, composer, this.state)).referansNo;
+                String referansNo = ((KasaHareketEkleUiState) V0.b_2.c(modifierCompanion, sectionSpacing, composer, this.state)).referansNo;
                 composer.startReplaceableGroup(-614665836);
                 boolean referenceChanged = composer.changedInstance(viewModel);
                 Object referenceSetter = composer.rememberedValue();
@@ -443,26 +382,26 @@ public final class TransactionFormContent implements Function3 {
                 KFunction referenceFunction = (KFunction) referenceSetter;
                 composer.endReplaceableGroup();
                 Modifier referenceModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RoundedCornerShape referenceShape = ShapeFactory.roundedCorners(cornerRadius);
-                TextFieldComposables.OutlinedTextField(referansNo, (Function1) referenceFunction, referenceModifier, false, false, null, FormLambdas.referenceLabel, null, FormLambdas.referenceIcon, null, null, null, null, false,
+                C.e_2 referenceShape = C.f_2.a(cornerRadius);
+                J.G3_2.a(referansNo, (Function1) referenceFunction, referenceModifier, false, false, null, FormLambdas.referansNoLabelSlot, null, FormLambdas.fourthIconSlot, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, referenceShape, null, composer, 102236544, 12582912, 0, 6160056);
                 composer.startReplaceableGroup(-614655937);
                 // The error card is inside its own group, so showing or hiding it does not shift
                 // the slots of the button that follows.
-                if (((KasaHareketEkleUiState) this.state.getValue()).errorMessage != null) {
+                if (((KasaMovementState) this.state.getValue()).errorMessage != null) {
                     // The same 8 dp value sets both the gap above the card and its corner radius.
                     float errorSpacing = 8;
-                    PlatformFunctions.spacer(composer, SizeKt.height(modifierCompanion, errorSpacing));
-                    CardColors cardColors = ComposeFunctions.cardColors(SupportFunctions.color(4294962158L), composer, 6);
-                    CardComposables.Card(null, ShapeFactory.roundedCorners(errorSpacing), cardColors, null, null, ComposableLambdas.composableLambda(composer, -333697429, new ErrorCardContent(this.state)), composer, 196608, 25);
+                    P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifierCompanion, errorSpacing));
+                    J.k0_2 cardColors = D1.e_2.g(B0.i_2.h(4294962158L), composer, 6);
+                    J.m0_2.a(null, C.f_2.a(errorSpacing), cardColors, null, null, V.c_2.b(composer, -333697429, new TitleText(N.f0_2.wrap(this.state))), composer, 196608, 25);
                 }
                 composer.endReplaceableGroup();
-                PlatformFunctions.spacer(composer, SizeKt.height(modifierCompanion, 20));
+                P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifierCompanion, 20));
                 composer.startReplaceableGroup(-614640245);
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveReference = composer.rememberedValue();
                 if (saveChanged || saveReference == empty) {
-                    saveReference = new SaveReference(0, viewModel, KasaMovementViewModel.class, "save", "save()V", 0);
+                    saveReference = new ValidateAndSubmit(0, viewModel, KasaMovementViewModel.class, "save", "save()V", 0);
                     composer.updateRememberedValue(saveReference);
                 }
                 KFunction saveFunction = (KFunction) saveReference;
@@ -475,32 +414,32 @@ public final class TransactionFormContent implements Function3 {
                 } else {
                     enabled = false;
                 }
-                ButtonColors buttonColors = ButtonColorFactory.buttonColors(color, composer);
+                J.d0_2 buttonColors = J.e0_2.a(color, composer);
                 // Full-width button, 52 dp tall.
-                Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                Modifier buttonModifier = androidx.compose.foundation.layout.f_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         52);
-                RoundedCornerShape buttonShape = ShapeFactory.roundedCorners(cornerRadius);
-                ButtonComposables.Button((Function0) saveFunction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                        ComposableLambdas.composableLambda(composer, 1230564776, new SaveButtonContent(N.f0_2.wrap(this.state), isEditable)), composer, 805306416, 480);
-                PlatformFunctions.spacer(composer, SizeKt.height(modifierCompanion, 24));
+                C.e_2 buttonShape = C.f_2.a(cornerRadius);
+                J.i0_2.a((Function0) saveFunction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
+                        V.c_2.b(composer, 1230564776, new SaveButtonContent(N.f0_2.wrap(this.state), isEditable)), composer, 805306416, 480);
+                P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifierCompanion, 24));
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             } else {
                 // Loading branch: a box filling the padded area with the spinner centered in it.
-                Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
-                BiasAlignment center = Alignment.Companion.Center;
+                Modifier boxModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.b, padding);
+                Z.d_2 center = Z.b_2.a_2.e;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(center, false, composer);
+                r0.F_2 boxPolicy = x.g_2.c(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                UiNode.companion.getClass();
-                Function0 nodeFactory = UiNode.Companion.nodeFactory;
-                ComposableLambda boxContent = LayoutMaterializer.materializerOf(boxModifier);
+                t0.e_2.c_4.getClass();
+                Function0 nodeFactory = t0.e_2.a_2.b_5;
+                V.a_2 boxContent = r0.v_2.a(boxModifier);
                 if (composer.getApplier() == null) {
-                    RuntimeFunctions.invalidApplier();
+                    A1.S_2.E();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -509,15 +448,15 @@ public final class TransactionFormContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(UiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(UiNode.Companion.setCompositionLocalMap, composer, boxLocals);
-                Function2 setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+                N.C0_2.c(t0.e_2.a_2.f, composer, boxPolicy);
+                N.C0_2.c(t0.e_2.a_2.e_4, composer, boxLocals);
+                t0.e_2$a_2$a setCompositeKeyHash = t0.e_2.a_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    TextOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                    D.t_2.g(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
-                GroupFunctions.startContent(0, boxContent, new UpdaterScope<>(composer), composer, 2058660585);
-                ProgressComposables.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                GroupEnds.endBox(composer);
+                C1.d_2.d(0, boxContent, new N.I0_2<>(composer), composer, 2058660585);
+                J.L3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                C1.d_2.e(composer);
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.kasa.ui;
 
 import N.i_2$a_2$a;
 
-import app.shared.ItemAction;
 
 import com.sollevo.android.data.model.KasaHareketDto;
 
@@ -81,7 +80,7 @@ public final class TransactionItemsContent extends H4.m_2 implements G4.r_2 {
             }
             G4.a_2 onSecondaryAction = (G4.a_2) remembered2;
             composer.G();
-            KasaOzetItemsKt.KasaHareketItem(kasaHareketDto, onClick, onSecondaryAction, composer, 0);
+            KasaReportsKt.showTransaction(kasaHareketDto, onClick, onSecondaryAction, composer, 0);
             composer.G();
         }
         return t4.n_2.a;

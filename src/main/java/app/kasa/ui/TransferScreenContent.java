@@ -133,7 +133,7 @@ public final class TransferScreenContent implements Function3<x.m0_2, N.i_2, Int
         C1.d_2.d(0, columnMaterializer, new N.I0_2<>(composer), composer, 2058660585);
         J.k0_2 headerColors = D1.e_2.g(B0.i_2.h(4293128957L), composer, 6);
         float cornerRadius = 10;
-        J.m0_2.a(null, C.f_2.a(cornerRadius), headerColors, null, null, TransferScreenSlots.headerCardContent, composer, 196608, 25);
+        J.m0_2.a(null, C.f_2.a(cornerRadius), headerColors, null, null, TransferComposables.transferIcon, composer, 196608, 25);
         P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(emptyModifier, spacing));
         long sourceLabelSize = A1.h_2.h(13);
         long sourceLabelColor = B0.i_2.h(4285298045L);
@@ -188,7 +188,7 @@ public final class TransferScreenContent implements Function3<x.m0_2, N.i_2, Int
             rememberedValue = new AccountSelection(0, transferViewModel);
             composer.z(rememberedValue);
         }
-        Function1 onSourceSelected = (Function1) rememberedValue;
+        G4.l_2 onSourceSelected = (G4.l_2) rememberedValue;
         composer.G();
         // Filled.Upload icon, built on first use and cached
         j0.c_2 uploadIcon = H.l1_2.a;
@@ -215,7 +215,7 @@ public final class TransferScreenContent implements Function3<x.m0_2, N.i_2, Int
             j0.c_2.a_2.a(uploadBuilder, uploadPath.a, uploadFill);
             uploadIcon = H.l1_2.a = uploadBuilder.b();
         }
-        TransferComposables.KasaAccountPicker("Kaynak Hesap *", str, arrayList, onSourceSelected, uploadIcon, composer, 6);
+        KasaVirmanScreenKt.KasaAccountPicker("Kaynak Hesap *", str, arrayList, onSourceSelected, uploadIcon, composer, 6);
         // Box centring a column that holds the 28-size downward arrow between two gaps of 8. It
         // separates the source and target pickers.
         Z.h_2 boxModifier = androidx.compose.foundation.layout.f_2.c(emptyModifier, 1.0F);
@@ -353,9 +353,9 @@ public final class TransferScreenContent implements Function3<x.m0_2, N.i_2, Int
             rememberedValue2 = new CashFlowNavigator(2, transferViewModel);
             composer.z(rememberedValue2);
         }
-        Function1 onTargetSelected = (Function1) rememberedValue2;
+        G4.l_2 onTargetSelected = (G4.l_2) rememberedValue2;
         composer.G();
-        TransferComposables.KasaAccountPicker("Hedef Hesap *", str2, arrayList3, onTargetSelected, H.J_2.a(), composer, 6);
+        KasaVirmanScreenKt.KasaAccountPicker("Hedef Hesap *", str2, arrayList3, onTargetSelected, H.J_2.a(), composer, 6);
         P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(emptyModifier, spacing));
         J.U0_2.a(null, 0.0F, 0L, composer, 0, 7);
         String str3 = ((TransferUiState) V0.b_2.c(emptyModifier, spacing, composer, state)).amount;
@@ -373,7 +373,7 @@ public final class TransferScreenContent implements Function3<x.m0_2, N.i_2, Int
         D.r0_2 amountKeyboard = new D.r0_2(0, 9, 0, 27);
         Z.h_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.c(emptyModifier, 1.0F);
         C.e_2 roundedCornerShape = C.f_2.a(cornerRadius);
-        G3_2.a(str3, (Function1) onAmountChange, fillMaxWidth, false, false, null, TransferScreenSlots.amountLabel, null, TransferScreenSlots.amountIcon, null, null, null, null, false,
+        G3_2.a(str3, (Function1) onAmountChange, fillMaxWidth, false, false, null, TransferComposables.transferPlaceholder, null, TransferComposables.transferDescriptionCard, null, null, null, null, false,
                 null, amountKeyboard, null, true, 0, 0, null, roundedCornerShape, null, composer, 102236544, 12779520, 0, 6127288);
         float fieldSpacing = 12;
         String str7 = ((TransferUiState) V0.b_2.c(emptyModifier, fieldSpacing, composer, state)).transactionDate;
@@ -388,7 +388,7 @@ public final class TransferScreenContent implements Function3<x.m0_2, N.i_2, Int
         composer.G();
         Z.h_2 fillMaxWidth2 = androidx.compose.foundation.layout.f_2.c(emptyModifier, 1.0F);
         C.e_2 roundedCornerShape2 = C.f_2.a(cornerRadius);
-        G3_2.a(str7, (Function1) onDateChange, fillMaxWidth2, false, false, null, TransferScreenSlots.dateLabel, null, TransferScreenSlots.dateIcon, null, null, null, null, false,
+        G3_2.a(str7, (Function1) onDateChange, fillMaxWidth2, false, false, null, TransferComposables.transactionDateLabel, null, TransferComposables.currencySymbol, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, roundedCornerShape2, null, composer, 102236544, 12582912, 0, 6160056);
         String str8 = ((TransferUiState) V0.b_2.c(emptyModifier, fieldSpacing, composer, state)).description;
         composer.f(1951966120);
@@ -402,7 +402,7 @@ public final class TransferScreenContent implements Function3<x.m0_2, N.i_2, Int
         composer.G();
         Z.h_2 fillMaxWidth3 = androidx.compose.foundation.layout.f_2.c(emptyModifier, 1.0F);
         C.e_2 roundedCornerShape3 = C.f_2.a(cornerRadius);
-        G3_2.a(str8, (Function1) onDescriptionChange, fillMaxWidth3, false, false, null, TransferScreenSlots.descriptionLabel, null, TransferScreenSlots.descriptionIcon, null, null, null, null, false,
+        G3_2.a(str8, (Function1) onDescriptionChange, fillMaxWidth3, false, false, null, TransferComposables.transferDivider, null, TransferComposables.descriptionLabel, null, null, null, null, false,
                 null, null, null, false, 0, 0, null, roundedCornerShape3, null, composer, 102236544, 0, 0, 6291128);
         String str9 = ((TransferUiState) V0.b_2.c(emptyModifier, fieldSpacing, composer, state)).referenceNo;
         composer.f(1951980010);
@@ -416,7 +416,7 @@ public final class TransferScreenContent implements Function3<x.m0_2, N.i_2, Int
         composer.G();
         Z.h_2 fillMaxWidth4 = androidx.compose.foundation.layout.f_2.c(emptyModifier, 1.0F);
         C.e_2 roundedCornerShape4 = C.f_2.a(cornerRadius);
-        G3_2.a(str9, (Function1) onReferenceChange, fillMaxWidth4, false, false, null, TransferScreenSlots.referenceLabel, null, TransferScreenSlots.referenceIcon, null, null, null, null, false,
+        G3_2.a(str9, (Function1) onReferenceChange, fillMaxWidth4, false, false, null, TransferComposables.transferFooter, null, TransferComposables.referenceNumberLabel, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, roundedCornerShape4, null, composer, 102236544, 12582912, 0, 6160056);
         composer.f(1951989909);
         // The error card is built only while error is non-null. ErrorContent receives the state
@@ -424,7 +424,7 @@ public final class TransferScreenContent implements Function3<x.m0_2, N.i_2, Int
         if (((TransferUiState) state.getValue()).error != null) {
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(emptyModifier, gap));
             J.k0_2 errorColors = D1.e_2.g(B0.i_2.h(4294962158L), composer, 6);
-            J.m0_2.a(null, C.f_2.a(gap), errorColors, null, null, V.c_2.b(composer, -1901490457, new ErrorContent(state)), composer, 196608,
+            J.m0_2.a(null, C.f_2.a(gap), errorColors, null, null, V.c_2.b(composer, -1901490457, new CardTextContent(state)), composer, 196608,
                     25);
         }
         composer.G();
@@ -444,7 +444,7 @@ public final class TransferScreenContent implements Function3<x.m0_2, N.i_2, Int
                 52);
         C.e_2 buttonShape = C.f_2.a(cornerRadius);
         J.i0_2.a((Function0) onSave, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                V.c_2.b(composer, 1160011876, new SaveContent(state)), composer, 805306416, 496);
+                V.c_2.b(composer, 1160011876, new VirmanButtonContent(state)), composer, 805306416, 496);
         P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(emptyModifier, 24));
         composer.G();
         composer.H();

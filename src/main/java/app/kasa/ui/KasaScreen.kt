@@ -1,0 +1,67 @@
+@file:JvmName("KasaReportsKt")
+@file:JvmMultifileClass
+
+package app.kasa.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * The cash desk's summary screen (route `kasa`): a top bar with refresh, the actions that open the
+ * movement, transfer and account forms, and the summary list of KasaOzetContent (ListLambda kind 0)
+ * inside the scaffold padding. bottomInset is the main scaffold's bottom bar height: the actions
+ * float above it and the list leaves it free below its last item.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showKasaScreen(
+    onAddMovement: (String) -> Unit,
+    onTransfer: () -> Unit,
+    onAddAccount: () -> Unit,
+    onMovementClick: (Int) -> Unit,
+    bottomInset: Float,
+    viewModel: KasaOzetViewModel,
+) {
+    val uiState = viewModel.uiState.collectAsState()
+    val listState = rememberLazyListState()
+    val white = Color.White
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Kasa") },
+                actions = { IconButton(onClick = { viewModel.load() }) { Icon(Icons.Filled.Refresh, "Yenile") } },
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(0xFF1565C0), titleContentColor = white, actionIconContentColor = white),
+            )
+        },
+        floatingActionButton = {
+            Row(Modifier.padding(bottom = bottomInset.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                TextButton(onClick = { onAddMovement("Gelir") }) { Text("Gelir Ekle") }
+                TextButton(onClick = { onAddMovement("Gider") }) { Text("Gider Ekle") }
+                TextButton(onClick = onTransfer) { Text("Virman") }
+                TextButton(onClick = onAddAccount) { Text("Yeni Hesap") }
+            }
+        },
+    ) { padding ->
+        val onSelect = G4.l_2<Int, t4.n_2> { id -> onMovementClick(id); t4.n_2.a }
+        KasaOzetContent(bottomInset, y.D_2(listState), N.f0_2.wrap(uiState), viewModel, onSelect)
+            .e(x.m0_2.wrap(padding), N.i_2.wrap(currentComposer), 0)
+    }
+}
