@@ -21,4 +21,9 @@ public final class f_2 implements Function1<Object, Object> {
     @Override public Object invoke(Object index) {
         return fn.invoke(list.get(((Number) index).intValue()));
     }
+
+    /** The items(array) form: the array read as a list. */
+    public f_2(Function1 fn, int classId, Object[] array) {
+        this(fn, classId, java.util.Arrays.asList(array));
+    }
 }

@@ -33,7 +33,7 @@ public final class ChartOrTitleLambda implements Function2 {
                 int flagsAppended = D1.e_2.z(flags | 1);
                 Object target = this.target;
 
-                ReportUi.MonthlyReportSection( (List) target,  composer,  flagsAppended);
+                ReportUi.MonthlyReportChart( (List) target,  N.i_2.wrap(composer),  flagsAppended);
                 break;
             default:
                 int flagsAppended1 = D1.e_2.z(flags | 1);

@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
 
                 int flagsAppended2 = D1.e_2.z(flags | 1);
                 Object target2 = this.target;
-                AksesuarDetailComposables.renderColorBadge((String) target2, composer, flagsAppended2);
+                AksesuarDetailComposables.renderColorBadge((String) target2, N.i_2.wrap(composer), flagsAppended2);
                 break;
         }
         return Unit.INSTANCE;

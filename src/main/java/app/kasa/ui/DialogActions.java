@@ -72,14 +72,14 @@ public final class DialogActions implements Function0 {
                 value.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                List<Pair<String, String>> rows = ReceiptUiKt.rows;
+                List<t4.h_2<String, String>> rows = ReceiptUiKt.statusLabels;
                 // Both text states are cleared before on is set to TRUE.
                 value.setValue("");
                 ((MutableState) resolver).setValue("");
                 ((MutableState) on).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                List<String> options = PartForm.options;
+                List<String> options = PartForm.UNITS;
                 // When P4.i_2.d0 returns null, nothing changes: the text stays and on is left as
                 // it was.
                 Integer number = P4.i_2.d0((String) value.getValue());

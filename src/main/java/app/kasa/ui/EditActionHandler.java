@@ -6,8 +6,6 @@ import app.settings.LabelEditorKt;
 import app.settings.LabelTemplatesViewModel;
 import app.navigation.LoginNavOptions;
 import app.navigation.NavigationFlagLambda;
-import app.options.OptionListsKt;
-import app.parts.PartFormKt;
 
 import java.util.List;
 
@@ -64,12 +62,12 @@ public final class EditActionHandler implements G4.a_2 {
                 ((d.j_2) receiver).a(request);
                 return t4.n_2.a;
             case 4: {
-                List<t4.h_2<String, String>> optionPairs = OptionListsKt.optionPairs;
+                List<t4.h_2<String, String>> optionPairs = app.order.ui.ReceiptUiKt.statusLabels;
                 ((N.f0_2) receiver).setValue((String) value);
                 return t4.n_2.a;
             }
             case 5: {
-                List<String> partOptions = PartFormKt.partOptions;
+                List<String> partOptions = app.partlist.ui.PartForm.UNITS;
                 ((N.f0_2) value).setValue(Boolean.FALSE);
                 ((G4.a_2) receiver).b();
                 return t4.n_2.a;

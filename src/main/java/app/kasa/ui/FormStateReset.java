@@ -43,7 +43,7 @@ public final class FormStateReset implements Function0 {
                 this.widget.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                List<Pair<String, String>> rows = ReceiptUiKt.rows;
+                List<t4.h_2<String, String>> rows = ReceiptUiKt.statusLabels;
                 this.widget.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:

@@ -1,10 +1,8 @@
 package app.kasa.ui;
 
-import icons.PrimaryIcons;
-import icons.SecondaryIcons;
 
 /**
- * kind picks the icon: 0 KasaIcons, 1 PrimaryIcons, and any other value SecondaryIcons. onClick
+ * kind picks the icon: 0 the chart icon, 1 the refresh icon, and any other value the filter icon. onClick
  * and the flags are the same in every branch, so only the icon differs.
  */
 public final class KasaIconButton implements G4.p_2 {
@@ -27,7 +25,7 @@ public final class KasaIconButton implements G4.p_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                         composer.e();
                     } else {
-                        V.a_2 icon = KasaIcons.content;
+                        V.a_2 icon = LedgerComposables.chartIcon;
                         J.J1_2.a(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                     }
                     return t4.n_2.a;
@@ -38,7 +36,7 @@ public final class KasaIconButton implements G4.p_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                         composer.e();
                     } else {
-                        V.a_2 icon = PrimaryIcons.content;
+                        V.a_2 icon = LedgerComposables.navIcon;
                         J.J1_2.a(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                     }
                     return t4.n_2.a;
@@ -49,7 +47,7 @@ public final class KasaIconButton implements G4.p_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                         composer.e();
                     } else {
-                        V.a_2 icon = SecondaryIcons.content;
+                        V.a_2 icon = LedgerComposables.filterIcon;
                         J.J1_2.a(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                     }
                     return t4.n_2.a;

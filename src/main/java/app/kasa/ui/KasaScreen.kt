@@ -3,9 +3,6 @@
 
 package app.kasa.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
@@ -14,18 +11,17 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
 /**
- * The cash desk's summary screen (route `kasa`): a top bar with refresh, the actions that open the
+ * The cash desk's summary screen (route `kasa`): a top bar with refresh, the "+" menu that opens the
  * movement, transfer and account forms, and the summary list of KasaOzetContent (ListLambda kind 0)
  * inside the scaffold padding. bottomInset is the main scaffold's bottom bar height: the actions
  * float above it and the list leaves it free below its last item.
@@ -52,12 +48,9 @@ fun showKasaScreen(
             )
         },
         floatingActionButton = {
-            Row(Modifier.padding(bottom = bottomInset.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                TextButton(onClick = { onAddMovement("Gelir") }) { Text("Gelir Ekle") }
-                TextButton(onClick = { onAddMovement("Gider") }) { Text("Gider Ekle") }
-                TextButton(onClick = onTransfer) { Text("Virman") }
-                TextButton(onClick = onAddAccount) { Text("Yeni Hesap") }
-            }
+            // The "+" button and its menu (ScreenBodyContent, MenuContent), above the main bottom bar.
+            val menuOpen = remember { mutableStateOf(false) }
+            ScreenBodyContent(bottomInset, menuOpen, onAddMovement, onTransfer, onAddAccount).g(currentComposer, 0)
         },
     ) { padding ->
         val onSelect = G4.l_2<Int, t4.n_2> { id -> onMovementClick(id); t4.n_2.a }

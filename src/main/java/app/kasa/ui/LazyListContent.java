@@ -35,7 +35,7 @@ public final class LazyListContent implements Function1 {
         List v = this.v;
         KasaReportViewModel kasaReportViewModel = this.jitConfig;
         MutableState mutableState = this.uiState;
-        ReportHeaderItem headerItem = new ReportHeaderItem(mutableState, kasaReportViewModel, v);
+        ItemsSectionContent headerItem = new ItemsSectionContent(N.f0_2.wrap(mutableState), kasaReportViewModel, v);
         lazyColumn.a(null, null, new V.a_2(-2145293867, headerItem, true));
         // On error only the header and the error item are shown, and the report is ignored.
         if (((KasaReportState) mutableState.getValue()).error != null) {
@@ -49,7 +49,7 @@ public final class LazyListContent implements Function1 {
         if (report == null) {
             return Unit.INSTANCE;
         }
-        YearTotalsItem yearTotalsItem = new YearTotalsItem(report);
+        YearlyReportContent yearTotalsItem = new YearlyReportContent(report);
         lazyColumn.a(null, null, new V.a_2(2046218060, yearTotalsItem, true));
         YearlyReportItem yearlyReportItem = new YearlyReportItem(report);
         lazyColumn.a(null, null, new V.a_2(-1321994483, yearlyReportItem, true));
@@ -57,23 +57,23 @@ public final class LazyListContent implements Function1 {
         lazyColumn.a(null, null, new V.a_2(-395239730, detailScreenSlots, true));
         SectionContent sectionContent = new SectionContent(2, report);
         lazyColumn.a(null, null, new V.a_2(531515023, sectionContent, true));
-        lazyColumn.a(null, null, ReportComposables.accountsHeader);
+        lazyColumn.a(null, null, ReportComposables.reportItemCard);
         List<KasaHesapDto> hesaplar = report.getHesaplar();
         int size = hesaplar.size();
         AccountContentType contentType = AccountContentType.INSTANCE;
         G0.x_2 itemContentType = new G0.x_2(contentType, 3, hesaplar);
-        AccountItemContent itemContent = new AccountItemContent(0, hesaplar);
+        ListItemRenderer itemContent = new ListItemRenderer(0, hesaplar);
         // Adds one row per account. An empty list adds no rows, so the emptyAccounts placeholder
         // below stands in for them.
         lazyColumn.b(size, null, itemContentType, new V.a_2(-632812321, itemContent, true));
         if (report.getHesaplar().isEmpty()) {
-            lazyColumn.a(null, null, ReportComposables.emptyAccounts);
+            lazyColumn.a(null, null, ReportComposables.amountLabel);
         }
         SectionItem sectionItem = new SectionItem(1, report);
         lazyColumn.a(null, null, new V.a_2(-1909942767, sectionItem, true));
         // Item order is fixed: totals, yearly, two report sections, accounts, one more section,
         // then the spacer.
-        lazyColumn.a(null, null, ReportComposables.bottomSpacer);
+        lazyColumn.a(null, null, ReportComposables.reportSpacer24);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LazyRowContent implements Function1 {
         int size = zones.size();
         B1.w_2 itemContentType = new B1.w_2(YearContentType.INSTANCE, 2, zones);
         // Every chip gets the full zones list, the view model and the state, with variant 0.
-        YearChipContent itemContent = new YearChipContent(zones, this.args, this.state, 0);
+        AttachmentListItem itemContent = new AttachmentListItem(zones, this.args, N.f0_2.wrap(this.state), 0);
         lazyRow.b(size, null, itemContentType, new V.a_2(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ public final class LoadKategorilerContinuation extends ContinuationImpl {
     public final KasaMovementViewModel this$0;
 
     public LoadKategorilerContinuation(KasaMovementViewModel kasaMovementViewModel, ContinuationImpl continuation) {
-        this.this$0 = kasaMovementViewModel;
         super(continuation);
+        this.this$0 = kasaMovementViewModel;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class LoadKategorilerContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this continuation as being resumed. The
         // state-machine code checks this bit and clears it before continuing.
         this.label |= Integer.MIN_VALUE;
-        // Resumes by re-entering loadByTip with a null first argument and this continuation.
-        return KasaMovementViewModel.loadByTip(this.this$0, null, this);
+        // Resumes by re-entering loadByTip for the form's current type with this continuation.
+        return this.this$0.loadByTip(((KasaHareketEkleUiState) this.this$0.state.getValue()).tip, this);
     }
 }

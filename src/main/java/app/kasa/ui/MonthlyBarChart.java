@@ -8,7 +8,6 @@ import com.sollevo.android.data.model.KasaAylikRaporDto;
 
 import java.util.List;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +31,7 @@ public final class MonthlyBarChart implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        h0.d_2 drawScope = (h0.d_2) obj;
         List list = this.axis;
         int size = list.size();
         // Each entry gets an equal slot. An empty axis divides by zero here, but the loop then
@@ -58,8 +57,8 @@ public final class MonthlyBarChart implements Function1 {
             // b = 300 gives 150, so the bar runs from y 150 down to b. collapsed must be nonzero.
             float d = (float) ((kasaAylikRaporDto.getGelir() / this.collapsed) * b);
             float d2 = (float) ((kasaAylikRaporDto.getGider() / this.collapsed) * b);
-            DrawScope.H(drawScope, this.initial, B0.i_2.l(f3 - f2 - f, b - d), P1.K_2.c(f, d), Q4.F_2.a(drawScope.W(4), drawScope.W(4)), null, 240);
-            DrawScope.H(drawScope, this.id, B0.i_2.l(f3 + f2, b - d2), P1.K_2.c(f, d2), Q4.F_2.a(drawScope.W(4), drawScope.W(4)), null, 240);
+            h0.d_2.H(drawScope, this.initial, B0.i_2.l(f3 - f2 - f, b - d), P1.K_2.c(f, d), Q4.F_2.a(drawScope.W(4), drawScope.W(4)), null, 240);
+            h0.d_2.H(drawScope, this.id, B0.i_2.l(f3 + f2, b - d2), P1.K_2.c(f, d2), Q4.F_2.a(drawScope.W(4), drawScope.W(4)), null, 240);
             Canvas canvas = f0.e_2.a(drawScope.e0().a());
             String str = kasaAylikRaporDto.getLabel();
             float b2 = e0.f_2.b(drawScope.b());

@@ -45,7 +45,7 @@ public final class ReportListLambda implements Function2 {
         final Function1 onClick = this.onClick;
         j0.c_2 period = this.period;
 
-        KasaVirmanScreenKt.KasaAccountPicker( title,  subtitle,  items,  onClick,  period,  composer,  flagsAppended);
+        KasaVirmanScreenKt.KasaAccountPicker( title,  subtitle,  items,  (G4.l_2) onClick,  period,  N.i_2.wrap(composer),  flagsAppended);
         return Unit.INSTANCE;
     }
 }

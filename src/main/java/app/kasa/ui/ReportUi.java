@@ -913,4 +913,15 @@ public final class ReportUi {
             scope.d = new TitleRecompose($changed);
         }
     }
+
+    /** A chart in a titled card, as the report's sections call it: the same card as ActionButton. */
+    public static final void ChartCard(String title, V.a_2 content, N.i_2 $composer, int $changed) {
+        ActionButton(title, content, $composer, $changed);
+    }
+
+    /** The year's category breakdown, as the report's sections call it: CategoryBreakdown. */
+    public static final void CategorySummary(List<KasaKategoriRaporDto> incomes, List<KasaKategoriRaporDto> expenses,
+            double totalIncome, double totalExpense, N.i_2 $composer, int $changed) {
+        CategoryBreakdown(incomes, expenses, totalIncome, totalExpense, $composer, $changed);
+    }
 }

@@ -15,10 +15,10 @@ public final class RowItemContent extends Lambda implements Function4 {
     public final KasaOzetViewModel viewModel;
 
     public RowItemContent(Object[] objArr, KasaOzetViewModel kasaOzetViewModel, N.f0_2 mutableState) {
+        super(4);
         this.items = objArr;
         this.viewModel = kasaOzetViewModel;
         this.state = mutableState;
-        super(4);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class RowItemContent extends Lambda implements Function4 {
             // The click action is rebuilt only when the view model or filter changed, or nothing
             // is remembered yet. Otherwise the stored instance is reused.
             if (n || g == N.i_2.a_2.a) {
-                g = new SelectPeriodAction(kasaOzetViewModel, 0, periodFilter);
+                g = new FormActionLambda(kasaOzetViewModel, 0, periodFilter);
                 composer.z(g);
             }
             Function0 onClick = (Function0) g;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Composes a padded box holding a button and a J.L_2 element whose expanded flag is read from
  * visibleState.
  */
-public final class ScreenBodyContent implements Function2 {
+public final class ScreenBodyContent implements G4.p_2 {
     public final float padding;
     public final MutableState<Boolean> visibleState;
     public final Function1<String, Unit> onSelected;
@@ -74,18 +74,18 @@ public final class ScreenBodyContent implements Function2 {
             // passes reuse that first instance, which keeps the visibleState captured on that
             // pass.
             if (rememberedClick == empty) {
-                rememberedClick = new OpenMenuAction(visibleState, 0);
+                rememberedClick = new FlagSetterAction(visibleState, 2);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
             composer.endReplaceableGroup();
-            J.H1_2.b(onClick, null, null, B0.i_2.h(4279592384L), f0.u_2.e, null, null, LedgerComposables.buttonContent, composer, 12610566, 102);
+            J.H1_2.b(onClick, null, null, B0.i_2.h(4279592384L), f0.u_2.e, null, null, LedgerComposables.listIcon, composer, 12610566, 102);
             // Read here, so the value passed as expanded is the state at this pass.
             boolean expanded = visibleState.getValue().booleanValue();
             composer.startReplaceableGroup(951035919);
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new CloseMenuAction(visibleState, 0);
+                rememberedDismiss = new FlagSetterAction(visibleState, 0);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;

@@ -43,7 +43,7 @@ public final class TabsOrIconLambda implements Function2 {
                 int flagsAppended = D1.e_2.z(this.flags | 1);
                 String text = this.text;
                 final Function1 onSelect = (Function1) this.target;
-                KasaVirmanScreenKt.KasaTypeTabs(text, onSelect, composer, flagsAppended);
+                KasaVirmanScreenKt.KasaTypeTabs(text, (G4.l_2) onSelect, N.i_2.wrap(composer), flagsAppended);
                 break;
             default:
                 changed.intValue();

@@ -134,7 +134,7 @@ public final class TransactionFormContent implements Function3 {
                     onType = new ViewModelCallback(0, viewModel);
                     composer.updateRememberedValue(onType);
                 }
-                G4.l_2 onTypeSelected = (G4.l_2) onType;
+                G4.l_2 onTypeSelected = ((Function1) onType)::invoke;
                 composer.endReplaceableGroup();
                 KasaVirmanScreenKt.KasaTypeTabs(hareketTipi, onTypeSelected, composer, 54);
                 String tutar = ((KasaHareketEkleUiState) V0.b_2.c(modifierCompanion, contentPadding, composer, this.state)).tutar;
@@ -301,7 +301,7 @@ public final class TransactionFormContent implements Function3 {
                     onCategory = new FieldUpdater(0, viewModel);
                     composer.updateRememberedValue(onCategory);
                 }
-                G4.l_2 onCategorySelected = (G4.l_2) onCategory;
+                G4.l_2 onCategorySelected = ((Function1) onCategory)::invoke;
                 composer.endReplaceableGroup();
                 ImageVector categoryIcon = CategoryIcon.cached;
                 // Builds the category icon once and caches it

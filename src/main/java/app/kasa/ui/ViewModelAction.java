@@ -23,7 +23,7 @@ import java.util.Set;
  * One Function0 for several actions. kind fixes what target and value must be, and a mismatched
  * pair fails with ClassCastException when invoked.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements G4.a_2 {
     public final int kind;
     public final Object target;
     public final Object value;

@@ -17,7 +17,7 @@ import java.text.NumberFormat;
  * Card body: an icon and a column with a label and the net amount. The icon and the amount use
  * color, and the label has its own fixed colour.
  */
-public final class YearlyReportCard implements Function3 {
+public final class YearlyReportCard implements G4.q_2 {
     public final long color;
     public final KasaYillikRaporDto report;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import com.sollevo.android.data.model.KasaYillikRaporDto;
 
-public final class YearlyReportItem implements Function3 {
+public final class YearlyReportItem implements G4.q_2 {
     public final KasaYillikRaporDto report;
 
     public YearlyReportItem(KasaYillikRaporDto kasaYillikRaporDto) {
