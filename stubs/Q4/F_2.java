@@ -43,4 +43,9 @@ public final class F_2 {
     public static c2.g_2 n(androidx.compose.runtime.ProvidableCompositionLocal<coil.ImageLoader> local, Composer composer) {
         return c2.g_2.wrap(coil.compose.ImageLoaderProvidableCompositionLocal.getCurrent(local, (Composer) adapter.Mangled.real(composer), 0));
     }
+
+    /** a(x, y) = CornerRadiusKt.CornerRadius(x, y). */
+    public static long a(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
 }
