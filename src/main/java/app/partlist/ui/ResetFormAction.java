@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds hide the form first. kind 0 then clears the name field, and kind 1 resets the label
  * template editor.
  */
-public final class ResetFormAction implements Function0 {
+public final class ResetFormAction implements G4.a_2 {
     public final int kind;
     public final f0_2 formVisible;
     public final Object nameField;
@@ -32,6 +32,11 @@ public final class ResetFormAction implements Function0 {
         this.kind = 1;
         this.nameField = viewModel;
         this.formVisible = formVisible;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override
