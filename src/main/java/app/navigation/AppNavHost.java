@@ -43,7 +43,7 @@ public final class AppNavHost implements G4.l_2 {
         // route dashboard: ElevatedScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "dashboard", null, new V.a_2(-1181862553, new ElevatedScreenRoute(nav, this.onBack, this.padding), true), 126);
         // route orders: ViewModelScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "orders", null, new V.a_2(-1181862554, new ViewModelScreenRoute(nav, this.padding), true), 126);
         // route orders/create: CreateOrderScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "orders/create", null, new V.a_2(-1181862567, new CreateOrderScreenRoute(nav), true), 126);
-        // route orders/{id}: BundleIdScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "orders/{id}", id, new V.a_2(-1181862555, new BundleIdScreenRoute(nav), true), 124);
+        B1.s_2.a(NavHost, "orders/{id}", id, new V.a_2(-1181862555, new BundleIdScreenRoute(nav), true), 124);
         // route orders/{id}/edit: ComposableRoute (not compiling yet)  B1.s_2.a(NavHost, "orders/{id}/edit", id, new V.a_2(-1181862556, new ComposableRoute(nav, 2), true), 124);
         B1.s_2.a(NavHost, "customers", null, new V.a_2(-1181862557, new DashboardRoute(nav, this.padding), true), 126);
         // route customers/{id}: CustomerDetailScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "customers/{id}", id, new V.a_2(-1181862568, new CustomerDetailScreenRoute(nav), true), 124);
