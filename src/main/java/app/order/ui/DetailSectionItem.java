@@ -3,7 +3,7 @@ package app.order.ui;
 import app.ui.widgets.StatusWidgetsKt;
 
 import app.customer.ui.CustomerViewModel;
-import app.customer.ui.NotesSectionContent;
+import app.customer.ui.NotesSection;
 
 /**
  * One class serves three list sections, selected by kind: 0 is the active-warranty card, 1 the
@@ -79,7 +79,7 @@ public final class DetailSectionItem implements G4.q_2 {
                     CustomerViewModel editViewModel = (CustomerViewModel) this.viewModel;
                     N.f0_2 uiState = this.uiState;
                     StatusWidgetsKt.showTitledCard("Notlar", null, null, null,
-                            V.c_2.b(composer, 2016449364, new NotesSectionContent(uiState, editViewModel)), composer,
+                            V.c_2.b(composer, 2016449364, new NotesSection(uiState, editViewModel)), composer,
                             24582, 14);
                 }
                 return t4.n_2.a;

@@ -710,6 +710,48 @@ public final class OrderDetailScreenKt {
         }
     }
 
+    /**
+     * Full-width outlined form field with a label, an optional placeholder and supporting text. A
+     * read-only field runs onClick when tapped (a picker); the trailing close button, shown while the
+     * field holds a value, runs onTrailingClick.
+     */
+    public static final void FormInputField(String label, String value, String placeholder, kotlin.jvm.functions.Function1 onValueChange,
+            boolean readOnly, String supportingText, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onTrailingClick,
+            N.i_2 composer, int changed) {
+        N.j_2 composerImpl = composer.w(-1110934261);
+        Z.h_2 modifier = androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.d, 1.0F);
+        if (readOnly && onClick != null) {
+            modifier = androidx.compose.foundation.g_2.b(modifier, true, onClick, 6);
+        }
+        V.a_2 labelContent = V.c_2.b(composerImpl, -1110930185, new TextFieldLabel(label));
+        V.a_2 placeholderContent = placeholder == null ? null : V.c_2.b(composerImpl, -1110928331, new TextFieldLabel(placeholder));
+        V.a_2 supportingContent = supportingText == null ? null : V.c_2.b(composerImpl, -1110926477, new TextFieldLabel(supportingText));
+        V.a_2 trailingContent = onTrailingClick == null || P4.m_2.v0(value) ? null : V.c_2.b(composerImpl, -1110924623, new G4.p_2() {
+            @Override
+            public final Object g(Object composerArg, Object changedArg) {
+                N.i_2 iconComposer = (N.i_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && iconComposer.C()) {
+                    iconComposer.e();
+                } else {
+                    J.J1_2.a((G4.a_2) onTrailingClick::invoke, null, false, null, null, FormSingletons.closeIconSlot, iconComposer, 196608, 30);
+                }
+                return t4.n_2.a;
+            }
+        });
+        // Bits of the arguments left to the field's defaults: enabled, textStyle, leading icon, prefix,
+        // suffix, isError and the rest after supportingText; placeholder, trailing icon and supporting
+        // text too when absent.
+        int defaults = 8 | 32 | 256 | 1024 | 2048 | 0x7FE000 | (placeholderContent == null ? 128 : 0) | (trailingContent == null ? 512 : 0)
+                | (supportingContent == null ? 4096 : 0);
+        J.G3_2.a(value, onValueChange, modifier, false, readOnly, null, labelContent, placeholderContent, null, trailingContent, null, null,
+                supportingContent, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, defaults);
+        N.u0_2 recomposeScope = composerImpl.V();
+        if (recomposeScope != null) {
+            recomposeScope.d = new FormTextField(label, value, placeholder, onValueChange, readOnly, supportingText, onClick, onTrailingClick,
+                    changed);
+        }
+    }
+
     /** Creates a content URI for a new camera photo file in the cache directory. */
     public static final Uri createCameraPhotoUri(Context context) {
         H4.l_2.f(context, "context");
