@@ -42,7 +42,7 @@ public final class ActionsMenuContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.a_2 topItemText = DetailMenuComposables.topMenuItemText;
+            V.a_2 topItemText = ServiceComposables.printServiceReceiptSection;
             composer.startReplaceableGroup(-811736334);
             Context context = this.context;
             boolean contextChanged = composer.changedInstance(context);
@@ -55,7 +55,7 @@ public final class ActionsMenuContent implements Function3 {
             Object topItemValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (topItemInvalid || topItemValue == empty) {
-                topItemValue = new TopMenuItemAction(showMenu, navigator, context, order);
+                topItemValue = new OrderReceiptAction(showMenu, navigator, context, order);
                 composer.updateRememberedValue(topItemValue);
             }
             Function0 onTopItemClick = (Function0) topItemValue;
@@ -68,7 +68,7 @@ public final class ActionsMenuContent implements Function3 {
             Z.h_2 headingModifier = androidx.compose.foundation.layout.e_2.g(Z.h_2.a_2.d, 16, 6);
             D6.b("ET\u0130KET YAZDIR", headingModifier, headingColor, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-            V.a_2 printLabelText = DetailMenuComposables.printLabelItemText;
+            V.a_2 printLabelText = ServiceComposables.systemPrinterSection;
             composer.startReplaceableGroup(-811692546);
             V4.f_2 scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
@@ -80,13 +80,13 @@ public final class ActionsMenuContent implements Function3 {
             Object printValue = composer.rememberedValue();
             if (printInvalid || printValue == empty) {
                 // this.context and this.order are the same references as the locals keyed above.
-                printValue = new PrintLabelAction(showMenu, navigator, scope, this.context, this.order, viewModel);
+                printValue = new OrderPrintAction(showMenu, navigator, scope, this.context, this.order, viewModel);
                 composer.updateRememberedValue(printValue);
             }
             Function0 onPrintClick = (Function0) printValue;
             composer.endReplaceableGroup();
             J.L_2.b(printLabelText, onPrintClick, null, null, null, false, null, null, null, composer, 6, 508);
-            V.a_2 alternatePrintText = DetailMenuComposables.alternatePrintLabelItemText;
+            V.a_2 alternatePrintText = ServiceComposables.bluetoothPrinterSection;
             composer.startReplaceableGroup(-811638939);
             boolean alternateScopeChanged = composer.changedInstance(scope);
             // Same five keys as the print item, checked in a different order.
@@ -94,7 +94,7 @@ public final class ActionsMenuContent implements Function3 {
                     | composer.changed(navigator) | composer.changedInstance(viewModel);
             Object alternateValue = composer.rememberedValue();
             if (alternateInvalid || alternateValue == empty) {
-                alternateValue = new AlternatePrintLabelAction(showMenu, navigator, scope, this.context, this.order,
+                alternateValue = new LaunchSaveAction(N.f0_2.wrap(showMenu), N.f0_2.wrap(navigator), scope, this.context, this.order,
                         viewModel);
                 composer.updateRememberedValue(alternateValue);
             }
