@@ -26,7 +26,7 @@ public final class AttachmentsItem implements G4.q_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.e();
         } else {
-            String str = P4.m_2.L0('/');
+            String str = P4.m_2.L0(com.sollevo.android.BuildConfig.BASE_URL, '/');
             // getAttachments() must not return null here; the title carries the attachment count
             // read on this pass.
             String str2 = D.d0_2.d(this.orderDetail.getAttachments().size(), "Foto\u011fraf / Video (", ")");

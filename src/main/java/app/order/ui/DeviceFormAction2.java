@@ -14,15 +14,15 @@ public final class DeviceFormAction2 implements G4.a_2 {
         // The selector picks which view-model action this callback runs.
         switch (action) {
             case 0:
-                viewModel.resetOrderForm();
+                viewModel.dismissStatusNotifyPrompt();
                 return t4.n_2.a;
             case 1:
-                viewModel.refreshSearch();
+                OrderViewModel.refreshParts(viewModel);
                 return t4.n_2.a;
             // Any action value other than 0 or 1 lands here and clears the search query to an
             // empty string.
             default:
-                viewModel.onSearchQueryChange("");
+                viewModel.onPartQueryChange("");
                 return t4.n_2.a;
         }
     }

@@ -63,7 +63,7 @@ public final class WhatsAppTemplateContent implements Function2 {
                 Context context = this.context;
                 WhatsAppTemplateDto template = this.template;
                 MutableState visible = this.visible;
-                p5 = new WhatsAppSendAction2(state, visible, context, orderDetail, template, viewModel);
+                p5 = new WhatsAppSendAction2(N.f0_2.wrap(state), N.f0_2.wrap(visible), context, orderDetail, template, viewModel);
                 composer.updateRememberedValue(p5);
             }
             Function0 function0 = (Function0) p5;
