@@ -63,7 +63,7 @@ public final class ContentLambda implements G4.p_2 {
                 int updatedFlags = D1.e_2.z(this.changed | 1);
                 float dimension = this.dimension;
                 OrderViewModel orderViewModel = (OrderViewModel) this.third;
-                OrderListScreen.Content((G4.l_2) this.first, (G4.a_2) this.second, dimension, orderViewModel, composer, updatedFlags);
+                OrderListScreen.OrderListContent((G4.l_2) this.first, (G4.a_2) this.second, dimension, orderViewModel, composer, updatedFlags);
                 return t4.n_2.a;
             }
             default: {

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import app.settings.SettingsSection;
+import app.settings.SettingsAction;
 import app.partlist.ui.PartForm;
 import java.util.List;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class ResetStateAction2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                persianTopHomeFragment.setValue(SettingsSection.Main);
+                persianTopHomeFragment.setValue(SettingsAction.Main);
                 return Unit.INSTANCE;
         }
     }
