@@ -31,4 +31,9 @@ public final class d0_2 {
         composer.startReplaceableGroup(key);
         return composer.changedInstance(value);
     }
+
+    /** d(value, prefix, suffix) = prefix + value + suffix (string concatenation outline). */
+    public static String d(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

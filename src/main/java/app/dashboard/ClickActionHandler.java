@@ -44,7 +44,7 @@ import P1.K_2;
  * One click action per kind, with target cast to the type that kind needs. Any kind outside 0 to 9
  * falls to the default and must carry a Function1.
  */
-public final class ClickActionHandler implements Function0 {
+public final class ClickActionHandler implements G4.a_2 {
     public final int kind;
     public final Object target;
 
@@ -120,5 +120,11 @@ public final class ClickActionHandler implements Function0 {
                 ((Function1) this.target).invoke(SettingsAction.Hakkinda);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The click as the callers that hold it as G4.a_2 run it. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the recent order's id to the callback; unlike the order-row action, it leaves the search
  * untouched.
  */
-public final class RecentOrderClickAction implements Function0 {
+public final class RecentOrderClickAction implements G4.a_2 {
     public final Function1<Integer, Unit> onClick;
     public final RecentOrderDto order;
 
@@ -25,5 +25,11 @@ public final class RecentOrderClickAction implements Function0 {
         Integer id = this.order.getId();
         function1.invoke(id);
         return Unit.INSTANCE;
+    }
+
+    /** The click as the card's clickable calls it (G4.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -102,4 +102,9 @@ public final class LoginUiState {
         sb.append(", isLoggedIn=");
         return t_2.e(sb, this.isLoggedIn, ")");
     }
+
+    /** copy under the name Kotlin gives a copy with defaults, as the username setter calls it. */
+    public static LoginUiState copy$default(LoginUiState loginUiState, String username, String password, boolean isLoading, String error, boolean isLoggedIn, int mask) {
+        return copy(loginUiState, username, password, isLoading, error, isLoggedIn, mask);
+    }
 }

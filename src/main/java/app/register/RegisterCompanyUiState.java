@@ -290,4 +290,9 @@ public final class RegisterCompanyUiState {
       sb.append(", isRegistered=");
       return t_2.e(sb, this.isRegistered, ")");
    }
+
+   /** copy under the name Kotlin gives a copy with defaults, as the form's field setters call it. */
+   public static RegisterCompanyUiState copy$default(RegisterCompanyUiState state, String companyName, String companyPhone, String companyEmail, String address, String taxOffice, String taxNumber, String adminFullName, String adminEmail, String password, String passwordConfirm, boolean isLoading, String error, boolean isRegistered, int mask) {
+      return copy(state, companyName, companyPhone, companyEmail, address, taxOffice, taxNumber, adminFullName, adminEmail, password, passwordConfirm, isLoading, error, isRegistered, mask);
+   }
 }

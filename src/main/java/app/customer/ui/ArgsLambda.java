@@ -62,7 +62,7 @@ public final class ArgsLambda implements G4.p_2 {
             }
             case 1: {
                 int updatedFlags = D1.e_2.z(this.changed | 1);
-                components.InfoRowKt.InfoRow((String) this.first, (Integer) this.second, (String) this.third, composer, updatedFlags);
+                app.dashboard.SubscriptionUi.SubscriptionStatus((String) this.first, (Integer) this.second, (String) this.third, composer, updatedFlags);
                 return t4.n_2.a;
             }
             case 2: {

@@ -11,7 +11,6 @@ import com.sollevo.android.data.model.WhatsAppTemplateDto;
 import app.order.ui.CreateOrderUiState;
 import app.order.ui.OrderViewModel;
 import app.order.ui.PhotoItemContent;
-import app.order.ui.PhotoNoOpLambda;
 
 import java.util.List;
 
@@ -84,7 +83,7 @@ public final class CustomerDetailLazyContent implements Function1 {
                     // The content type and the item content share the same list instance, so
                     // position i refers to the same order in both.
                     F.C_2 contentType = new F.C_2(NoOpLambda.INSTANCE, 2, orders);
-                    OrderItemContent itemContent = new OrderItemContent(orders, (Function1) handler, 0);
+                    OrderItemContent itemContent = new OrderItemContent(orders, (G4.l_2) handler, 0);
                     lazyList.b(size, null, contentType, new V.a_2(-632812321, itemContent, true));
                 }
 
@@ -92,9 +91,9 @@ public final class CustomerDetailLazyContent implements Function1 {
             }
             case 1: {
                 // Photos are read from the holder's current value when the list is built.
-                List<Uri> photos = ((CreateOrderUiState) ((N.f0_2) data).getValue()).photoUris;
+                List<Uri> photos = ((CreateOrderUiState) ((N.f0_2) data).getValue()).pendingMediaUris;
                 int size = photos.size();
-                W0_2 contentType = new W0_2(PhotoNoOpLambda.INSTANCE, 1, photos);
+                W0_2 contentType = new W0_2(NoOpLambda.INSTANCE, 1, photos);
                 PhotoItemContent itemContent = new PhotoItemContent(photos, (OrderViewModel) handler);
                 lazyList.b(size, null, contentType, new V.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;

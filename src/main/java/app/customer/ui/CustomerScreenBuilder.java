@@ -33,14 +33,14 @@ public final class CustomerScreenBuilder implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
-                LazyListScope scope = (LazyListScope)arg;
+                y.B_2 scope = (y.B_2)arg;
                 CustomerViewModel customerViewModel = (CustomerViewModel)this.viewModel;
                 N.f0_2 uiState = this.state;
                 SectionItemBuilder sectionItem = new SectionItemBuilder(customerViewModel, uiState, 0);
                 // Items are added in a fixed order: section, fields, notes, the optional error
                 // row, then save.
                 scope.a(null, null, new V.a_2(-1815935767, sectionItem, true));
-                CustomerFieldsItem fieldsItem = new CustomerFieldsItem(customerViewModel, uiState, 1);
+                SectionContentLambda fieldsItem = new SectionContentLambda(customerViewModel, uiState, 0);
                 scope.a(null, null, new V.a_2(527250784, fieldsItem, true));
                 NotesAndSheetContent notesItem = new NotesAndSheetContent(customerViewModel, uiState, 0);
                 scope.a(null, null, new V.a_2(-1278252511, notesItem, true));

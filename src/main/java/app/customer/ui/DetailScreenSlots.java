@@ -4,8 +4,7 @@ import app.kasa.ui.ClickAction;
 
 import app.common.ui.CommonComponentsKt;
 
-import app.order.ui.OrderClickAction;
-import app.order.ui.OrderSingletons;
+import app.order.ui.OrderDetailActions;
 import app.order.ui.OrderViewModel;
 
 import app.report.ui.OverviewReportViewModel;
@@ -13,7 +12,7 @@ import app.report.ui.ReportSections;
 import app.report.ui.PartReportViewModel;
 import app.report.ui.PartsContent;
 
-import app.kasa.ui.ActionButtonKt;
+import app.kasa.ui.ReportUi;
 import app.kasa.ui.ReportContentSwitch;
 
 import app.dashboard.SubscriptionUi;
@@ -119,7 +118,7 @@ public final class DetailScreenSlots implements Function3 {
                     it.e();
                 } else {
                     state = (KasaYillikRaporDto) data;
-                    ActionButtonKt.ActionButton(D.d0_2.d(state.getYil(), "Ayl\u0131k Gelir / Gider (", ")"), V.c_2.b(it, -202503140,
+                    ReportUi.ActionButton(D.d0_2.d(state.getYil(), "Ayl\u0131k Gelir / Gider (", ")"), V.c_2.b(it, -202503140,
                             new ReportContentSwitch(1, state)), it, 48);
                 }
                 return Unit.INSTANCE;
@@ -148,12 +147,12 @@ public final class DetailScreenSlots implements Function3 {
                     if (onClickChanged || onClickValue == empty) {
                         // OrderClickAction takes the view model first and the kind second, the
                         // reverse of ClickAction.
-                        onClickValue = new OrderClickAction(orderViewModel, 2);
+                        onClickValue = new OrderDetailActions(orderViewModel, 2);
                         it.z(onClickValue);
                     }
                     Function0 onClick = (Function0) onClickValue;
                     it.G();
-                    J1_2.a(onClick, null, false, null, null, OrderSingletons.actionIcon, it, 196608, 30);
+                    J1_2.a(onClick, null, false, null, null, app.partlist.ui.ComposableSingletons.navigationIconLambda, it, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -10,7 +10,8 @@ import app.common.ui.CommonComponentsKt;
 import app.kasa.ui.KasaOzetClickAction;
 import app.kasa.ui.KasaOzetUiState;
 import app.kasa.ui.KasaOzetViewModel;
-import app.kasa.ui.KasaSingletons;
+import app.report.ui.ReportSections;
+import app.kasa.ui.ReportUi;
 import app.kasa.ui.LedgerComposables;
 
 import app.format.DateUtils;
@@ -70,7 +71,7 @@ public final class DetailSectionsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) onClickValue;
                     it.G();
-                    J1_2.a(onClick, null, false, null, null, KasaSingletons.actionIcon, it, 196608, 30);
+                    J1_2.a(onClick, null, false, null, null, ReportSections.actionIcon, it, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -79,7 +80,7 @@ public final class DetailSectionsContent implements Function3 {
                 if ((($changed & 0x11) == 0x10) && it.C()) {
                     it.e();
                 } else {
-                    LedgerComposables.MonthlyReport(((KasaOzetUiState) ((N.f0_2) data).getValue()).aylikRapor, it, 0);
+                    ReportUi.MonthlyReportChart(((KasaOzetUiState) ((N.f0_2) data).getValue()).aylikRapor, it, 0);
                 }
                 return Unit.INSTANCE;
             default:

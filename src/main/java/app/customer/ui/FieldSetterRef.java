@@ -42,7 +42,7 @@ public final class FieldSetterRef extends H4.k_2 implements Function1 {
                     s,
                     "p0"
                 );
-                T4.I_2 state = ((LedgerViewModel) this.e).state;
+                T4.I_2 state = ((LedgerViewModel) this.e).uiState;
                 state.i(null,
                         AccountFormState.copy$default((AccountFormState) state.getValue(), null, null, null, null, null, null,
                         null, s, false, null,

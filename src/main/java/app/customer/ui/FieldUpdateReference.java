@@ -90,7 +90,7 @@ public final class FieldUpdateReference extends k_2 implements Function1 {
             default: {
                 String value = (String)arg;
                 RegisterViewModel viewModel = (RegisterViewModel)this.e;
-                T4.I_2 uiState = viewModel.uiState;
+                T4.I_2 uiState = viewModel.companyState;
                 uiState.i(null, RegisterCompanyUiState.copy$default((RegisterCompanyUiState)uiState.getValue(), null, null, null, null, null, null, null, value, null, null, false, null, false, 6015));
                 return Unit.INSTANCE;
             }

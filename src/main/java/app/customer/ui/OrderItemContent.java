@@ -5,8 +5,8 @@ import N.i_2$a_2$a;
 import com.sollevo.android.data.model.OrderListDto;
 import com.sollevo.android.data.model.RecentOrderDto;
 
-import app.dashboard.RecentOrderCardContent;
-import app.dashboard.RecentOrderClick;
+import app.dashboard.RecentOrderCard;
+import app.dashboard.RecentOrderClickAction;
 
 import app.format.DateUtils;
 
@@ -24,10 +24,10 @@ public final class OrderItemContent extends H4.m_2 implements G4.r_2 {
     public final G4.l_2 onOrderClick;
 
     public OrderItemContent(List list, G4.l_2 onClick, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.onOrderClick = onClick;
-        super(4);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class OrderItemContent extends H4.m_2 implements G4.r_2 {
                         // The corner value is 10 here and 16 for recent-order rows.
                         C.e_2 shape = C.f_2.a(10);
                         J.l0_2 elevation = D1.e_2.h(1, composer, 62);
-                        J.m0_2.a(clickable, shape, D1.e_2.g(f0.u_2.e, composer, 6), elevation, null, V.c_2.b(composer, -843015226, new OrderCardContent(dto)),
+                        J.m0_2.a(clickable, shape, D1.e_2.g(f0.u_2.e, composer, 6), elevation, null, V.c_2.b(composer, -843015226, new OrderCard(dto)),
                                 composer, 196608, 16);
                         composer.G();
                     }
@@ -127,7 +127,7 @@ public final class OrderItemContent extends H4.m_2 implements G4.r_2 {
                         boolean keysChanged = composer.J(onClick) | composer.J(dto);
                         Object remembered = composer.g();
                         if (keysChanged || remembered == empty) {
-                            remembered = new RecentOrderClick(onClick, dto);
+                            remembered = new RecentOrderClickAction(onClick, dto);
                             composer.z(remembered);
                         }
                         G4.a_2 clickAction = (G4.a_2) remembered;
@@ -136,7 +136,7 @@ public final class OrderItemContent extends H4.m_2 implements G4.r_2 {
                         C.e_2 shape = C.f_2.a(16);
                         J.l0_2 elevation = D1.e_2.h(1, composer, 62);
                         J.m0_2.a(clickable, shape, D1.e_2.g(f0.u_2.e, composer, 6), elevation, null,
-                                V.c_2.b(composer, -1424058307, new RecentOrderCardContent(dto, createdAt)), composer, 196608, 16);
+                                V.c_2.b(composer, -1424058307, new RecentOrderCard(dto, createdAt)), composer, 196608, 16);
                         composer.G();
                     }
                     return t4.n_2.a;

@@ -8,7 +8,7 @@ import app.common.ui.CommonComponentsKt;
 
 import app.order.ui.OrderCardContent;
 
-import app.report.ui.ReportCards;
+import app.report.ui.ReportCardKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class OrderPartsAndCustomerContent implements Function3 {
                     it.e();
                 } else {
                     // data is handed over as the menu item's action and must be a Function0.
-                    ReportCards.ReportMenuItem("Par\u00e7a Kullan\u0131m",
+                    ReportCardKt.ReportCard("Par\u00e7a Kullan\u0131m",
                             "En \u00e7ok kullan\u0131lan par\u00e7alar, toplam adet/tutar ve kritik stok uyar\u0131lar\u0131",
                             H.o_2.a(), B0.i_2.h(4293880832L), (Function0) data, it, 3126);
                 }

@@ -56,7 +56,7 @@ public final class ScreenSlotLambda implements Function2 {
                     V.a_2 title = RegisterSingletons.topBarTitle;
                     // The navigation icon is a separate composable slot that receives target as
                     // its click action.
-                    V.a_2 navigationIcon = V.c_2.b(composer, -1211284905, new ButtonContent((Function0)this.target, 1));
+                    V.a_2 navigationIcon = V.c_2.b(composer, -1211284905, new ButtonContent((G4.a_2)this.target, 1));
                     long containerColor = B0.i_2.h(4279592384L);
                     long contentColor = f0.u_2.e;
                     // These are the same colours as the edit screen's top bar, with icons sharing

@@ -54,7 +54,7 @@ public final class ScreenSlotLambda2 implements Function2 {
           J.V_2.b(
               CustomerSingletons.customersTitleContent,
               null, null,
-              V.c_2.b(composer, -2030671063, new ContentLambda(1, (CustomerViewModel) payload)),
+              V.c_2.b(composer, -2030671063, new DetailScreenSlots(1, (CustomerViewModel) payload)),
               null, colors, composer,
               3078, 86);
         }
@@ -139,7 +139,7 @@ public final class ScreenSlotLambda2 implements Function2 {
           J.V_2.b(
               ServiceComposables2.servicesHeader,
               null, null,
-              V.c_2.b(composer, -1972648471, new ContentLambda(5, (OrderViewModel) payload)),
+              V.c_2.b(composer, -1972648471, new DetailScreenSlots(5, (OrderViewModel) payload)),
               null, colors, composer,
               3078, 86);
         }

@@ -9,7 +9,7 @@ import app.kasa.ui.KasaOzetUiState;
 import app.kasa.ui.ReportComposables;
 import app.kasa.ui.ReportUi;
 
-import app.report.ui.ReportCard;
+import app.report.ui.ReportCardKt;
 
 /**
  * The type of captured depends on variant: 0 a CustomerDetailDto, 1 an N.f0_2 holding
@@ -64,7 +64,7 @@ public final class SectionContent implements G4.q_2 {
                     composer3.e();
                     break;
                 } else {
-                    ReportUi.ChartCard("Ayl\u0131k Net Ak\u0131\u015f", V.c_2.b(composer3, 724251613, new ScreenSlotLambda2(2, (KasaYillikRaporDto) this.captured)), composer3, 54);
+                    ReportUi.ActionButton("Ayl\u0131k Net Ak\u0131\u015f", V.c_2.b(composer3, 724251613, new ScreenSlotLambda2(2, (KasaYillikRaporDto) this.captured)), composer3, 54);
                     break;
                 }
             default:
@@ -78,7 +78,7 @@ public final class SectionContent implements G4.q_2 {
                 } else {
                     // captured is cast to G4.a_2 only here. A variant paired with another type
                     // throws ClassCastException at this cast.
-                    ReportCard.ReportEntry("Genel Bak\u0131\u015f", "\u0130\u015f emirleri \u00f6zeti, durum da\u011f\u0131l\u0131m\u0131, cihaz k\u0131r\u0131l\u0131m\u0131 ve g\u00fcnl\u00fck trend", H.F_2.a(), B0.i_2.h(4279592384L), (G4.a_2) this.captured, composer4, 3126);
+                    ReportCardKt.ReportCard("Genel Bak\u0131\u015f", "\u0130\u015f emirleri \u00f6zeti, durum da\u011f\u0131l\u0131m\u0131, cihaz k\u0131r\u0131l\u0131m\u0131 ve g\u00fcnl\u00fck trend", H.F_2.a(), B0.i_2.h(4279592384L), (G4.a_2) this.captured, composer4, 3126);
                     break;
                 }
         }

@@ -38,7 +38,7 @@ public final class SectionContentLambda implements G4.q_2 {
                         N.f0_2 formState = this.state;
                         // The card receives the live form-state holder, so its fields follow later
                         // edits.
-                        StatusWidgetsKt.sectionCard("Firma Bilgileri (Opsiyonel)", null, null, null,
+                        StatusWidgetsKt.SectionCard("Firma Bilgileri (Opsiyonel)", null, null, null,
                                 V.c_2.b(composer, -473014637,
                                 new CompanyInfoSectionContent(formState, customerViewModel)), composer, 24582, 14);
                     }

@@ -5,7 +5,7 @@ import com.sollevo.android.data.model.KasaYillikRaporDto;
 
 import app.kasa.ui.ReportUi;
 
-import app.report.ui.ReportCard;
+import app.report.ui.ReportCardKt;
 
 import app.ui.widgets.StatusWidgetsKt;
 
@@ -51,7 +51,7 @@ public final class SectionItem implements G4.q_2 {
                     KasaYillikRaporDto kasaYillikRaporDto = (KasaYillikRaporDto) this.captured;
                     // Category totals and yearly totals come from the same report object on each
                     // call, so the four arguments stay consistent.
-                    ReportUi.CategorySummary(kasaYillikRaporDto.getKategoriGelir(), kasaYillikRaporDto.getKategoriGider(), kasaYillikRaporDto.getYillikGelir(), kasaYillikRaporDto.getYillikGider(), composer2, 0);
+                    ReportUi.CategoryBreakdown(kasaYillikRaporDto.getKategoriGelir(), kasaYillikRaporDto.getKategoriGider(), kasaYillikRaporDto.getYillikGelir(), kasaYillikRaporDto.getYillikGider(), composer2, 0);
                     break;
                 }
             default:
@@ -63,7 +63,7 @@ public final class SectionItem implements G4.q_2 {
                     composer3.e();
                     break;
                 } else {
-                    ReportCard.ReportEntry("Performans", "Teknisyen ba\u015far\u0131 oranlar\u0131, ortalama servis s\u00fcreleri ve marka k\u0131r\u0131l\u0131m\u0131", G.p_2.a(), B0.i_2.h(4281236786L), (G4.a_2) this.captured, composer3, 3126);
+                    ReportCardKt.ReportCard("Performans", "Teknisyen ba\u015far\u0131 oranlar\u0131, ortalama servis s\u00fcreleri ve marka k\u0131r\u0131l\u0131m\u0131", G.p_2.a(), B0.i_2.h(4281236786L), (G4.a_2) this.captured, composer3, 3126);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.customer.ui;
 
-import app.kasa.ui.NullContentTypeLambda;
+import app.kasa.ui.HareketContentType;
 import app.report.ui.NullReturningSwitchLambda;
 import app.report.ui.NullResultLambdaAlt;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class SelectionMapper extends H4.m_2 implements G4.l_2 {
                 // throws here too.
                 int index = ((Number) p0).intValue();
                 ((List) this.data).get(index);
-                ((NullContentTypeLambda) this.owner).getClass();
+                ((HareketContentType) this.owner).getClass();
                 return null;
             }
             case 2: {

@@ -3,7 +3,7 @@ package app.customer.ui;
 import J.J1_2;
 import app.kasa.ui.AccountFormLabels;
 import app.report.ui.PerformanceComposables;
-import app.report.ui.ReportComposables;
+import app.navigation.ScreenLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +68,7 @@ public final class ToolbarLambda implements Function2 {
         final N.i_2 composer = (N.i_2)p1;
         // Same skip condition as the other kinds, written inverted.
         if ((((Number)p2).intValue() & 3) != 2 || !composer.C()) {
-          final V.a_2 reportIcon = ReportComposables.reportIcon;
+          final V.a_2 reportIcon = ScreenLambdas.reportIcon;
           J1_2.a(
             this.onClick, null, false, null, null,
             reportIcon,
