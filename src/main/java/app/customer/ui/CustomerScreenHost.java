@@ -35,7 +35,7 @@ public final class CustomerScreenHost implements Function2 {
         int updatedFlags = D1.e_2.z(this.changed | 1);
         Function0 onBack = this.onBack;
         CustomerViewModel viewModel = this.viewModel;
-        CustomerDetailScreen.display(this.customerId, (G4.l_2) this.onEdit, (G4.l_2) this.onSelect, (G4.a_2) onBack, viewModel, composer, updatedFlags);
+        CustomerDetailScreen.display(this.customerId, (G4.l_2) this.onEdit, (G4.l_2) this.onSelect, (G4.a_2) onBack, viewModel, N.i_2.wrap(composer), updatedFlags);
         return Unit.INSTANCE;
     }
 }
