@@ -49,11 +49,11 @@ public final class ComposeBlockWrapper implements Function2 {
         ((Integer) b).intValue();
         switch (kind) {
             case 0:
-                OrderDetailScreenKt.OrderDetailScreen(
-                    (Function1) callback,
-                    action,
+                OrderDetailScreenKt.b(
+                    (G4.l_2) callback,
+                    (G4.a_2) action,
                     (OrderViewModel) owner,
-                    comp,
+                    N.i_2.wrap(comp),
                     D1.e_2.z(changedBits | 1));
                 return Unit.INSTANCE;
             default:

@@ -139,7 +139,7 @@ public final class CustomerWarrantyCard implements G4.p_2 {
             // horizontal takes padding, so the insets are (10, 4, 10, 4), the same 10 passed to
             // rowModifier.
             J.i0_2.b(onClick, null, false, shape, null, null, border, new x.n0_2(horizontal = padding, vertical, horizontal, vertical),
-                    null, WarrantyComposables.warrantyButtonContent, composer, 819462144, 310);
+                    null, ServiceFormSingletons.selectOutlinedButton, composer, 819462144, 310);
             C1.d_2.e(composer);
         }
         return t4.n_2.a;

@@ -101,7 +101,7 @@ public final class DeferredAction implements Function0 {
                     T4.I_2 stateFlow = viewModel.uiState;
                     stateFlow.i(
                             null,
-                            LabelTemplateEditorUiState.copy(
+                            LabelTemplateEditorUiState.copy$default(
                                     (LabelTemplateEditorUiState) stateFlow.getValue(),
                                     null,
                                     0,

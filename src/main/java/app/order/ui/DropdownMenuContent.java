@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements Function3 {
 			if (invalid) {
 				rememberedValue = new ResetStateAction(
 					0,
-					$expanded$delegate,
+					N.f0_2.wrap($expanded$delegate),
 					vm
 				);
 				$composer.updateRememberedValue(

@@ -76,7 +76,7 @@ public final class ExposedDropdownContent2 implements Function3 {
             composer.endReplaceableGroup();
             // The scope's change bits are moved into the 0x70000 slot. Example: iChanged 4 gives 4
             // << 15 = 0x20000, which is OR'd with the constant 0x6030.
-            exposedDropdownMenuBoxScope.a(zBooleanValue, onDismiss, null, null, V.c_2.b(composer, -1261424068, new DropdownItemsContent(orderViewModel, mutableState, mutableState2)), composer, 0x6030 | iChanged << 15 & 0x70000);
+            exposedDropdownMenuBoxScope.a(zBooleanValue, onDismiss, null, null, V.c_2.b(composer, -1261424068, new DropdownItemsContent(orderViewModel, N.f0_2.wrap(mutableState), N.f0_2.wrap(mutableState2))), composer, 0x6030 | iChanged << 15 & 0x70000);
         }
         return kotlin.Unit.INSTANCE;
     }
