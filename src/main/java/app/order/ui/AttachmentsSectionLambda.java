@@ -122,7 +122,7 @@ public final class AttachmentsSectionLambda implements kotlin.jvm.functions.Func
             }
             kotlin.jvm.functions.Function0 function4 = (kotlin.jvm.functions.Function0) lambda2;
             composer.endReplaceableGroup();
-            J.i0_2.b(function4, androidx.compose.foundation.layout.f_2.c(modifier, 1.0f), false, C.f_2.a(10), null, null, B0.i_2.e(1, B0.i_2.h(4279592384L)), null, null, ServiceFormSingletons.attachButtonContent, composer, 806879286, 436);
+            J.i0_2.b(function4, androidx.compose.foundation.layout.f_2.c(modifier, 1.0f), false, C.f_2.a(10), null, null, B0.i_2.e(1, B0.i_2.h(4279592384L)), null, null, ServiceFormSingletons.photoVideoButtonContent, composer, 806879286, 436);
 
             // Read once per pass. The dismiss action and the menu content both receive this same
             // loading state.
@@ -136,7 +136,7 @@ public final class AttachmentsSectionLambda implements kotlin.jvm.functions.Func
             kotlin.jvm.functions.Function0 onDismiss1 = (kotlin.jvm.functions.Function0) lambda3;
             composer.endReplaceableGroup();
 
-            V.a_2 function2 = V.c_2.b(composer, 1454429167, new PaymentTypeMenuContent(this.filePicker, this.permissionLauncher, _loading));
+            V.a_2 function2 = V.c_2.b(composer, 1454429167, new PaymentTypeMenuContent((androidx.activity.compose.ManagedActivityResultLauncher) this.filePicker.real, this.permissionLauncher.real, _loading));
 
             J.L_2.a(dialogLoading, onDismiss1, null, 0L, null, null, function2, composer, 48 | 1572864);
             // This closing sequence pairs with the openings made for the box at 343 and 345. A

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.settings.LabelTemplateEditorUiState;
 import app.settings.LabelTemplatesViewModel;
-import app.prefs.AppPreferences;
+import printer.PrinterSettings;
 import app.printer.BluetoothPrinterScreenKt;
 
 import com.sollevo.android.data.model.OrderDetailDto;
@@ -54,7 +54,7 @@ public final class ContextualAction implements G4.a_2 {
                 Context context = (Context) obj2;
                 H4.l_2.f(context, "ctx");
                 // Persist the printer paper feed length
-                AppPreferences.prefs(context).edit().putFloat(AppPreferences.scopedKey(context, "bt_printer_feed_mm"), feedMm).apply();
+                PrinterSettings.getPrefs(context).edit().putFloat(PrinterSettings.getCompanyKey(context, "bt_printer_feed_mm"), feedMm).apply();
                 return t4.n_2.a;
             case 3:
                 ((G4.l_2) obj2).invoke((String) obj);

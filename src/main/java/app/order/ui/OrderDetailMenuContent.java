@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.navigation.StateSetterAction;
 import app.order.form.ClearSelectionAction;
-import app.ui.widgets.SectionCardKt;
+import app.ui.widgets.StatusWidgetsKt;
 
 import com.sollevo.android.data.model.CihazModelDto;
 import com.sollevo.android.data.model.OrderDetailDto;
@@ -220,7 +220,7 @@ public final class OrderDetailMenuContent implements G4.q_2 {
                         }
                         // owner must be an OrderDetailDto here; the content lambda receives it
                         // with both state fields.
-                        SectionCardKt.SectionCard("Elektronik \u0130mzalar", null, drawIcon, null,
+                        StatusWidgetsKt.SectionCard("Elektronik \u0130mzalar", null, drawIcon, null,
                                 V.c_2.b(composer, -211242581, new SignatureListContent((OrderDetailDto) owner, deviceState, formState)), composer, 24582, 10);
                     }
                     return t4.n_2.a;

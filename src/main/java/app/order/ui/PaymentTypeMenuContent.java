@@ -46,7 +46,7 @@ public final class PaymentTypeMenuContent implements Function3<ColumnScope, Comp
         // Pattern 16 under mask 17 means nothing changed; only then, with skipping allowed, is the
         // body skipped.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            ComposableLambda pickImagesText = ServiceFormSingletons.pickImagesText;
+            ComposableLambda pickImagesText = ServiceFormSingletons.galleryPickLabel;
             // Each remembered action sits in its own replaceable group, closed before its entry is
             // emitted, so the two remembered slots stay apart.
             composer.startReplaceableGroup(2145902543);
@@ -61,8 +61,8 @@ public final class PaymentTypeMenuContent implements Function3<ColumnScope, Comp
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceableGroup();
-            J.L_2.b(pickImagesText, (Function0) objRememberedValue, null, ServiceFormSingletons.pickImagesIcon, null, false, null, null, null, composer, 3078, 500);
-            ComposableLambda takePictureText = ServiceFormSingletons.takePictureText;
+            J.L_2.b(pickImagesText, (Function0) objRememberedValue, null, ServiceFormSingletons.galleryIcon, null, false, null, null, null, composer, 3078, 500);
+            ComposableLambda takePictureText = ServiceFormSingletons.cameraLabel;
             composer.startReplaceableGroup(2145918625);
             boolean zChangedInstance2 = composer.changedInstance(this.$takePicture);
             ManagedActivityResultLauncher<String, Boolean> permissionLauncher2 = this.$takePicture;
@@ -73,7 +73,7 @@ public final class PaymentTypeMenuContent implements Function3<ColumnScope, Comp
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceableGroup();
-            J.L_2.b(takePictureText, (Function0) objRememberedValue2, null, ServiceFormSingletons.takePictureIcon, null, false, null, null, null, composer, 3078, 500);
+            J.L_2.b(takePictureText, (Function0) objRememberedValue2, null, ServiceFormSingletons.cameraIcon, null, false, null, null, null, composer, 3078, 500);
             return;
         }
         composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.ui.components.SectionCards;
+import app.ui.widgets.StatusWidgetsKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -41,7 +41,7 @@ public final class TechnicianAssignItem implements Function3 {
             OrderViewModel viewModel = this.viewModel;
             MutableState selectedTechnician = this.selectedTechnician;
             MutableState<Boolean> expanded = this.expanded;
-            SectionCards.SectionCard(
+            StatusWidgetsKt.SectionCard(
                     "Teknisyen Atamas\u0131",
                     null,
                     null,
