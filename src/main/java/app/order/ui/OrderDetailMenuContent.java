@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.navigation.StateSetterAction;
-import app.order.form.ClearSelectionAction;
+import app.kasa.ui.ActionCallback;
 import app.ui.widgets.StatusWidgetsKt;
 
 import com.sollevo.android.data.model.CihazModelDto;
@@ -61,7 +61,7 @@ public final class OrderDetailMenuContent implements G4.q_2 {
                         // holds the empty sentinel. Otherwise the instance stored earlier is
                         // reused.
                         if (changed || remembered == empty) {
-                            remembered = new ClearSelectionAction(viewModel, 3, deviceState);
+                            remembered = new ActionCallback(viewModel, 3, deviceState);
                             composer.z(remembered);
                         }
                         G4.a_2 onClick = (G4.a_2) remembered;
@@ -70,7 +70,7 @@ public final class OrderDetailMenuContent implements G4.q_2 {
                         // Users come after the unassigned entry, so an empty users list leaves
                         // only that entry.
                         for (UserDto dto : ((CreateOrderUiState) formState.getValue()).users) {
-                            V.a_2 itemText = V.c_2.b(composer, 1077115429, new MenuItemLabel(0, dto));
+                            V.a_2 itemText = V.c_2.b(composer, 1077115429, new ConfirmDeleteDialog(0, dto));
                             composer.f(-953202794);
                             // Using | rather than || makes both checks run on every pass. With ||
                             // the dto check would be skipped whenever the view-model check is
@@ -128,12 +128,12 @@ public final class OrderDetailMenuContent implements G4.q_2 {
                                 break;
                             }
                             CihazModelDto dto = iterator.next();
-                            V.a_2 itemText = V.c_2.b(composer, -177245938, new MenuItemLabel(1, dto));
+                            V.a_2 itemText = V.c_2.b(composer, -177245938, new ConfirmDeleteDialog(1, dto));
                             composer.f(-1496581266);
                             boolean itemChanged = composer.n(viewModel) | composer.J(dto);
                             Object itemRemembered = composer.g();
                             if (itemChanged || itemRemembered == empty) {
-                                itemRemembered = new SelectModelAction(viewModel, dto, formState);
+                                itemRemembered = new DeviceSelectAction(viewModel, dto, formState);
                                 composer.z(itemRemembered);
                             }
                             G4.a_2 itemClick = (G4.a_2) itemRemembered;
@@ -221,7 +221,7 @@ public final class OrderDetailMenuContent implements G4.q_2 {
                         // owner must be an OrderDetailDto here; the content lambda receives it
                         // with both state fields.
                         StatusWidgetsKt.SectionCard("Elektronik \u0130mzalar", null, drawIcon, null,
-                                V.c_2.b(composer, -211242581, new SignatureListContent((OrderDetailDto) owner, deviceState, formState)), composer, 24582, 10);
+                                V.c_2.b(composer, -211242581, new DeliverySignaturesSection((OrderDetailDto) owner, deviceState, formState)), composer, 24582, 10);
                     }
                     return t4.n_2.a;
                 }
