@@ -38,12 +38,12 @@ public final class ExposedDropdownContent implements G4.q_2 {
             Object remembered = composer.g();
             // The change callback is created once and never rebuilt.
             if (remembered == N.i_2.a_2.a) {
-                remembered = new app.navigation.StatelessLambda(3);
+                remembered = new app.kasa.ui.LambdaFunction1(0);
                 composer.z(remembered);
             }
             G4.l_2 onValueChange = (G4.l_2) remembered;
             composer.G();
-            J.G3_2.a(text, onValueChange, anchorModifier, false, true, null, ComposableSingletons$FormSingletonsKt.dropdownLabel, null, null, V.c_2.b(composer, -846001027, new TrailingIconContent(this.$selected, 0)), null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, null, composer, 806903856, 0, 0, 6290856);
+            J.G3_2.a(text, onValueChange, anchorModifier, false, true, null, FormSingletons.colorLabel, null, null, V.c_2.b(composer, -846001027, new app.kasa.ui.ExpandIconContent(this.$selected, 0)), null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, null, composer, 806903856, 0, 0, 6290856);
             // Read on every pass so the menu follows $selected.
             boolean expanded = this.$selected.getValue().booleanValue();
             composer.f(1777197299);
@@ -51,14 +51,14 @@ public final class ExposedDropdownContent implements G4.q_2 {
             N.f0_2<Boolean> selected = this.$selected;
             // Created once, so it stays bound to the first $selected holder.
             if (remembered2 == N.i_2.a_2.a) {
-                remembered2 = new app.navigation.StateLambda(selected, 2);
+                remembered2 = new app.kasa.ui.StateSetAction(selected, 4);
                 composer.z(remembered2);
             }
             G4.a_2 onDismissRequest = (G4.a_2) remembered2;
             composer.G();
             // Bits 1-3 of changed move to bits 16-18; e.g. changed 4 gives 131072, and ORed with
             // 24624 this gives 155696.
-            scope.a(expanded, onDismissRequest, null, null, V.c_2.b(composer, 1959264739, new MenuItemsContent(this.$viewModel, selected, this.$options$delegate)), composer, 24624 | ((changed << 15) & 458752));
+            scope.a(expanded, onDismissRequest, null, null, V.c_2.b(composer, 1959264739, new app.navigation.NavigationBarContent(this.$viewModel, selected, this.$options$delegate)), composer, 24624 | ((changed << 15) & 458752));
         } else {
             composer.e();
         }

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import app.navigation.DismissAction;
-import app.navigation.DropdownTrailingIcon;
+import app.kasa.ui.StateSetAction;
+import app.kasa.ui.ExpandIconContent;
 import app.navigation.NavigationLambda;
 
 /**
@@ -50,7 +50,7 @@ public final class ModelDropdownBox implements G4.q_2 {
             composer.G();
             V.a_2 technicianLabel = ServiceFormSingletons.technicianLabel;
             N.f0_2<Boolean> expandedState;
-            V.a_2 trailingIcon = V.c_2.b(composer, 71877426, new DropdownTrailingIcon(expandedState = this.expandedState, 1));
+            V.a_2 trailingIcon = V.c_2.b(composer, 71877426, new ExpandIconContent(expandedState = this.expandedState, 1));
             J.G3_2.a(label, onValueChange, fieldModifier, false, true, null, technicianLabel, null, null, trailingIcon, null, null, null, false, null, null, null,
                     false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
             boolean expanded = expandedState.getValue().booleanValue();
@@ -60,7 +60,7 @@ public final class ModelDropdownBox implements G4.q_2 {
             // Built once for the empty slot; later passes reuse this DismissAction bound to
             // expandedState.
             if (dismissRemembered == empty) {
-                dismissRemembered = new DismissAction(dismissState = expandedState, 1);
+                dismissRemembered = new StateSetAction(dismissState = expandedState, 4);
                 composer.z(dismissRemembered);
             } else {
                 dismissState = expandedState;

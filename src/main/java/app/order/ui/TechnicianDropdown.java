@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import J.ExposedDropdownMenuBoxScope;
+import J.c1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.order.list.TrailingIconContent;
-import app.ui.actions.CloseMenuAction;
-import app.ui.callbacks.ValueChangeCallback;
+import app.kasa.ui.ExpandIconContent;
+import app.kasa.ui.StateSetAction;
+import app.kasa.ui.LambdaFunction1;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class TechnicianDropdown implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) scopeArg;
+        c1_2 scope = (c1_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
@@ -52,14 +52,14 @@ public final class TechnicianDropdown implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             if (onValueChangeValue == empty) {
                 // Remembered with no keys. Its mode 3 is fixed, so one instance serves every pass.
-                onValueChangeValue = new ValueChangeCallback(3);
+                onValueChangeValue = new LambdaFunction1(0);
                 composer.updateRememberedValue(onValueChangeValue);
             }
             Function1 onValueChange = (Function1) onValueChangeValue;
             composer.endReplaceableGroup();
-            V.a_2 fieldLabel = DropdownComposables.fieldLabel;
+            V.a_2 fieldLabel = FormSingletons.modelLabel;
             MutableState<Boolean> expanded = this.expanded;
-            V.a_2 trailingIcon = V.c_2.b(composer, -2080065314, new TrailingIconContent(expanded, 1));
+            V.a_2 trailingIcon = V.c_2.b(composer, -2080065314, new ExpandIconContent(N.f0_2.wrap(expanded), 1));
             J.G3_2.a(label, onValueChange, modifier, false, true, null, fieldLabel, null, null, trailingIcon, null,
                     null, null, false, null, null, null, false, 0, 0, null, roundedCornerShape, null, composer,
                     806903856, 0, 0, 6290856);
@@ -69,7 +69,7 @@ public final class TechnicianDropdown implements Function3 {
             // The dismiss action reuses the empty marker read above and is also built only once
             // per slot.
             if (onDismissValue == empty) {
-                onDismissValue = new CloseMenuAction(expanded, 1);
+                onDismissValue = new StateSetAction(N.f0_2.wrap(expanded), 4);
                 composer.updateRememberedValue(onDismissValue);
             }
             Function0 onDismiss = (Function0) onDismissValue;
@@ -77,7 +77,7 @@ public final class TechnicianDropdown implements Function3 {
             // dirty << 15 & 0x70000 keeps dirty's 2, 4 and 8 bits, moved up 15 places. For
             // example, a dirty value of 4 becomes 0x20000 and a dirty value of 2 becomes 0x10000.
             scope.a(isExpanded, onDismiss, null, null,
-                    V.c_2.b(composer, 725200452, new OrderDetailMenuContent(viewModel, selectedTechnician, expanded, 1)),
+                    V.c_2.b(composer, 725200452, new OrderDetailMenuContent(viewModel, N.f0_2.wrap(selectedTechnician), N.f0_2.wrap(expanded), 1)),
                     composer, 0x6030 | dirty << 15 & 0x70000);
         }
         return Unit.INSTANCE;

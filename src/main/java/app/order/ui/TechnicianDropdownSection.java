@@ -41,14 +41,14 @@ public final class TechnicianDropdownSection implements G4.q_2 {
             // This is built only when the slot holds the empty marker, so the first instance is
             // reused on every later pass.
             if (cachedValueChange == empty) {
-                cachedValueChange = new NoOpValueChange(1);
+                cachedValueChange = new app.kasa.ui.LambdaFunction1(0);
                 composer.z(cachedValueChange);
             }
             G4.l_2 onValueChange = (G4.l_2) cachedValueChange;
             composer.G();
-            V.a_2 fieldLabel = DropdownComposables.fieldLabel;
+            V.a_2 fieldLabel = FormSingletons.technicianLabel;
             N.f0_2<Boolean> expanded = this.expanded;
-            V.a_2 trailingIcon = V.c_2.b(composer, -240602635, new DropdownTrailingIcon(expanded, 1));
+            V.a_2 trailingIcon = V.c_2.b(composer, -240602635, new app.kasa.ui.ExpandIconContent(expanded, 1));
             // Read-only text field that anchors the dropdown menu.
             J.G3_2.a(this.label, onValueChange, fieldModifier, false, true, null, fieldLabel, null, null, trailingIcon, null, null, null, false, null, null, null,
                     false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
@@ -65,7 +65,7 @@ public final class TechnicianDropdownSection implements G4.q_2 {
             composer.G();
             // The flags are 0x6030 plus bits 1-2 of dirty shifted up by 15. For example, dirty 4
             // gives 4 << 15 = 0x20000, so the value passed is 0x26030.
-            boxScope.a(isExpanded, onDismiss, null, null, V.c_2.b(composer, 2127317595, new DropdownMenuContent(this.viewModel, expanded, this.selectedItem, 1)), composer,
+            boxScope.a(isExpanded, onDismiss, null, null, V.c_2.b(composer, 2127317595, new OrderDetailMenuContent(this.viewModel, expanded, this.selectedItem, 0)), composer,
                     0x6030 | dirty << 15 & 0x70000);
         }
         return t4.n_2.a;
