@@ -8,9 +8,8 @@ import android.net.Uri;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.actions.AttachmentListContent;
+import app.kasa.ui.ListLambda;
 import app.navigation.StateSetterAction;
-import app.navigation.StateUpdateAction;
 
 import java.util.Collection;
 import java.util.List;
@@ -72,7 +71,7 @@ public final class AttachmentsSection implements G4.q_2 {
                 boolean invalid = composer.n(existing) | composer.J(uiState) | composer.n(viewModel);
                 Object content = composer.g();
                 if (invalid || content == emptySlot) {
-                    content = new AttachmentListContent(existing, viewModel, uiState, 2);
+                    content = new ListLambda(existing, viewModel, uiState, 2);
                     composer.z(content);
                 }
                 G4.l_2 listContent = (G4.l_2) content;
@@ -84,7 +83,7 @@ public final class AttachmentsSection implements G4.q_2 {
             // The next conditional block is balanced the same way.
             composer.G();
             composer.f(2072743141);
-            if (!((EditOrderUiState) uiState.getValue()).newAttachments.isEmpty()) {
+            if (!((EditOrderUiState) uiState.getValue()).pendingMediaUris.isEmpty()) {
                 long fontSize = A1.h_2.h(12);
                 D6.b("Yeni Eklenecek", null, B0.i_2.h(4285298045L), fontSize, null, G0.n_2.g, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -97,7 +96,7 @@ public final class AttachmentsSection implements G4.q_2 {
                 boolean invalid = composer.J(uiState) | composer.n(viewModel);
                 Object content = composer.g();
                 if (invalid || content == emptySlot) {
-                    content = new NewAttachmentListContent(uiState, 0, viewModel);
+                    content = new ListContentLambda(uiState, 0, viewModel);
                     composer.z(content);
                 }
                 G4.l_2 listContent = (G4.l_2) content;
@@ -141,13 +140,13 @@ public final class AttachmentsSection implements G4.q_2 {
             // Cached only while the slot holds emptySlot and never rebuilt, so openMenu and
             // closeMenu keep the menuExpanded of the first pass.
             if (openAction == emptySlot) {
-                openAction = new StateUpdateAction(menuExpanded, 2);
+                openAction = new StateSetterAction(menuExpanded, 7);
                 composer.z(openAction);
             }
             G4.a_2 openMenu = (G4.a_2) openAction;
             composer.G();
             J.i0_2.b(openMenu, androidx.compose.foundation.layout.f_2.c(modifier, 1.0F), false, C.f_2.a(10), null, null,
-                    B0.i_2.e(1, B0.i_2.h(4279592384L)), null, null, AttachmentComposables.addAttachmentContent, composer,
+                    B0.i_2.e(1, B0.i_2.h(4279592384L)), null, null, FormSingletons.addPhotoButton, composer,
                     806879286, 436);
             // expanded is read fresh on every pass, while the actions that change it stay cached.
             boolean expanded = menuExpanded.getValue().booleanValue();
@@ -165,7 +164,7 @@ public final class AttachmentsSection implements G4.q_2 {
             G4.a_2 closeMenu = (G4.a_2) dismissAction;
             composer.G();
             J.L_2.a(expanded, closeMenu, null, 0L, null, null,
-                    V.c_2.b(composer, 985410729, new AttachmentPickerMenu(this.mediaPickerLauncher, permissionLauncher, dismissState)),
+                    V.c_2.b(composer, 985410729, new DropdownMenuContent(this.mediaPickerLauncher, permissionLauncher, dismissState)),
                     composer, 1572912);
             composer.G();
             composer.H();
@@ -173,7 +172,7 @@ public final class AttachmentsSection implements G4.q_2 {
             composer.G();
             composer.f(2072849390);
             // The 8 spacer sits inside this check, so it appears only while isUploading is true.
-            if (((EditOrderUiState) uiState.getValue()).isUploading) {
+            if (((EditOrderUiState) uiState.getValue()).isUploadingMedia) {
                 float spacing = 8;
                 P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifier, spacing));
                 Z.d_2.b_2 verticalAlignment = Z.b_2.a_2.j;
@@ -208,8 +207,8 @@ public final class AttachmentsSection implements G4.q_2 {
             composer.G();
             // Example: with two removed attachments the text reads "2 ek kaydedince silinecek.".
             // An empty collection shows nothing.
-            if (!((Collection) ((EditOrderUiState) uiState.getValue()).removedAttachments).isEmpty()) {
-                String message = ((EditOrderUiState) V0.b_2.c(modifier, 4, composer, uiState)).removedAttachments.size()
+            if (!((Collection) ((EditOrderUiState) uiState.getValue()).attachmentsToDelete).isEmpty()) {
+                String message = ((EditOrderUiState) V0.b_2.c(modifier, 4, composer, uiState)).attachmentsToDelete.size()
                         + " ek kaydedince silinecek.";
                 long fontSize = A1.h_2.h(12);
                 D6.b(message, null, ((J.I0_2) composer.s(J.J0_2.a_5)).w, fontSize, null, null, null, 0L, null, null, 0L, 0,
