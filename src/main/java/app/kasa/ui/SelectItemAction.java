@@ -25,6 +25,8 @@ public final class SelectItemAction implements G4.a_2 {
     public final Object b() {
         if (this.kind == 2) {
             ((OrderViewModel) this.target).onEditDeviceTypeSelect(Integer.valueOf(((CihazTuruDto) this.value).getId()));
+        } else if (this.kind == 1) {
+            ((OrderViewModel) this.target).onEditMarkaSelect(((com.sollevo.android.data.model.MarkaDto) this.value).getId());
         } else {
             ((G4.l_2) this.target).invoke(this.value);
         }

@@ -1,9 +1,10 @@
 package app.order.ui;
 
-import app.label.LabelTemplateSheetKt;
-import app.label.LabelViewModel;
-import app.label.TemplateSelectAction;
-import app.order.form.ItemLabelContent;
+import app.settings.LabelEditorKt;
+import app.settings.LabelTemplatesViewModel;
+import app.settings.DialogDismissHandler;
+import app.kasa.ui.KasaDetailItemContent;
+import app.kasa.ui.SelectItemAction;
 
 import com.sollevo.android.data.model.LabelTemplateDto;
 import com.sollevo.android.data.model.MarkaDto;
@@ -62,7 +63,7 @@ public final class BrandDropdownContent implements G4.q_2 {
                                 break;
                             }
                             MarkaDto dto = iterator.next();
-                            V.a_2 itemText = V.c_2.b(composer, 364255455, new ItemLabelContent(1, dto));
+                            V.a_2 itemText = V.c_2.b(composer, 364255455, new KasaDetailItemContent(1, dto));
                             composer.f(-1496659474);
                             // Using | keeps both checks running on every pass, even when the
                             // view-model check alone is true.
@@ -84,7 +85,7 @@ public final class BrandDropdownContent implements G4.q_2 {
                         boolean changed = composer.n(viewModel);
                         Object remembered = composer.g();
                         if (changed || remembered == empty) {
-                            remembered = new OtherOptionAction(1, modelState, viewModel);
+                            remembered = new ResetStateAction(1, modelState, viewModel);
                             composer.z(remembered);
                         }
                         G4.a_2 onClick = (G4.a_2) remembered;
@@ -112,7 +113,7 @@ public final class BrandDropdownContent implements G4.q_2 {
                         Object empty = N.i_2.a_2.a;
                         N.f0_2 brandState = this.brandState;
                         if (changed || remembered == empty) {
-                            remembered = new UnassignUserAction(0, brandState, viewModel);
+                            remembered = new ResetStateAction(0, brandState, viewModel);
                             composer.z(remembered);
                         }
                         G4.a_2 onClick = (G4.a_2) remembered;
@@ -121,7 +122,7 @@ public final class BrandDropdownContent implements G4.q_2 {
                         // Users follow the unassigned entry. Each AssignUserAction is rebuilt when
                         // either check returns true or the slot is empty.
                         for (UserDto dto : ((EditOrderUiState) this.modelState.getValue()).users) {
-                            V.a_2 itemText = V.c_2.b(composer, 1722452392, new ItemLabelContent(2, dto));
+                            V.a_2 itemText = V.c_2.b(composer, 1722452392, new KasaDetailItemContent(2, dto));
                             composer.f(-1496242714);
                             boolean itemChanged = composer.n(viewModel) | composer.J(dto);
                             Object itemRemembered = composer.g();
@@ -129,7 +130,7 @@ public final class BrandDropdownContent implements G4.q_2 {
                             if (!itemChanged && itemRemembered != empty) {
                                 itemState = brandState;
                             } else {
-                                itemRemembered = new AssignUserAction(viewModel, dto, itemState = brandState);
+                                itemRemembered = new DeferredAction(viewModel, dto, itemState = brandState);
                                 composer.z(itemRemembered);
                             }
                             G4.a_2 itemClick = (G4.a_2) itemRemembered;
@@ -151,20 +152,20 @@ public final class BrandDropdownContent implements G4.q_2 {
                     } else {
                         LabelTemplateDto value = (LabelTemplateDto) this.brandState.getValue();
                         composer.f(-700452352);
-                        LabelViewModel labelViewModel = (LabelViewModel) this.owner;
+                        LabelTemplatesViewModel labelViewModel = (LabelTemplatesViewModel) this.owner;
                         boolean changed = composer.n(labelViewModel);
                         Object remembered = composer.g();
                         // TemplateSelectAction is rebuilt only when the label view-model check
                         // returns true or the slot is empty. modelState is captured when the
                         // action is built.
                         if (changed || remembered == N.i_2.a_2.a) {
-                            remembered = new TemplateSelectAction(labelViewModel, this.modelState);
+                            remembered = (G4.l_2) new DialogDismissHandler(labelViewModel, this.modelState)::invoke;
                             composer.z(remembered);
                         }
                         G4.l_2 onSelect = (G4.l_2) remembered;
                         composer.G();
                         // A null in brandState passes through the cast unchanged as value.
-                        LabelTemplateSheetKt.TemplateSheetContent(value, labelViewModel, onSelect, composer, 64);
+                        LabelEditorKt.templateEditor(value, labelViewModel, onSelect, composer, 64);
                     }
                     return t4.n_2.a;
                 }
