@@ -4,8 +4,8 @@ import N.i_2$a_2$a;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.actions.StateAction;
-import app.actions.StateCallback;
+import app.kasa.ui.StateSetAction;
+import app.kasa.ui.StateToggleAction;
 import app.navigation.StateSetterAction;
 
 import com.sollevo.android.data.model.OrderDetailDto;
@@ -93,22 +93,22 @@ public final class DeliverySignaturesSection implements G4.q_2 {
             Object intakeSign = composer.g();
             N.f0_2<String> signState = this.signState;
             if (intakeSign == emptySlot) {
-                intakeSign = new StateAction(signState, 5);
+                intakeSign = new StateSetAction(signState, 5);
                 composer.z(intakeSign);
             }
             G4.a_2 onIntakeSign = (G4.a_2) intakeSign;
             composer.G();
             // Both cards pass the same rowScope.a(modifier, 1.0F, true) and 221190; change them
             // together so the two cards keep matching.
-            SignatureCardKt.SignatureCard("Teslim Al\u0131m", intakeSignatureUrl, intakeSignedAt, intakeSignerName,
-                    onIntakePreview, onIntakeSign, rowScope.a(modifier, 1.0F, true), composer, 221190);
+            ReceiptUiKt.SignatureBox("Teslim Al\u0131m", intakeSignatureUrl, intakeSignedAt, intakeSignerName,
+                    onIntakeSign, onIntakePreview, rowScope.a(modifier, 1.0F, true), composer, 221190);
             String deliverySignatureUrl = order.getDeliverySignatureUrl();
             String deliverySignedAt = order.getDeliverySignedAt();
             String deliverySignerName = order.getDeliverySignerName();
             composer.f(1602272313);
             Object deliveryPreview = composer.g();
             if (deliveryPreview == emptySlot) {
-                deliveryPreview = new StateCallback(previewState, 3);
+                deliveryPreview = new StateToggleAction(previewState, 3);
                 composer.z(deliveryPreview);
             }
             G4.a_2 onDeliveryPreview = (G4.a_2) deliveryPreview;
@@ -116,13 +116,13 @@ public final class DeliverySignaturesSection implements G4.q_2 {
             composer.f(1602275162);
             Object deliverySign = composer.g();
             if (deliverySign == emptySlot) {
-                deliverySign = new SignatureAction(signState, 1);
+                deliverySign = new StateToggleAction(signState, 3);
                 composer.z(deliverySign);
             }
             G4.a_2 onDeliverySign = (G4.a_2) deliverySign;
             composer.G();
-            SignatureCardKt.SignatureCard("Teslim", deliverySignatureUrl, deliverySignedAt, deliverySignerName,
-                    onDeliveryPreview, onDeliverySign, rowScope.a(modifier, 1.0F, true), composer, 221190);
+            ReceiptUiKt.SignatureBox("Teslim", deliverySignatureUrl, deliverySignedAt, deliverySignerName,
+                    onDeliverySign, onDeliveryPreview, rowScope.a(modifier, 1.0F, true), composer, 221190);
             C1.d_2.e(composer);
         }
         return t4.n_2.a;
