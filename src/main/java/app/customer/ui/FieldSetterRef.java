@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound setter references merged into one class; the kind selects the field being set.
-public final class FieldSetterRef extends H4.k_2 implements Function1 {
+public final class FieldSetterRef extends H4.k_2 implements G4.l_2 {
     /**
-     * 0 search query, 1 account form field, 2 transfer field, 3 device notes, 4 edit order field,
+     * 0 search query, 1 account form field, 2 transfer field, 3 device notes, 4 edit order field, 7 parts cost,
      * any other value register company field.
      */
     public final int kind;
@@ -84,6 +84,12 @@ public final class FieldSetterRef extends H4.k_2 implements Function1 {
                         false, null, null, false, null, null, null, false, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, s, null, null, false, null, null, null,
                         null, false, false, null, false, -1, 16381));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String s = (String) p1;
+                Intrinsics.checkNotNullParameter(s, "p0");
+                ((OrderViewModel) this.e).onEditPartsCost(s);
                 return Unit.INSTANCE;
             }
             default: {

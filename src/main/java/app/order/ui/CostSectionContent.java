@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import app.customer.ui.CustomerDetailSetter;
 import app.customer.ui.FieldSetterRef;
 import app.customer.ui.SetterRef;
 import app.format.MoneyFormat;
@@ -52,7 +51,7 @@ public final class CostSectionContent implements Function3<ColumnScope, Composer
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceableGroup();
-            OrderEditComponents.LabeledTextField("Ön Ödeme (₺)", prepaymentAmount, (Function1<? super String, Unit>) objRememberedValue, 0, 9, composer, 24582, 8);
+            OrderEditComponents.LabeledTextField("Ön Ödeme (₺)", prepaymentAmount, (G4.l_2<? super String, t4.n_2>) objRememberedValue, 0, 9, composer, 24582, 8);
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 8;
             // Also places the spacer before the next field.
@@ -62,11 +61,11 @@ public final class CostSectionContent implements Function3<ColumnScope, Composer
             OrderViewModel orderViewModel2 = this.$viewModel;
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new CustomerDetailSetter(1, orderViewModel2, OrderViewModel.class, "onEditLaborCost", "onEditLaborCost(Ljava/lang/String;)V", 0, 4);
+                objRememberedValue2 = new FieldSetterRef(1, orderViewModel2, OrderViewModel.class, "onEditLaborCost", "onEditLaborCost(Ljava/lang/String;)V", 0, 4);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceableGroup();
-            OrderEditComponents.LabeledTextField("İşçilik Ücreti (₺)", laborCost, (Function1<? super String, Unit>) objRememberedValue2, 0, 9, composer, 24582, 8);
+            OrderEditComponents.LabeledTextField("İşçilik Ücreti (₺)", laborCost, (G4.l_2<? super String, t4.n_2>) objRememberedValue2, 0, 9, composer, 24582, 8);
             String partsCost = ((EditOrderUiState) V0.b_2.c(companion, spacing, composer, this.$uiState)).partsCost;
             composer.startReplaceableGroup(2072571279);
             boolean zChangedInstance3 = composer.changedInstance(this.$viewModel);
@@ -77,7 +76,7 @@ public final class CostSectionContent implements Function3<ColumnScope, Composer
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endReplaceableGroup();
-            OrderEditComponents.LabeledTextField("Parça Ücreti (₺)", partsCost, (Function1<? super String, Unit>) objRememberedValue3, 0, 9, composer, 24582, 8);
+            OrderEditComponents.LabeledTextField("Parça Ücreti (₺)", partsCost, (G4.l_2<? super String, t4.n_2>) objRememberedValue3, 0, 9, composer, 24582, 8);
             // The total is labour plus parts only; prepayment never enters it. An amount whose
             // parse yields null counts as 0. For example, "150" and "75.5" give 225.5.
             Double dParseAmount = MoneyFormat.parseAmount(this.$uiState.getValue().laborCost);
@@ -87,7 +86,7 @@ public final class CostSectionContent implements Function3<ColumnScope, Composer
             // A zero or negative total shows neither the spacer nor the card.
             if (dDoubleValue2 > 0.0d) {
                 P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(companion, spacing));
-                RoundedCornerShape roundedCornerShapeRoundedCornerShape = C.f_2.a(spacing);
+                C.e_2 roundedCornerShapeRoundedCornerShape = C.f_2.a(spacing);
                 long jColor = B0.i_2.h(4293916415L);
                 // The card receives the total computed from this composition's reads of uiState.
                 J.q5.a(androidx.compose.foundation.layout.f_2.c(companion, 1.0f), roundedCornerShapeRoundedCornerShape, jColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 1303614346, true, new TotalAmountCard(dDoubleValue2)), composer, 12583302, 120);

@@ -1,17 +1,17 @@
 package app.order.ui;
 
-import app.ui.components.SectionCardKt;
+import app.common.ui.CommonComponentsKt;
 
 public final class DetailSectionsItem implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final OrderDetailViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final N.f0_2 state;
 
     /**
      * The argument order (variant, state, viewModel) differs from the field order, so check
      * callers when editing.
      */
-    public DetailSectionsItem(int i, N.f0_2 state, OrderDetailViewModel viewModel) {
+    public DetailSectionsItem(int i, N.f0_2 state, OrderViewModel viewModel) {
         this.variant = i;
         this.viewModel = viewModel;
         this.state = state;
@@ -19,7 +19,7 @@ public final class DetailSectionsItem implements kotlin.jvm.functions.Function3 
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Variant 0 renders the service card. Any other value renders the customer card, so
+        // Variant 0 renders the service card, 2 the payment card. Any other value renders the customer card, so
         // unknown variants fall through to customer info.
         switch (this.variant) {
             case 0: {
@@ -30,7 +30,17 @@ public final class DetailSectionsItem implements kotlin.jvm.functions.Function3 
                 if ((iIntValue & 17) == 16 && composer.C()) {
                     composer.e();
                 } else {
-                    SectionCardKt.SectionCard("Servis Bilgileri", null, null, null, V.c_2.b(composer, 2058300037, new ServiceInfoSection(this.viewModel, this.state)), composer, 24582, 14);
+                    CommonComponentsKt.SectionCard("Servis Bilgileri", null, null, null, V.c_2.b(composer, 2058300037, new ServiceInfoSection(this.viewModel, this.state)), composer, 24582, 14);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                // Prepayment and estimated delivery of the create form.
+                N.i_2 composer3 = (N.i_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer3.C()) {
+                    composer3.e();
+                } else {
+                    CommonComponentsKt.SectionCard("Ödeme ve Teslimat", null, null, null, V.c_2.b(composer3, 1225323121, new PaymentSectionContent(this.viewModel, this.state)), composer3, 24582, 14);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -42,7 +52,7 @@ public final class DetailSectionsItem implements kotlin.jvm.functions.Function3 
                 if ((iIntValue2 & 17) == 16 && composer2.C()) {
                     composer2.e();
                 } else {
-                    SectionCardKt.SectionCard("Müşteri Bilgileri", null, null, null, V.c_2.b(composer2, -462182521, new CustomerInfoSection(this.viewModel, this.state)), composer2, 24582, 14);
+                    CommonComponentsKt.SectionCard("Müşteri Bilgileri", null, null, null, V.c_2.b(composer2, -462182521, new CustomerSectionContent(this.viewModel, this.state)), composer2, 24582, 14);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -97,7 +97,7 @@ public final class DeviceInfoSection implements G4.q_2 {
                 String brandLabel;
                 // Label precedence is the "Diğer" choice, then the brand whose id equals
                 // selectedBrandId, then the typed brandName, then the placeholder.
-                if (((EditOrderUiState) uiState.getValue()).otherBrandSelected) {
+                if (((EditOrderUiState) uiState.getValue()).brandIsOther) {
                     brandLabel = "Di\u011fer";
                 } else if (((EditOrderUiState) uiState.getValue()).selectedBrandId != null) {
                     // The first id match wins. If no brand has that id, or the match has a null
@@ -123,7 +123,7 @@ public final class DeviceInfoSection implements G4.q_2 {
                         brandLabel = "Se\u00e7iniz...";
                     }
                 } else {
-                    brandLabel = ((EditOrderUiState) uiState.getValue()).brandName;
+                    brandLabel = ((EditOrderUiState) uiState.getValue()).brand;
                     if (P4.m_2.v0(brandLabel)) {
                         brandLabel = "Se\u00e7iniz...";
                     }
@@ -141,8 +141,8 @@ public final class DeviceInfoSection implements G4.q_2 {
                 J.k1_2.a(booleanValue2, onExpandedChange, null, V.c_2.b(composer, 1350458646,
                         new BrandDropdownBox(brandExpanded, uiState, viewModel, brandLabel)), composer, 3120, 4);
                 // The free-text brand name appears under the dropdown only when "Diğer" is chosen.
-                if (((EditOrderUiState) uiState.getValue()).otherBrandSelected) {
-                    String brandName = ((EditOrderUiState) V0.b_2.c(modifier, 6, composer, uiState)).brandName;
+                if (((EditOrderUiState) uiState.getValue()).brandIsOther) {
+                    String brandName = ((EditOrderUiState) V0.b_2.c(modifier, 6, composer, uiState)).brand;
                     composer.f(2072297483);
                     // Callbacks bound to viewModel are rebuilt when composer.n(viewModel) returns
                     // true or nothing is stored yet. Otherwise the stored one is reused.
@@ -160,7 +160,7 @@ public final class DeviceInfoSection implements G4.q_2 {
             } else {
                 // With no brand options, brand is a required free-text field.
                 composer.f(-183215452);
-                String brandName = ((EditOrderUiState) uiState.getValue()).brandName;
+                String brandName = ((EditOrderUiState) uiState.getValue()).brand;
                 composer.f(2072301643);
                 boolean changed = composer.n(viewModel);
                 Object onEditBrand = composer.g();
@@ -178,14 +178,14 @@ public final class DeviceInfoSection implements G4.q_2 {
             // with the "Diğer" brand, model becomes the required free-text field in the else
             // branch.
             if (!((EditOrderUiState) V0.b_2.c(modifier, spacing, composer, uiState)).brands.isEmpty()
-                    && !((EditOrderUiState) uiState.getValue()).otherBrandSelected) {
+                    && !((EditOrderUiState) uiState.getValue()).brandIsOther) {
                 composer.f(-182889859);
                 // Model label is "Diğer" when that is chosen. Otherwise it is modelName, or the
                 // placeholder when P4.m_2.v0 returns true for it. Unlike brand and colour, no id
                 // lookup is done.
-                String modelLabel = ((EditOrderUiState) uiState.getValue()).otherModelSelected ? "Di\u011fer"
-                        : !P4.m_2.v0(((EditOrderUiState) uiState.getValue()).modelName)
-                                ? ((EditOrderUiState) uiState.getValue()).modelName : "Se\u00e7iniz...";
+                String modelLabel = ((EditOrderUiState) uiState.getValue()).modelIsOther ? "Di\u011fer"
+                        : !P4.m_2.v0(((EditOrderUiState) uiState.getValue()).model)
+                                ? ((EditOrderUiState) uiState.getValue()).model : "Se\u00e7iniz...";
                 N.f0_2<Boolean> modelExpanded = this.modelExpanded;
                 boolean booleanValue3 = modelExpanded.getValue().booleanValue();
                 composer.f(2072320050);
@@ -198,8 +198,8 @@ public final class DeviceInfoSection implements G4.q_2 {
                 composer.G();
                 J.k1_2.a(booleanValue3, onExpandedChange, null, V.c_2.b(composer, -1710444363,
                         new TechnicianDropdown(modelExpanded, uiState, viewModel, modelLabel)), composer, 3120, 4);
-                if (((EditOrderUiState) uiState.getValue()).otherModelSelected) {
-                    String modelName = ((EditOrderUiState) V0.b_2.c(modifier, 6, composer, uiState)).modelName;
+                if (((EditOrderUiState) uiState.getValue()).modelIsOther) {
+                    String modelName = ((EditOrderUiState) V0.b_2.c(modifier, 6, composer, uiState)).model;
                     composer.f(2072376011);
                     boolean changed = composer.n(viewModel);
                     Object onEditModel = composer.g();
@@ -216,7 +216,7 @@ public final class DeviceInfoSection implements G4.q_2 {
                 composer.G();
             } else {
                 composer.f(-180781084);
-                String modelName = ((EditOrderUiState) uiState.getValue()).modelName;
+                String modelName = ((EditOrderUiState) uiState.getValue()).model;
                 composer.f(2072380171);
                 boolean changed = composer.n(viewModel);
                 Object onEditModel = composer.g();
@@ -230,7 +230,7 @@ public final class DeviceInfoSection implements G4.q_2 {
                 composer.G();
             }
             // Serial number is always a free-text field, independent of every list above.
-            String serialNo = ((EditOrderUiState) V0.b_2.c(modifier, spacing, composer, uiState)).serialNo;
+            String serialNo = ((EditOrderUiState) V0.b_2.c(modifier, spacing, composer, uiState)).serialNumber;
             composer.f(2072384972);
             boolean serialChanged = composer.n(viewModel);
             Object onEditSerial = composer.g();
@@ -245,7 +245,7 @@ public final class DeviceInfoSection implements G4.q_2 {
                 composer.f(-180354369);
                 // When other colour is chosen, both lookups are skipped and colorLabel keeps its
                 // initial "Diğer".
-                if (!((EditOrderUiState) uiState.getValue()).otherColorSelected) {
+                if (!((EditOrderUiState) uiState.getValue()).colorIsOther) {
                     if (((EditOrderUiState) uiState.getValue()).selectedColorId != null) {
                         // This is the same lookup as for brands. The first id match wins, and the
                         // placeholder is used when there is no match or the name is null.
@@ -269,7 +269,7 @@ public final class DeviceInfoSection implements G4.q_2 {
                             colorLabel = "Se\u00e7iniz...";
                         }
                     } else {
-                        colorLabel = ((EditOrderUiState) uiState.getValue()).colorName;
+                        colorLabel = ((EditOrderUiState) uiState.getValue()).color;
                         if (P4.m_2.v0(colorLabel)) {
                             colorLabel = "Se\u00e7iniz...";
                         }
@@ -287,8 +287,8 @@ public final class DeviceInfoSection implements G4.q_2 {
                 composer.G();
                 J.k1_2.a(booleanValue4, onExpandedChange, null, V.c_2.b(composer, -476380076,
                         new ExposedDropdownContent(colorExpanded, uiState, viewModel, colorLabel)), composer, 3120, 4);
-                if (((EditOrderUiState) uiState.getValue()).otherColorSelected) {
-                    String colorName = ((EditOrderUiState) V0.b_2.c(modifier, 6, composer, uiState)).colorName;
+                if (((EditOrderUiState) uiState.getValue()).colorIsOther) {
+                    String colorName = ((EditOrderUiState) V0.b_2.c(modifier, 6, composer, uiState)).color;
                     composer.f(2072455755);
                     boolean changed = composer.n(viewModel);
                     Object onEditColor = composer.g();
@@ -305,7 +305,7 @@ public final class DeviceInfoSection implements G4.q_2 {
                 // With no colour options, colour is a plain field. Unlike brand and model, it is
                 // not marked required.
                 composer.f(-178309113);
-                String colorName = ((EditOrderUiState) uiState.getValue()).colorName;
+                String colorName = ((EditOrderUiState) uiState.getValue()).color;
                 composer.f(2072459819);
                 boolean changed = composer.n(viewModel);
                 Object onEditColor = composer.g();

@@ -45,7 +45,7 @@ public final class OrderDetailLazyContent implements G4.l_2 {
         H4.l_2.f(listScope, "$this$LazyColumn");
         N.f0_2 uiState = this.uiState;
         OrderViewModel viewModel = this.viewModel;
-        OrderFormSection formSection = new OrderFormSection(uiState, viewModel);
+        DetailSectionsItem formSection = new DetailSectionsItem(1, uiState, viewModel);
         listScope.a(null, null, new V.a_2(-1053431049, formSection, true));
         // Warranty items need a selected customer; with none, neither the check indicator nor any
         // warranty card is added.
@@ -59,7 +59,7 @@ public final class OrderDetailLazyContent implements G4.l_2 {
                 OrderItemCard itemCard = new OrderItemCard(viewModel, uiState);
                 listScope.a(null, null, new V.a_2(-1813796636, itemCard, true));
             } else if (!((CreateOrderUiState) uiState.getValue()).activeWarranties.isEmpty()) {
-                ActiveWarrantiesSection warrantiesSection = new ActiveWarrantiesSection(uiState, viewModel);
+                DetailSectionItem warrantiesSection = new DetailSectionItem(uiState, viewModel);
                 listScope.a(null, null, new V.a_2(1884926285, warrantiesSection, true));
             }
         }
@@ -71,9 +71,9 @@ public final class OrderDetailLazyContent implements G4.l_2 {
         N.f0_2 selectedItem = this.selectedItem;
         DeviceInfoCard deviceCard = new DeviceInfoCard(viewModel, uiState, context, listState, label, selectedItem, pendingState, deviceState);
         listScope.a(null, null, new V.a_2(872666606, deviceCard, true));
-        OrderDetailsSection detailsSection = new OrderDetailsSection(0, uiState, viewModel);
+        DetailSectionsItem detailsSection = new DetailSectionsItem(0, uiState, viewModel);
         listScope.a(null, null, new V.a_2(1048994863, detailsSection, true));
-        OrderFormSection secondFormSection = new OrderFormSection(viewModel, uiState);
+        DetailSectionsItem secondFormSection = new DetailSectionsItem(2, uiState, viewModel);
         listScope.a(null, null, new V.a_2(1225323120, secondFormSection, true));
         WarrantyItemContent warrantyItem = new WarrantyItemContent(viewModel, uiState);
         listScope.a(null, null, new V.a_2(1401651377, warrantyItem, true));
@@ -92,10 +92,10 @@ public final class OrderDetailLazyContent implements G4.l_2 {
         // When present, the error item always sits just above the submit section, which is added
         // last.
         if (((CreateOrderUiState) uiState.getValue()).error != null) {
-            ErrorItem errorItem = new ErrorItem(uiState);
+            DividerItemLambda errorItem = new DividerItemLambda(uiState);
             listScope.a(null, null, new V.a_2(-898441334, errorItem, true));
         }
-        SubmitSection submitSection = new SubmitSection(viewModel, uiState);
+        CreateServiceLambda submitSection = new CreateServiceLambda(viewModel, uiState);
         listScope.a(null, null, new V.a_2(1754307891, submitSection, true));
         return t4.n_2.a;
     }

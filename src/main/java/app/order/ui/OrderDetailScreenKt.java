@@ -768,4 +768,10 @@ public final class OrderDetailScreenKt {
         H4.l_2.e(uriB, "getUriForFile(...)");
         return uriB;
     }
+
+    /** The create form's note fields: the labelled field a, taking the setter reference as a Function1. */
+    public static final void NoteField(String title, String value, kotlin.jvm.functions.Function1 onValueChange, int minLines,
+            int keyboardType, N.i_2 composer, int changed, int defaults) {
+        a(title, value, (G4.l_2) onValueChange, minLines, keyboardType, composer, changed, defaults);
+    }
 }

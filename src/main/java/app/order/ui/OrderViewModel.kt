@@ -661,4 +661,10 @@ class OrderViewModel @Inject constructor(
 
     /** The close button on a picked photo or video of the edit form: drops it before upload. */
     fun removeEditPhoto(uri: Uri) { _editOrderUiState.value = _editOrderUiState.value.copy(pendingMediaUris = _editOrderUiState.value.pendingMediaUris - uri) }
+
+    /** An accessory chip of the create form: selects the accessory, or unselects it. */
+    fun toggleCreateAccessory(name: String) {
+        val s = _createOrderUiState.value
+        _createOrderUiState.value = s.copy(selectedAccessories = if (name in s.selectedAccessories) s.selectedAccessories - name else s.selectedAccessories + name)
+    }
 }

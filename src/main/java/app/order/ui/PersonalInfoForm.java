@@ -32,7 +32,7 @@ public final class PersonalInfoForm implements G4.p_2 {
             N.b1_2 state = this.formState;
             // The state is read again for each field, so every field shows the value current at
             // this pass.
-            if (((EditOrderUiState) state.getValue()).loading) {
+            if (((EditOrderUiState) state.getValue()).ceLoading) {
                 composer.f(193780743);
                 Z.h_2 modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.d, 1.0f), 16);
                 Z.d_2 CenterVertically = Z.b_2.a_2.e;
@@ -91,7 +91,7 @@ public final class PersonalInfoForm implements G4.p_2 {
                     D.t_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 C1.d_2.d(0, skippableUpdate, new N.I0_2(composer), composer, 2058660585);
-                String str = ((EditOrderUiState) state.getValue()).firstName;
+                String str = ((EditOrderUiState) state.getValue()).ceFirstName;
                 composer.f(260312303);
                 OrderViewModel orderViewModel = this.viewModel;
                 boolean firstNameChanged = composer.n(orderViewModel);
@@ -108,7 +108,7 @@ public final class PersonalInfoForm implements G4.p_2 {
                 composer.G();
                 // Labels ending in "*" mark first name and phone; last name carries none.
                 OrderEditComponents.LabeledTextField("Ad *", str, (G4.l_2) (N4.c_2) firstNameSetter, 0, 0, composer, 6, 24);
-                String str2 = ((EditOrderUiState) state.getValue()).lastName;
+                String str2 = ((EditOrderUiState) state.getValue()).ceLastName;
                 composer.f(260314990);
                 boolean lastNameChanged = composer.n(orderViewModel);
                 Object lastNameSetter = composer.g();
@@ -118,7 +118,7 @@ public final class PersonalInfoForm implements G4.p_2 {
                 }
                 composer.G();
                 OrderEditComponents.LabeledTextField("Soyad", str2, (G4.l_2) (N4.c_2) lastNameSetter, 0, 0, composer, 6, 24);
-                String str3 = ((EditOrderUiState) state.getValue()).phone;
+                String str3 = ((EditOrderUiState) state.getValue()).cePhone;
                 composer.f(260317675);
                 boolean phoneChanged = composer.n(orderViewModel);
                 Object phoneSetter = composer.g();

@@ -6,21 +6,9 @@ import N.i_2$a_2$a;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.ui.common.AccessoryChangeReference;
-
-import app.ui.common.CustomTextReference;
-
 import app.ui.common.InputChangeReference;
 
-import app.ui.common.NoteChangeReference;
-
-import app.ui.common.StringChangeReference;
-
-import app.ui.common.TextChangeReference;
-
-import app.ui.widgets.ChipLabel;
-
-import app.ui.widgets.ToggleAccessoryClick;
+import app.kasa.ui.KasaLabelText;
 
 import t0.e_2$a_2$a;
 
@@ -29,10 +17,10 @@ import t0.e_2$a_2$a;
  * layout depends on whether any predefined accessories exist.
  */
 public final class ServiceInfoSection implements kotlin.jvm.functions.Function3 {
-    public final OrderDetailViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final N.f0_2 state;
 
-    public ServiceInfoSection(OrderDetailViewModel viewModel, N.f0_2 state) {
+    public ServiceInfoSection(OrderViewModel viewModel, N.f0_2 state) {
         this.viewModel = viewModel;
         this.state = state;
     }
@@ -49,11 +37,11 @@ public final class ServiceInfoSection implements kotlin.jvm.functions.Function3 
             composer.e();
         } else {
             N.f0_2 state = this.state;
-            String statement = ((OrderFormState) state.getValue()).statement;
+            String statement = ((CreateOrderUiState) state.getValue()).customerStatement;
             // Each f(key) call here is closed by a matching G() call. Keep the pairs balanced when
             // moving or removing a field.
             composer.f(-1872351521);
-            OrderDetailViewModel viewModel = this.viewModel;
+            OrderViewModel viewModel = this.viewModel;
             boolean changed = composer.n(viewModel);
             Object objG = composer.g();
             i_2$a_2$a empty = N.i_2.a_2.a;
@@ -61,51 +49,51 @@ public final class ServiceInfoSection implements kotlin.jvm.functions.Function3 
             // is the shared empty marker. Otherwise the stored object is reused, so NoteField gets
             // the same callback instance on every pass.
             if (changed || objG == empty) {
-                StringChangeReference reference = new StringChangeReference(1, viewModel, OrderDetailViewModel.class, "onStatementChange", "onStatementChange(Ljava/lang/String;)V", 0, 3);
+                InputChangeReference reference = new InputChangeReference(1, viewModel, OrderViewModel.class, "onStatementChange", "onStatementChange(Ljava/lang/String;)V", 0, 3);
                 composer.z(reference);
                 objG = reference;
             }
-            N4.KFunction function = (N4.KFunction) objG;
+            N4.c_2 function = (N4.c_2) objG;
             composer.G();
             OrderDetailScreenKt.NoteField("Müşteri Şikayeti *", statement, (kotlin.jvm.functions.Function1) function, 3, 0, composer, 3078, 16);
             Z.h_2.a_2 modifier = Z.h_2.a_2.d;
             float spacing = 8;
             // From here on, each field is read from the result of V0.b_2.c, which also takes the 8
             // spacing, rather than straight from state.
-            String fault = ((OrderFormState) V0.b_2.c(modifier, spacing, composer, state)).fault;
+            String fault = ((CreateOrderUiState) V0.b_2.c(modifier, spacing, composer, state)).faultDescription;
             composer.f(-1872346309);
             boolean changed2 = composer.n(viewModel);
             Object objG2 = composer.g();
             if (changed2 || objG2 == empty) {
-                TextChangeReference reference2 = new TextChangeReference(1, viewModel, OrderDetailViewModel.class, "onFaultChange", "onFaultChange(Ljava/lang/String;)V", 0, 2);
+                InputChangeReference reference2 = new InputChangeReference(1, viewModel, OrderViewModel.class, "onFaultChange", "onFaultChange(Ljava/lang/String;)V", 0, 2);
                 composer.z(reference2);
                 objG2 = reference2;
             }
-            N4.KFunction function2 = (N4.KFunction) objG2;
+            N4.c_2 function2 = (N4.c_2) objG2;
             composer.G();
             OrderDetailScreenKt.NoteField("Arıza Açıklaması", fault, (kotlin.jvm.functions.Function1) function2, 2, 0, composer, 3078, 16);
-            String visualDamage = ((OrderFormState) V0.b_2.c(modifier, spacing, composer, state)).visualDamage;
+            String visualDamage = ((CreateOrderUiState) V0.b_2.c(modifier, spacing, composer, state)).visualDamageNotes;
             composer.f(-1872341054);
             boolean changed3 = composer.n(viewModel);
             Object objG3 = composer.g();
             if (changed3 || objG3 == empty) {
-                InputChangeReference reference3 = new InputChangeReference(1, viewModel, OrderDetailViewModel.class, "onVisualDamageChange", "onVisualDamageChange(Ljava/lang/String;)V", 0, 5);
+                InputChangeReference reference3 = new InputChangeReference(1, viewModel, OrderViewModel.class, "onVisualDamageChange", "onVisualDamageChange(Ljava/lang/String;)V", 0, 5);
                 composer.z(reference3);
                 objG3 = reference3;
             }
-            N4.KFunction function3 = (N4.KFunction) objG3;
+            N4.c_2 function3 = (N4.c_2) objG3;
             composer.G();
             OrderDetailScreenKt.NoteField("Görsel Hasar Notları", visualDamage, (kotlin.jvm.functions.Function1) function3, 2, 0, composer, 3078, 16);
-            String techNotes = ((OrderFormState) V0.b_2.c(modifier, spacing, composer, state)).techNotes;
+            String techNotes = ((CreateOrderUiState) V0.b_2.c(modifier, spacing, composer, state)).technicianNotes;
             composer.f(-1872335841);
             boolean changed4 = composer.n(viewModel);
             Object objG4 = composer.g();
             if (changed4 || objG4 == empty) {
-                NoteChangeReference reference4 = new NoteChangeReference(1, viewModel, OrderDetailViewModel.class, "onCreateTechNotes", "onCreateTechNotes(Ljava/lang/String;)V", 0, 3);
+                InputChangeReference reference4 = new InputChangeReference(1, viewModel, OrderViewModel.class, "onCreateTechNotes", "onCreateTechNotes(Ljava/lang/String;)V", 0, 3);
                 composer.z(reference4);
                 objG4 = reference4;
             }
-            N4.KFunction function4 = (N4.KFunction) objG4;
+            N4.c_2 function4 = (N4.c_2) objG4;
             composer.G();
             OrderDetailScreenKt.NoteField("Teknisyen Notu", techNotes, (kotlin.jvm.functions.Function1) function4, 2, 0, composer, 3078, 16);
             // At this point the spacing of 8 is applied through a separate modifier call, since
@@ -118,7 +106,7 @@ public final class ServiceInfoSection implements kotlin.jvm.functions.Function3 
             // A non-empty accessory list gives chips plus an "other accessories" field. An empty
             // list gives only a single free-text "Aksesuarlar" field, and both are bound to
             // customAccessory.
-            if (!((OrderFormState) V0.b_2.c(modifier, chipSpacing, composer, state)).accessories.isEmpty()) {
+            if (!((CreateOrderUiState) V0.b_2.c(modifier, chipSpacing, composer, state)).accessories.isEmpty()) {
                 composer.f(2087564238);
                 x.d_2.i_2 horizontalArrangement = x.d_2.g(spacing);
                 x.d_2.i_2 verticalArrangement = x.d_2.g(chipSpacing);
@@ -158,8 +146,8 @@ public final class ServiceInfoSection implements kotlin.jvm.functions.Function3 
                 // The state is read again for every chip, so each chip compares against the
                 // current selectedAccessories. A duplicate name in the list gives two chips that
                 // share one selected flag.
-                for (String accessory : ((OrderFormState) state.getValue()).accessories) {
-                    boolean selected = ((OrderFormState) state.getValue()).selectedAccessories.contains(accessory);
+                for (String accessory : ((CreateOrderUiState) state.getValue()).accessories) {
+                    boolean selected = ((CreateOrderUiState) state.getValue()).selectedAccessories.contains(accessory);
                     composer.f(2145617964);
                     // Bitwise | makes sure the accessory check always runs, even when the
                     // viewModel check is already true. The click object is rebuilt per accessory
@@ -167,13 +155,13 @@ public final class ServiceInfoSection implements kotlin.jvm.functions.Function3 
                     boolean changedAccessory = composer.n(viewModel) | composer.J(accessory);
                     Object objG5 = composer.g();
                     if (changedAccessory || objG5 == empty) {
-                        objG5 = new ToggleAccessoryClick(viewModel, 3, accessory);
+                        objG5 = new OrderTextAction(viewModel, 3, accessory);
                         composer.z(objG5);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objG5;
                     composer.G();
                     // The check icon is passed only for selected chips. Unselected chips get null.
-                    J.H0_2.c(selected, onClick, V.c_2.b(composer, -1812155738, new ChipLabel(accessory, 1)), null, false, selected ? ChipSingletons.selectedChipIcon : null, null, null, null, null, null, null, composer, 384, 0, 4056);
+                    J.H0_2.c(selected, onClick, V.c_2.b(composer, -1812155738, new KasaLabelText(accessory, 1)), null, false, selected ? FormSingletons.extraIconSlot : null, null, null, null, null, null, null, composer, 384, 0, 4056);
                 }
                 // These closing calls pair with the openings made for the flow layout above.
                 // Dropping or reordering one leaves the composer unbalanced.
@@ -183,15 +171,15 @@ public final class ServiceInfoSection implements kotlin.jvm.functions.Function3 
                 composer.G();
                 composer.G();
                 P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifier, spacing));
-                String customAccessory = ((OrderFormState) state.getValue()).customAccessory;
+                String customAccessory = ((CreateOrderUiState) state.getValue()).customAccessoryText;
                 composer.f(-1872284629);
                 boolean changed5 = composer.n(viewModel);
                 Object objG6 = composer.g();
                 if (changed5 || objG6 == empty) {
-                    objG6 = new AccessoryChangeReference(1, viewModel, OrderDetailViewModel.class, "onCreateCustomAccessoryChange", "onCreateCustomAccessoryChange(Ljava/lang/String;)V", 0, 4);
+                    objG6 = new InputChangeReference(1, viewModel, OrderViewModel.class, "onCreateCustomAccessoryChange", "onCreateCustomAccessoryChange(Ljava/lang/String;)V", 0, 4);
                     composer.z(objG6);
                 }
-                N4.KFunction function5 = (N4.KFunction) objG6;
+                N4.c_2 function5 = (N4.c_2) objG6;
                 composer.G();
                 OrderDetailScreenKt.NoteField("Diğer aksesuarlar...", customAccessory, (kotlin.jvm.functions.Function1) function5, 0, 0, composer, 6, 24);
                 // Closes the group opened for the non-empty branch. The else branch closes its own
@@ -199,15 +187,15 @@ public final class ServiceInfoSection implements kotlin.jvm.functions.Function3 
                 composer.G();
             } else {
                 composer.f(2088784646);
-                String customAccessory = ((OrderFormState) state.getValue()).customAccessory;
+                String customAccessory = ((CreateOrderUiState) state.getValue()).customAccessoryText;
                 composer.f(-1872279189);
                 boolean changed6 = composer.n(viewModel);
                 Object objG6 = composer.g();
                 if (changed6 || objG6 == empty) {
-                    objG6 = new CustomTextReference(1, viewModel, OrderDetailViewModel.class, "onCreateCustomAccessoryChange", "onCreateCustomAccessoryChange(Ljava/lang/String;)V", 0, 5);
+                    objG6 = new InputChangeReference(1, viewModel, OrderViewModel.class, "onCreateCustomAccessoryChange", "onCreateCustomAccessoryChange(Ljava/lang/String;)V", 0, 5);
                     composer.z(objG6);
                 }
-                N4.KFunction function6 = (N4.KFunction) objG6;
+                N4.c_2 function6 = (N4.c_2) objG6;
                 composer.G();
                 OrderDetailScreenKt.NoteField("Aksesuarlar", customAccessory, (kotlin.jvm.functions.Function1) function6, 2, 0, composer, 3078, 16);
                 composer.G();
