@@ -4,7 +4,7 @@ import app.partlist.ui.PartFormCallbacks;
 
 /**
  * A reference to a one-argument method bound to its receiver (::method), with a kind switch. Kind 7:
- * PartFormCallbacks.onQueryChange(String).
+ * PartFormCallbacks.onQueryChange(String); kind 5: OrderViewModel.onEstDeliveryChange(String).
  */
 public final class BoundMethodReference extends H4.k_2 implements G4.l_2 {
     public final int kind;
@@ -16,6 +16,10 @@ public final class BoundMethodReference extends H4.k_2 implements G4.l_2 {
 
     @Override
     public final Object invoke(Object p0) {
+        if (this.kind == 5) {
+            ((app.order.ui.OrderViewModel) this.receiver).onEstDeliveryChange((String) p0);
+            return t4.n_2.a;
+        }
         ((PartFormCallbacks) this.receiver).onQueryChange((String) p0);
         return t4.n_2.a;
     }

@@ -51,7 +51,7 @@ public final class CostSectionContent implements Function3<ColumnScope, Composer
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceableGroup();
-            OrderEditComponents.LabeledTextField("Ön Ödeme (₺)", prepaymentAmount, (G4.l_2<? super String, t4.n_2>) objRememberedValue, 0, 9, composer, 24582, 8);
+            OrderEditComponents.LabeledTextField("Ön Ödeme (₺)", prepaymentAmount, (G4.l_2<? super String, t4.n_2>) objRememberedValue, 0, 9, N.i_2.wrap(composer), 24582, 8);
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 8;
             // Also places the spacer before the next field.
@@ -65,7 +65,7 @@ public final class CostSectionContent implements Function3<ColumnScope, Composer
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceableGroup();
-            OrderEditComponents.LabeledTextField("İşçilik Ücreti (₺)", laborCost, (G4.l_2<? super String, t4.n_2>) objRememberedValue2, 0, 9, composer, 24582, 8);
+            OrderEditComponents.LabeledTextField("İşçilik Ücreti (₺)", laborCost, (G4.l_2<? super String, t4.n_2>) objRememberedValue2, 0, 9, N.i_2.wrap(composer), 24582, 8);
             String partsCost = ((EditOrderUiState) V0.b_2.c(companion, spacing, composer, this.$uiState)).partsCost;
             composer.startReplaceableGroup(2072571279);
             boolean zChangedInstance3 = composer.changedInstance(this.$viewModel);
@@ -76,7 +76,7 @@ public final class CostSectionContent implements Function3<ColumnScope, Composer
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endReplaceableGroup();
-            OrderEditComponents.LabeledTextField("Parça Ücreti (₺)", partsCost, (G4.l_2<? super String, t4.n_2>) objRememberedValue3, 0, 9, composer, 24582, 8);
+            OrderEditComponents.LabeledTextField("Parça Ücreti (₺)", partsCost, (G4.l_2<? super String, t4.n_2>) objRememberedValue3, 0, 9, N.i_2.wrap(composer), 24582, 8);
             // The total is labour plus parts only; prepayment never enters it. An amount whose
             // parse yields null counts as 0. For example, "150" and "75.5" give 225.5.
             Double dParseAmount = MoneyFormat.parseAmount(this.$uiState.getValue().laborCost);

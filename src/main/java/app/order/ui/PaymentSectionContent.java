@@ -27,7 +27,7 @@ public final class PaymentSectionContent implements G4.q_2 {
                 // The value 8 is used both for the card shape and for the padding call.
                 float spacing = 8;
                 C.e_2 cardShape = C.f_2.a(spacing);
-                q5.a(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.d, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableSingletons$ServiceFormKt.warrantyCardContent, composer, 12583302, 120);
+                q5.a(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.d, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ServiceFormSingletons.guaranteeInfoColumn, composer, 12583302, 120);
                 composer.G();
             } else {
                 composer.f(2089191366);
@@ -45,7 +45,7 @@ public final class PaymentSectionContent implements G4.q_2 {
                 }
                 N4.c_2 onPrepaymentChange = (N4.c_2) remembered;
                 composer.G();
-                ServiceFormKt.LabeledInputField("Ön Ödeme (₺)", prepayment, (G4.l_2) onPrepaymentChange, 0, 9, composer, 24582, 8);
+                OrderDetailScreenKt.a("Ön Ödeme (₺)", prepayment, (G4.l_2) onPrepaymentChange, 0, 9, composer, 24582, 8);
                 P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(Z.h_2.a_2.d, 8));
                 composer.G();
             }
@@ -56,12 +56,12 @@ public final class PaymentSectionContent implements G4.q_2 {
             boolean viewModelChanged2 = composer.n(this.$viewModel);
             Object remembered2 = composer.g();
             if (viewModelChanged2 || remembered2 == N.i_2.a_2.a) {
-                remembered2 = new app.customer.ui.BoundMethodReference(1, this.$viewModel, OrderViewModel.class, "onEstDeliveryChange", "onEstDeliveryChange(Ljava/lang/String;)V", 0, 5);
+                remembered2 = new app.common.BoundMethodReference(1, this.$viewModel, OrderViewModel.class, "onEstDeliveryChange", "onEstDeliveryChange(Ljava/lang/String;)V", 0, 5);
                 composer.z(remembered2);
             }
             N4.c_2 onEstDeliveryChange = (N4.c_2) remembered2;
             composer.G();
-            ServiceFormKt.LabeledInputField("Tahmini Teslimat (GG.AA.YYYY)", deliveryDate, (G4.l_2) onEstDeliveryChange, 0, 0, composer, 6, 24);
+            OrderDetailScreenKt.a("Tahmini Teslimat (GG.AA.YYYY)", deliveryDate, (G4.l_2) onEstDeliveryChange, 0, 0, composer, 6, 24);
         } else {
             composer.e();
         }

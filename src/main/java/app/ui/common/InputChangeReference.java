@@ -3,7 +3,7 @@ package app.ui.common;
 import app.order.ui.OrderViewModel;
 
 /**
- * Bound String setter of the create-order form and the change-customer sheet. The shrunk kinds of
+ * Bound String setter of the create-order form (notes, accessories, device texts) and the change-customer sheet. The shrunk kinds of
  * the merged references overlap, so the referenced method's name picks the setter.
  */
 public final class InputChangeReference extends H4.k_2 implements G4.l_2 {
@@ -25,6 +25,10 @@ public final class InputChangeReference extends H4.k_2 implements G4.l_2 {
             case "onVisualDamageChange": viewModel.onVisualDamageChange(value); break;
             case "onCreateTechNotes": viewModel.onCreateTechNotes(value); break;
             case "onCreateCustomAccessoryChange": viewModel.onCreateCustomAccessoryChange(value); break;
+            case "onCreateBrandTextChange": viewModel.onCreateBrandTextChange(value); break;
+            case "onCreateModelTextChange": viewModel.onCreateModelTextChange(value); break;
+            case "onCreateColorTextChange": viewModel.onCreateColorTextChange(value); break;
+            case "setDeviceSerial": viewModel.setDeviceSerial(value); break;
             default: viewModel.onChangeCustomerQueryChange(value); break;
         }
         return t4.n_2.a;
