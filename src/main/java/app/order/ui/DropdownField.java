@@ -46,7 +46,7 @@ public final class DropdownField implements G4.q_2 {
         composer.G();
         G4.l_2 onValueChange = (G4.l_2) rememberedObj;
         V.a_2 trailingIcon = V.c_2.b(composer, 1449856133, new app.kasa.ui.SwitchStateLambda(this.expandedState, 1));
-        J.G3_2.a(this.value, onValueChange, modifier, false, true, null, DropdownComposables.brandLabel, null, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
+        J.G3_2.a(this.value, onValueChange, modifier, false, true, null, ServiceFormSingletons.brandRequiredLabel, null, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
 
         boolean isExpanded = ((Boolean) this.expandedState.getValue()).booleanValue();
         composer.f(1814363490);

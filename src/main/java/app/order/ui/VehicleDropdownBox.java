@@ -84,7 +84,7 @@ public final class VehicleDropdownBox implements Function3 {
             composer.endReplaceableGroup();
 
             V.a_2 menuContent = V.c_2.b(composer, -1866684119,
-                    new NavigationBarContent(viewModel, stateForLambda, selected));
+                    new NavigationBarContent(viewModel, N.f0_2.wrap(stateForLambda), N.f0_2.wrap(selected)));
             // & binds tighter than |, so the mask applies only to the shifted value. For example,
             // changed = 2 gives 65536, which is then or'ed with 0x6030.
             scope.a(expanded, onDismissRequest, null, null, menuContent, composer, 0x6030 | (changed << 15) & 0x70000);
