@@ -142,7 +142,7 @@ public final class CustomerSectionContent implements G4.q_2 {
                 }
                 G4.a_2 onClick = (G4.a_2) clickAction;
                 composer.G();
-                J.J1_2.a(onClick, null, false, null, null, ServiceFormSingletons.iconSlotD, composer, 196608, 30);
+                J.J1_2.a(onClick, null, false, null, null, ServiceFormSingletons.searchDialogIcon, composer, 196608, 30);
                 E.m_2.e(composer);
             } else {
                 composer.f(2065122625);
@@ -166,15 +166,15 @@ public final class CustomerSectionContent implements G4.q_2 {
                 J.G3_2.a(query, (G4.l_2) queryFunction, fillWidth, false, false, null,
                         ServiceFormSingletons.searchCustomerText,
                         ServiceFormSingletons.customerSearchHint,
-                        ServiceFormSingletons.iconSlotG,
-                        V.c_2.b(composer, 1841545746, new ServiceComposables2(viewModel, 0, uiState)),
+                        ServiceFormSingletons.searchLeadingIcon,
+                        V.c_2.b(composer, 1841545746, new CustomerQueryTrailingIcon(viewModel, 0, uiState)),
                         null, null, null, false, null, null,
                         null, true, 0, 0, null,
                         queryShape, null, composer,
                         920125824, 12582912, 0, 6159416);
                 // Branch order decides what follows the search field. Searching wins over results,
                 // results over the not-found message, and that message over the quick-create form.
-                if (((CreateOrderUiState) V0.b_2.c(modifier, 4, composer, uiState)).isSearching) {
+                if (((CreateOrderUiState) V0.b_2.c(modifier, 4, composer, uiState)).isSearchingCustomers) {
                     composer.f(-1873019252);
                     Z.h_2 boxModifier = androidx.compose.foundation.layout.e_2.f(
                             androidx.compose.foundation.layout.f_2.c(modifier, 1.0F), 12);
@@ -213,9 +213,9 @@ public final class CustomerSectionContent implements G4.q_2 {
                             V.c_2.b(composer, 705538157, new CustomerListContent2(uiState, viewModel)), composer, 12607494, 108);
                     composer.G();
                 } else if (((CreateOrderUiState) uiState.getValue()).customerQuery.length() >= 2
-                        && !((CreateOrderUiState) uiState.getValue()).isSearching
+                        && !((CreateOrderUiState) uiState.getValue()).isSearchingCustomers
                         && ((CreateOrderUiState) uiState.getValue()).customers.isEmpty()
-                        && !((CreateOrderUiState) uiState.getValue()).showQuickCreate) {
+                        && !((CreateOrderUiState) uiState.getValue()).showQuickCustomerForm) {
                     composer.f(2067515546);
                     long messageSize = A1.h_2.h(13);
                     long messageColor = B0.i_2.h(4285298045L);
@@ -230,7 +230,7 @@ public final class CustomerSectionContent implements G4.q_2 {
                     boolean changed19 = composer.n(viewModel);
                     Object buttonAction = composer.g();
                     if (changed19 || buttonAction == empty) {
-                        buttonAction = new NotFoundButtonAction(viewModel, 0);
+                        buttonAction = new BrandResetAction(viewModel, 0);
                         composer.z(buttonAction);
                     }
                     G4.a_2 onClick11 = (G4.a_2) buttonAction;
@@ -239,7 +239,7 @@ public final class CustomerSectionContent implements G4.q_2 {
                             B0.i_2.e(1, B0.i_2.h(4279592384L)), null, null, ServiceFormSingletons.photoVideoButton,
                             composer, 806879280, 436);
                     composer.G();
-                } else if (((CreateOrderUiState) uiState.getValue()).showQuickCreate) {
+                } else if (((CreateOrderUiState) uiState.getValue()).showQuickCustomerForm) {
                     composer.f(2068686447);
                     float spacing = 8;
                     P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifier, spacing));
@@ -353,12 +353,12 @@ public final class CustomerSectionContent implements G4.q_2 {
                     // The save action is kept across passes and replaced only when n reports a
                     // change in viewModel.
                     if (changed62 || saveAction == empty) {
-                        saveAction = new QuickSaveAction(viewModel, 0);
+                        saveAction = new OrderDetailActions(viewModel, 0);
                         composer.z(saveAction);
                     }
                     G4.a_2 onSave = (G4.a_2) saveAction;
                     composer.G();
-                    StatusWidgetsKt.LoadingButton("Kaydet ve Se\u00e7", isCreating, onSave, saveModifier, canSave, composer, 3078, 0);
+                    StatusWidgetsKt.showActionButton("Kaydet ve Se\u00e7", isCreating, onSave, saveModifier, canSave, composer, 3078, 0);
                     composer.G();
                 } else {
                     // Nothing follows the search field. Example: a query shorter than 2 characters

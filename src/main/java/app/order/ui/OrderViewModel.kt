@@ -667,4 +667,9 @@ class OrderViewModel @Inject constructor(
         val s = _createOrderUiState.value
         _createOrderUiState.value = s.copy(selectedAccessories = if (name in s.selectedAccessories) s.selectedAccessories - name else s.selectedAccessories + name)
     }
+
+    /** The close button on the create form's selected customer: back to the customer search. */
+    fun clearSelectedCustomer() {
+        _createOrderUiState.value = _createOrderUiState.value.copy(selectedCustomer = null, activeWarranties = emptyList())
+    }
 }
