@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound setter references merged into one class; the kind selects the field being set.
-public final class CustomerFieldSetter extends H4.k_2 implements Function1 {
+public final class CustomerFieldSetter extends H4.k_2 implements G4.l_2 {
     /**
      * 0 customer form field, 1 customer edit field, 2 kasa movement field, 3 create order field, 4
      * device accessories, 5 and 7 edit order text fields, 6 edit order flag, any other value order

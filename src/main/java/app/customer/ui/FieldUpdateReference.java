@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Each variant updates one view model. The bound object must have the type that variant casts to,
  * or invoke throws ClassCastException.
  */
-public final class FieldUpdateReference extends k_2 implements Function1 {
+public final class FieldUpdateReference extends k_2 implements G4.l_2 {
     public final int variant;
 
     public FieldUpdateReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -24,7 +24,7 @@ import app.register.RegisterViewModel;
  * receiver to its own view model. An id paired with the wrong receiver throws ClassCastException
  * when invoked, not when built.
  */
-public final class FormFieldSetter extends FunctionReferenceImpl implements Function1 {
+public final class FormFieldSetter extends H4.k_2 implements G4.l_2 {
     // Selects which bound setter this reference stands for.
     public final int id;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Reference to OrderViewModel.onGarantiServisiToggle, the create form's "warranty service" switch. */
-public final class OrderFormCallbacks extends H4.k_2 implements Function1 {
+public final class OrderFormCallbacks extends H4.k_2 implements G4.l_2 {
     public final int variant;
 
     public OrderFormCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -672,4 +672,7 @@ class OrderViewModel @Inject constructor(
     fun clearSelectedCustomer() {
         _createOrderUiState.value = _createOrderUiState.value.copy(selectedCustomer = null, activeWarranties = emptyList())
     }
+
+    /** FormFieldSetter kind 11: the create form keeps a device's IMEI as its serial number. */
+    fun setDeviceImei(v: String) = setDeviceSerial(v)
 }
