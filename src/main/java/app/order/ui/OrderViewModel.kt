@@ -661,4 +661,18 @@ class OrderViewModel @Inject constructor(
 
     /** The close button on a picked photo or video of the edit form: drops it before upload. */
     fun removeEditPhoto(uri: Uri) { _editOrderUiState.value = _editOrderUiState.value.copy(pendingMediaUris = _editOrderUiState.value.pendingMediaUris - uri) }
+
+    /** An accessory chip of the create form: selects the accessory, or unselects it. */
+    fun toggleCreateAccessory(name: String) {
+        val s = _createOrderUiState.value
+        _createOrderUiState.value = s.copy(selectedAccessories = if (name in s.selectedAccessories) s.selectedAccessories - name else s.selectedAccessories + name)
+    }
+
+    /** The close button on the create form's selected customer: back to the customer search. */
+    fun clearSelectedCustomer() {
+        _createOrderUiState.value = _createOrderUiState.value.copy(selectedCustomer = null, activeWarranties = emptyList())
+    }
+
+    /** FormFieldSetter kind 11: the create form keeps a device's IMEI as its serial number. */
+    fun setDeviceImei(v: String) = setDeviceSerial(v)
 }
