@@ -53,7 +53,7 @@ fun showKasaScreen(
             ScreenBodyContent(bottomInset, menuOpen, onAddMovement, onTransfer, onAddAccount).g(currentComposer, 0)
         },
     ) { padding ->
-        val onSelect = G4.l_2<Int, t4.n_2> { id -> onMovementClick(id); t4.n_2.a }
+        val onSelect = G4.l_2<Int, Unit> { id -> onMovementClick(id); t4.n_2.a }
         KasaOzetContent(bottomInset, y.D_2(listState), N.f0_2.wrap(uiState), viewModel, onSelect)
             .e(x.m0_2.wrap(padding), N.i_2.wrap(currentComposer), 0)
     }
