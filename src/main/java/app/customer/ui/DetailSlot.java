@@ -6,7 +6,7 @@ import com.sollevo.android.data.model.CustomerDetailDto;
 
 import app.dashboard.ClickActionHandler;
 
-import app.kasa.ui.KasaComposableSingletons;
+import app.kasa.ui.ReportComposables;
 import app.kasa.ui.KasaReportViewModel;
 
 import app.ui.widgets.StatusWidgetsKt;
@@ -63,7 +63,7 @@ public final class DetailSlot implements G4.q_2 {
                     }
                     G4.a_2 onClick = (G4.a_2) remembered;
                     composer2.G();
-                    J1_2.a(onClick, null, false, null, null, KasaComposableSingletons.reportSpacer, composer2, 196608, 30);
+                    J1_2.a(onClick, null, false, null, null, ReportComposables.reportSpacer, composer2, 196608, 30);
                     break;
                 }
         }

@@ -60,7 +60,7 @@ public final class SetterRef extends H4.k_2 implements G4.l_2 {
                     H4.l_2.f(value, "p0");
                     KasaVirmanViewModel viewModel = (KasaVirmanViewModel) this.e;
                     viewModel.getClass();
-                    T4.I_2 formState = viewModel.formState;
+                    T4.I_2 formState = viewModel.mutableUiState;
                     // The mask 2015 has only bit 32 clear. That bit matches the sixth slot, where
                     // value sits.
                     formState.i(null,
