@@ -31,7 +31,7 @@ public final class ClickAction implements G4.a_2 {
                 ((LabelTemplatesViewModel) this.arg).setSelectedId(null);
                 return t4.n_2.a;
             case 3:
-                ((SettingsViewModel) this.arg).resetFlags();
+                ((SettingsViewModel) this.arg).clearDialogs();
                 return t4.n_2.a;
             default:
                 {
