@@ -52,7 +52,7 @@ public final class ScreenContent2 implements G4.p_2 {
                     composer.e();
                     return t4.n_2.a;
                 }
-                V.a_2 iconContent = ServiceFormSingletons.spacerIconB;
+                V.a_2 iconContent = ServiceFormSingletons.titleIcon;
                 // arg is used as the click action, shown with the shared icon content from
                 // ServiceFormSingletons.
                 J.J1_2.a((G4.a_2) this.arg, null, false, null, null, iconContent, composer, 196608, 30);
