@@ -20,7 +20,7 @@ public final class ButtonContent implements G4.p_2 {
                 N.i_2 composer = (N.i_2) obj;
                 Number number = (Number) obj2;
                 if ((number.intValue() & 3) != 2 || !composer.C()) {
-                    J.J1_2.a(this.$onSave, null, false, null, null, FormLambdas.saveButtonContent, composer, 196608, 30);
+                    J.J1_2.a(this.$onSave, null, false, null, null, FormLambdas.leadingIconSlot, composer, 196608, 30);
                 } else {
                     composer.e();
                 }
