@@ -35,7 +35,7 @@ public final class KasaDetailItemContent implements G4.p_2 {
                     } else {
                         // Only this branch and case 4 pass an explicit size (12 here); the others
                         // keep the defaults of D6.b.
-                        D6.b(((CallerPreferences) this.item).label, null, 0L, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        D6.b(((PeriodFilter) this.item).label, null, 0L, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return t4.n_2.a;
                 }
@@ -67,7 +67,7 @@ public final class KasaDetailItemContent implements G4.p_2 {
                     } else {
                         // The status key, after q4.f_2.b, is wrapped in double quotes and placed
                         // before the fixed question text. No other field of the template is used.
-                        D6.b(G0.t_2.b("\"", q4.f_2.b(((WhatsAppTemplateDto) this.item).getStatusKey()),
+                        D6.b(G0.t_2.b("\"", app.settings.AksesuarDetailComposables.localizeStatus(((WhatsAppTemplateDto) this.item).getStatusKey()),
                                 "\" durumu i\u00e7in m\u00fc\u015fteriye WhatsApp bilgilendirmesi g\u00f6ndermek ister misiniz?"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
