@@ -15,7 +15,7 @@ import app.order.ui.PhotoItemContent;
 import java.util.List;
 
 import app.settings.AksesuarDetailComposables;
-import app.settings.SettingsSingletons;
+import app.settings.FormComposables;
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
 
@@ -100,7 +100,7 @@ public final class CustomerDetailLazyContent implements Function1 {
             }
             default: {
                 // The header is added even when the template list is empty.
-                lazyList.a(null, null, SettingsSingletons.templatesHeader);
+                lazyList.a(null, null, FormComposables.lambdaSlot63);
                 List<WhatsAppTemplateDto> templates = ((SettingsUiState) data).whatsAppTemplates;
                 int size = templates.size();
                 AksesuarDetailComposables.TemplateContentType contentType =
