@@ -36,7 +36,7 @@ public final class StateResetAction implements Function0 {
                 ((Function0) this.text).invoke();
                 return Unit.INSTANCE;
             default:
-                ((OrderViewModel) this.text).setCustomerTitle(null);
+                ((OrderViewModel) this.text).onCreateRenkSelect(null);
                 this.value.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
