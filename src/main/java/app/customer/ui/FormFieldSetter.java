@@ -156,7 +156,7 @@ public final class FormFieldSetter extends FunctionReferenceImpl implements Func
             case 11:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "p0");
-                ((OrderViewModel) this.receiver).setDeviceImei(str12);
+                ((OrderViewModel) this.receiver).onEditSerial(str12);
                 return Unit.INSTANCE;
             case 12:
                 String str13 = (String) obj;
