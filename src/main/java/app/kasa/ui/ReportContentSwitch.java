@@ -6,8 +6,7 @@ import com.sollevo.android.data.model.CihazTuruDto;
 import com.sollevo.android.data.model.CustomerListDto;
 import com.sollevo.android.data.model.KasaYillikRaporDto;
 
-import app.common.ui.StateUpdateAction;
-import app.order.ui.OrderIconContent;
+import app.order.ui.StatusIconContent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -80,14 +79,14 @@ public final class ReportContentSwitch implements Function2 {
                     // The action is built only when nothing is cached yet. It keeps the first
                     // onDelete state for as long as the cached entry lives.
                     if (g == empty) {
-                        g = new StateUpdateAction(onDelete, 4);
+                        g = new app.navigation.StateResetAction(onDelete, 4);
                         composer5.updateRememberedValue(g);
                     }
                     Function0 onClick = (Function0) g;
                     composer5.endReplaceableGroup();
                     // The icon content gets the same onDelete state as the click action, so both
                     // refer to one object.
-                    J.J1_2.a(onClick, null, false, null, null, V.c_2.b(composer5, -127630131, new OrderIconContent(onDelete, 1)), composer5, 196614, 30);
+                    J.J1_2.a(onClick, null, false, null, null, V.c_2.b(composer5, -127630131, new StatusIconContent(N.f0_2.wrap(onDelete), 1)), composer5, 196614, 30);
                 }
                 return Unit.INSTANCE;
         }
