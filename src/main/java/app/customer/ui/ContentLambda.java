@@ -55,7 +55,7 @@ public final class ContentLambda implements G4.p_2 {
                 int updatedFlags = D1.e_2.z(this.changed | 1);
                 float dimension = this.dimension;
                 CustomerViewModel customerViewModel = (CustomerViewModel) this.third;
-                screens.TextUtils.Content((G4.l_2) this.first, (G4.a_2) this.second, dimension, customerViewModel, composer, updatedFlags);
+                app.ui.CustomersScreenKt.CustomersScreen((G4.l_2) this.first, (G4.a_2) this.second, dimension, customerViewModel, composer, updatedFlags);
                 return t4.n_2.a;
             }
             case 1: {

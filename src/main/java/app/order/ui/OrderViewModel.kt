@@ -661,4 +661,9 @@ class OrderViewModel @Inject constructor(
 
     /** The close button on a picked photo or video of the edit form: drops it before upload. */
     fun removeEditPhoto(uri: Uri) { _editOrderUiState.value = _editOrderUiState.value.copy(pendingMediaUris = _editOrderUiState.value.pendingMediaUris - uri) }
+    /** The delete mark on an existing attachment of the edit form: marks it for deletion on save, or unmarks it. */
+    fun toggleAttachmentDelete(id: Int) {
+        val s = _editOrderUiState.value
+        _editOrderUiState.value = s.copy(attachmentsToDelete = if (id in s.attachmentsToDelete) s.attachmentsToDelete - id else s.attachmentsToDelete + id)
+    }
 }
