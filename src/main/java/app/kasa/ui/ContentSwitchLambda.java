@@ -10,9 +10,9 @@ import app.order.ui.FormActions;
 import app.order.ui.FormSingletons;
 import app.order.ui.OrderDetailSectionsLambda;
 import app.order.ui.OrderViewModel;
-import app.part.ui.PartComposables;
+import app.partlist.ui.ComposableSingletons;
 import app.partlist.ui.PartFormCallbacks;
-import app.util.PriceFormatter;
+import app.format.MoneyFormat;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +63,7 @@ public final class ContentSwitchLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) g;
                     composer2.endReplaceableGroup();
-                    J.i0_2.c(onClick, null, false, null, null, null, null, null, null, FormSingletons.buttonContent, composer2, 805306368, 510);
+                    J.i0_2.c(onClick, null, false, null, null, null, null, null, null, FormSingletons.cancelButton, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -72,7 +72,7 @@ public final class ContentSwitchLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     PartSearchDto partSearchDto = (PartSearchDto) this.in;
-                    String price = PriceFormatter.format(partSearchDto.getSalePrice());
+                    String price = MoneyFormat.format2(partSearchDto.getSalePrice());
                     int stockQuantity = partSearchDto.getStockQuantity();
                     String unit = partSearchDto.getUnit();
                     String code = partSearchDto.getCode();
@@ -96,7 +96,7 @@ public final class ContentSwitchLambda implements Function2 {
                     G6 colors = B0.i_2.Z(containerColor, 0L, contentColor, contentColor, composer4, 6);
                     // in is handed to OrderDetailSectionsLambda as its callbacks, so the title
                     // bar's actions come from this object.
-                    J.V_2.b(PartComposables.title, null, null, V.c_2.b(composer4, -715183144, new OrderDetailSectionsLambda(1, (PartFormCallbacks) this.in)), null, colors, composer4, 3078, 86);
+                    J.V_2.b(ComposableSingletons.partStockTitleLambda, null, null, V.c_2.b(composer4, -715183144, new OrderDetailSectionsLambda(1, (PartFormCallbacks) this.in)), null, colors, composer4, 3078, 86);
                 }
                 return Unit.INSTANCE;
             default:
@@ -116,7 +116,7 @@ public final class ContentSwitchLambda implements Function2 {
                     }
                     Function0 onClick2 = (Function0) g2;
                     composer5.endReplaceableGroup();
-                    J.J1_2.a(onClick2, null, false, null, null, V.c_2.b(composer5, -712521642, new IconContentLambda(5, state)), composer5, 196614, 30);
+                    J.J1_2.a(onClick2, null, false, null, null, V.c_2.b(composer5, -712521642, new KasaDetailItemContent(5, N.f0_2.wrap(state))), composer5, 196614, 30);
                 }
                 return Unit.INSTANCE;
         }
