@@ -28,7 +28,7 @@ public final class ButtonContent implements G4.p_2 {
             default:
                 N.i_2 composer2 = (N.i_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    J.J1_2.a(this.$onSave, null, false, null, null, app.register.RegisterLambdas.buttonContent, composer2, 196608, 30);
+                    J.J1_2.a(this.$onSave, null, false, null, null, FormLambdas.leadingIconSlot, composer2, 196608, 30);
                 } else {
                     composer2.e();
                 }
