@@ -72,7 +72,7 @@ public final class ArgsLambda implements G4.p_2 {
             }
             default: {
                 int updatedFlags = D1.e_2.z(this.changed | 1);
-                settings.SettingsComponents.SettingsItem((j0.c_2) this.second, (String) this.third, (G4.a_2) this.first, composer, updatedFlags);
+                app.settings.AksesuarDetailComposables.settingsItem((j0.c_2) this.second, (String) this.third, (G4.a_2) this.first, composer, updatedFlags);
                 return t4.n_2.a;
             }
         }

@@ -3,8 +3,8 @@ package app.customer.ui;
 import app.order.ui.OrderListScreen;
 import app.order.ui.OrderViewModel;
 
-import settings.SettingsViewModel;
-import settings.SettingsUiState;
+import app.settings.SettingsViewModel;
+import app.settings.SettingsUiState;
 
 /**
  * Re-invokes one of three screen contents with the arguments captured at construction. g reads the
@@ -69,7 +69,7 @@ public final class ContentLambda implements G4.p_2 {
             default: {
                 N.i_2 composer = (N.i_2) composerArg;
                 int updatedFlags = D1.e_2.z(this.changed | 1);
-                settings.SettingsComponents.SettingsContent((SettingsUiState) this.first, (SettingsViewModel) this.second, (x.m0_2) this.third, this.dimension, composer, updatedFlags);
+                app.settings.AksesuarDetailComposables.showWhatsAppTab((SettingsUiState) this.first, (SettingsViewModel) this.second, (x.m0_2) this.third, this.dimension, composer, updatedFlags);
                 return t4.n_2.a;
             }
         }
