@@ -675,4 +675,9 @@ class OrderViewModel @Inject constructor(
 
     /** FormFieldSetter kind 11: the create form keeps a device's IMEI as its serial number. */
     fun setDeviceImei(v: String) = setDeviceSerial(v)
+    /** The delete mark on an existing attachment of the edit form: marks it for deletion on save, or unmarks it. */
+    fun toggleAttachmentDelete(id: Int) {
+        val s = _editOrderUiState.value
+        _editOrderUiState.value = s.copy(attachmentsToDelete = if (id in s.attachmentsToDelete) s.attachmentsToDelete - id else s.attachmentsToDelete + id)
+    }
 }
