@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lazy-list item showing a fixed help sentence in BrandComposables.mutedTextColor.
+ * Lazy-list item showing a fixed help sentence in AksesuarDetailComposables.textSecondary.
  */
 public final class AccessoryHelpText implements Function3 {
 
@@ -26,7 +26,7 @@ public final class AccessoryHelpText implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D6.b("Servis oluştururken müşterinin getirdiği aksesuarları listeden hızlıca seçmek için kullanılır.", androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 4, 0.0f, 2), BrandComposables.mutedTextColor, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            D6.b("Servis oluştururken müşterinin getirdiği aksesuarları listeden hızlıca seçmek için kullanılır.", androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 4, 0.0f, 2), AksesuarDetailComposables.textSecondary, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return Unit.INSTANCE;
     }

@@ -61,11 +61,11 @@ public final class AppInfoCardContent implements Function3<ColumnScope, Composer
                 D.t_2.g(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             C1.d_2.d(0, function3, new N.I0_2<>(composer2), composer2, 2058660585);
-            AksesuarDetailComposables.AppRow("Uygulama", "Demo Servis", composer2, 54);
+            AksesuarDetailComposables.AppRow("Uygulama", "Demo Servis", N.i_2.wrap(composer2), 54);
             J.U0_2.a(androidx.compose.foundation.layout.e_2.i(companion, 14, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer2, 6, 6);
-            AksesuarDetailComposables.AppRow("S\u00fcr\u00fcm", "2.90 (69)", composer2, 6);
+            AksesuarDetailComposables.AppRow("S\u00fcr\u00fcm", "2.90 (69)", N.i_2.wrap(composer2), 6);
             J.U0_2.a(androidx.compose.foundation.layout.e_2.i(companion, 14, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer2, 6, 6);
-            AksesuarDetailComposables.AppRow("Dil", "T\u00fcrk\u00e7e", composer2, 54);
+            AksesuarDetailComposables.AppRow("Dil", "T\u00fcrk\u00e7e", N.i_2.wrap(composer2), 54);
             // These four end calls close what was opened above; keep their count and order.
             composer2.endReplaceableGroup();
             composer2.endNode();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import A1.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import J.D6;
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class BadgePassive implements Function3 {
                     "Pasif",
                     null,
                     0L,
-                    TextUnitKt.h(10),
+                    TextUnitKt.getSp(10),
                     null, null, null, 0L,
                     null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3078, 0, 131062

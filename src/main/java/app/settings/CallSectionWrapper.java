@@ -25,7 +25,7 @@ public final class CallSectionWrapper implements G4.p_2 {
       N.i_2 composer = (N.i_2) composerArg;
       // Bit 0 is forced on before D1.e_2.z, so changedBits 6 is passed as 7. Values that already
       // have bit 0 set are unchanged.
-      BrandComposables.SearchBar(this.callState, this.viewModel, this.modifier, this.elevation, this.onClick, composer, D1.e_2.z(this.changedBits | 1));
+      AksesuarDetailComposables.SearchBar(this.callState, this.viewModel, this.modifier, this.elevation, this.onClick, composer, D1.e_2.z(this.changedBits | 1));
       return t4.n_2.a;
    }
 }

@@ -68,11 +68,11 @@ public final class CardSectionContent implements G4.q_2 {
             Object cached2 = composer.g();
             if (changed2 || cached2 == N.i_2.a_2.a) {
                 // The second row uses SectionNavigateAction with type 1, not SectionSelectAction.
-                cached2 = new SectionNavigateAction(1, this.val$onSectionSelected);
+                cached2 = new ChoiceClickHandler(1, this.val$onSectionSelected);
                 composer.z(cached2);
             }
             composer.G();
-            AksesuarDetailComposables.settingsItem(usersIcon, "Kullanıcılar", (G4.a_2) cached2, composer, 48);
+            AksesuarDetailComposables.settingsItem(usersIcon, "Kullanıcılar", (kotlin.jvm.functions.Function0) cached2, composer, 48);
             // These three composer.G calls, with composer.H between them, close the three
             // composer.f calls opened before the rows. Keep the counts matched.
             composer.G();

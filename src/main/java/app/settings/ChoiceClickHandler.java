@@ -25,12 +25,12 @@ public final class ChoiceClickHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SettingsPage page = SettingsPage.Kullanicilar;
+                SettingsAction page = SettingsAction.Kullanicilar;
                 this.$onSelected.invoke(page);
                 return Unit.INSTANCE;
             }
             default: {
-                SettingsPage page = SettingsPage.Kvkk;
+                SettingsAction page = SettingsAction.Kvkk;
                 this.$onSelected.invoke(page);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stateless slot drawing one icon in BrandComposables.accentColor, unlike the danger-tinted icon
+ * Stateless slot drawing one icon in AksesuarDetailComposables.accentColor, unlike the danger-tinted icon
  * slots here.
  */
 public final class ColoredIconContent implements Function2 {
@@ -22,7 +22,7 @@ public final class ColoredIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             j0.c_2 icon = H.L_2.a();
-            J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 20), BrandComposables.accentColor, composer, 3504, 0);
+            J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 20), AksesuarDetailComposables.accentColor, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

@@ -106,7 +106,7 @@ public final class DeleteAccountCard implements Function3 {
             materializerOf2.e(new N.I0_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             j0.c_2 warningIcon = H.t1_2.a();
-            long dangerColor = BrandComposables.dangerColor;
+            long dangerColor = AksesuarDetailComposables.PassiveColor;
             // dangerColor is read once and shared by the icon and the title so that both get the
             // same value.
             J.N1_2.a(warningIcon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 22), dangerColor, composer, 3504, 0);

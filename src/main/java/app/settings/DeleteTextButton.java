@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Label content for a text button reading "Sil" in BrandComposables.dangerColor, with the receiver
+ * Label content for a text button reading "Sil" in AksesuarDetailComposables.PassiveColor, with the receiver
  * unused past the check.
  */
 public final class DeleteTextButton implements Function3 {
@@ -25,7 +25,7 @@ public final class DeleteTextButton implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D6.b("Sil", null, BrandComposables.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            D6.b("Sil", null, AksesuarDetailComposables.PassiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class DeleteTextButtonContent implements Function3<RowScope, Compos
             composer2.skipToGroupEnd();
         }
         else {
-            D6.b("Sil", null, AksesuarDetailComposables.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+            D6.b("Sil", null, AksesuarDetailComposables.PassiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
         }
         return Unit.INSTANCE;
     }

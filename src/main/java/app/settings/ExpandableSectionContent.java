@@ -38,7 +38,7 @@ public final class ExpandableSectionContent implements Function3<PaddingValues, 
             // uiState is read on each run, so SearchBar sees the latest value. The padding flags
             // move into SearchBar's third slot and 72 is fixed for the first two. Flags 4 give
             // (4<<6)&896 = 256, and 256|72 = 328.
-            AksesuarDetailComposables.SearchBar(this.uiState.getValue(), this.viewModel, paddingValues2, this.$spacing, this.onClick, composer, ((intValue << 6) & 896) | 72);
+            AksesuarDetailComposables.SearchBar(this.uiState.getValue(), this.viewModel, x.m0_2.wrap(paddingValues2), this.$spacing, (G4.a_2) this.onClick::invoke, N.i_2.wrap(composer), ((intValue << 6) & 896) | 72);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless slot content sharing one INSTANCE; draws a single icon tinted
- * BrandComposables.dangerColor.
+ * AksesuarDetailComposables.PassiveColor.
  */
 public final class IconPaddedContent implements Function2 {
 
@@ -23,7 +23,7 @@ public final class IconPaddedContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             j0.c_2 icon = H.G_2.a();
-            J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 20), BrandComposables.dangerColor, composer, 3504, 0);
+            J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 20), AksesuarDetailComposables.PassiveColor, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

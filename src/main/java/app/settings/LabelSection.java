@@ -21,7 +21,7 @@ public final class LabelSection implements G4.p_2 {
    public final Object g(Object composerArg, Object changedArg) {
       N.i_2 composer = (N.i_2) composerArg;
       // Bit 0 is forced on before D1.e_2.z, so changedBits 4 is passed as 5.
-      BrandComposables.SectionHeader(this.label, this.modifier, this.elevation, composer, D1.e_2.z(this.changedBits | 1));
+      AksesuarDetailComposables.SectionHeader(this.label, this.modifier, this.elevation, composer, D1.e_2.z(this.changedBits | 1));
       return t4.n_2.a;
    }
 }

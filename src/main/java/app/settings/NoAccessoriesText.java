@@ -25,7 +25,7 @@ public final class NoAccessoriesText implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D6.b("Henüz aksesuar yok.", androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 8), BrandComposables.mutedTextColor, A1.h_2.h(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            D6.b("Henüz aksesuar yok.", androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 8), AksesuarDetailComposables.textSecondary, A1.h_2.h(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class NoUsersEmptyItem implements Function3<LazyItemScope, Composer
         }
         else {
             // Passes composer, not composer2; both refer to the same object.
-            D6.b("Hen\u00fcz kullan\u0131c\u0131 yok.", androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 8), AksesuarDetailComposables.secondaryTextColor, A1.h_2.h(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            D6.b("Hen\u00fcz kullan\u0131c\u0131 yok.", androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 8), AksesuarDetailComposables.textSecondary, A1.h_2.h(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class OptionItem implements G4.q_2 {
             Z.h_2 modifier = androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.d, 1.0f);
             C.e_2 shape = C.f_2.a(10);
             J.l0_2 colors = D1.e_2.h(1, composer, 62);
-            J.m0_2.a(modifier, shape, D1.e_2.g(f0.u_2.e, composer, 6), colors, null, V.c_2.b(composer, 2028298340, new OptionItemContent(onItemClick)), composer, 196614, 16);
+            J.m0_2.a(modifier, shape, D1.e_2.g(f0.u_2.e, composer, 6), colors, null, V.c_2.b(composer, 2028298340, new CardSectionContent(onItemClick)), composer, 196614, 16);
         }
         return t4.n_2.a;
     }

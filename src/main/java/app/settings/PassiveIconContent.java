@@ -20,7 +20,7 @@ public final class PassiveIconContent implements Function2<Composer, Integer, Un
             composer.skipToGroupEnd();
         } else {
             j0.c_2 icon = H.G_2.a();
-            long color = AksesuarDetailComposables.dangerColor;
+            long color = AksesuarDetailComposables.PassiveColor;
             J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 18), color, composer, 3504, 0);
         }
         return Unit.INSTANCE;

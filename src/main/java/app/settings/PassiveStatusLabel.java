@@ -22,7 +22,7 @@ public final class PassiveStatusLabel implements Function2<Composer, Integer, Un
             composer2.skipToGroupEnd();
         }
         else {
-            long color = AksesuarDetailComposables.dangerColor;
+            long color = AksesuarDetailComposables.PassiveColor;
             long fontSize = A1.h_2.h(10);
             D6.b("Pasif", androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 6, 2), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Despite its name, this makes the same icon call, with the same tint and arguments, as
- * IconPaddedContent, including BrandComposables.dangerColor.
+ * IconPaddedContent, including AksesuarDetailComposables.PassiveColor.
  */
 public final class PrimaryIconContent implements Function2 {
 
@@ -22,7 +22,7 @@ public final class PrimaryIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             j0.c_2 icon = H.G_2.a();
-            J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 20), BrandComposables.dangerColor, composer, 3504, 0);
+            J.N1_2.a(icon, null, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 20), AksesuarDetailComposables.PassiveColor, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

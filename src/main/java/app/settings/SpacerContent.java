@@ -24,7 +24,7 @@ public final class SpacerContent implements G4.q_2 {
         if ((intValue & 19) == 18 && composer.C()) {
             composer.e();
         } else {
-            CallCardKt.CallCardPanel(paddingValues, this.spacing, null, composer, intValue & 14);
+            BrandScreens.CallCardPanel(paddingValues, this.spacing, null, composer, intValue & 14);
         }
         return t4.n_2.a;
     }

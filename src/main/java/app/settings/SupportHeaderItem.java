@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lazy-list item that renders the "DESTEK" header in BrandComposables.mutedTextColor, with no
+ * Lazy-list item that renders the "DESTEK" header in AksesuarDetailComposables.textSecondary, with no
  * state of its own.
  */
 public final class SupportHeaderItem implements Function3 {
@@ -26,7 +26,7 @@ public final class SupportHeaderItem implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D6.b("DESTEK", androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 8, 4, 0.0f, 0.0f, 12), BrandComposables.mutedTextColor, A1.h_2.h(12), null, G0.n_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            D6.b("DESTEK", androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 8, 4, 0.0f, 0.0f, 12), AksesuarDetailComposables.textSecondary, A1.h_2.h(12), null, G0.n_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class UnlabeledIconContent implements Function2<Composer, Integer, 
             composer2.skipToGroupEnd();
         }
         else {
-            J.N1_2.a(H.G_2.a(), null, null, AksesuarDetailComposables.dangerColor, composer2, 3120, 4);
+            J.N1_2.a(H.G_2.a(), null, null, AksesuarDetailComposables.PassiveColor, composer2, 3120, 4);
         }
         return Unit.INSTANCE;
     }

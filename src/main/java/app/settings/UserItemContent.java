@@ -15,9 +15,9 @@ public final class UserItemContent extends H4.m_2 implements G4.r_2 {
     public final SettingsViewModel viewModel;
 
     public UserItemContent(List list, SettingsViewModel settingsViewModel) {
+        super(4);
         this.users = list;
         this.viewModel = settingsViewModel;
-        super(4);
     }
 
     @Override

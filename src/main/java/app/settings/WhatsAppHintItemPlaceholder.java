@@ -28,7 +28,7 @@ public final class WhatsAppHintItemPlaceholder implements Function3<LazyItemScop
             composer2.skipToGroupEnd();
         }
         else {
-            D6.b("GELEN ARAMA", androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 8, 4, 0.0f, 0.0f, 12), AksesuarDetailComposables.secondaryTextColor, A1.h_2.h(12), null, G0.n_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            D6.b("GELEN ARAMA", androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 8, 4, 0.0f, 0.0f, 12), AksesuarDetailComposables.textSecondary, A1.h_2.h(12), null, G0.n_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class WhatsAppTemplateHintItem implements Function3<LazyItemScope, 
         }
         else {
             // Passes composer rather than composer2; they are the same object.
-            D6.b("Her servis kayd\u0131 durumu i\u00e7in m\u00fc\u015fteriye g\u00f6nderilecek WhatsApp mesaj \u015fablonu. {{customerName}}, {{orderNumber}} gibi alanlar otomatik doldurulur.", androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), AksesuarDetailComposables.secondaryTextColor, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            D6.b("Her servis kayd\u0131 durumu i\u00e7in m\u00fc\u015fteriye g\u00f6nderilecek WhatsApp mesaj \u015fablonu. {{customerName}}, {{orderNumber}} gibi alanlar otomatik doldurulur.", androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), AksesuarDetailComposables.textSecondary, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return Unit.INSTANCE;
     }
