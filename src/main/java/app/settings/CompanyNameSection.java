@@ -23,7 +23,7 @@ public final class CompanyNameSection implements G4.q_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.e();
         } else {
-            D6.b("Onaylamak için firma adınızı yazın:", null, AksesuarDetailComposables.hintColor, A1.h_2.h(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            D6.b("Onaylamak için firma adınızı yazın:", null, AksesuarDetailComposables.textSecondary, A1.h_2.h(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             Z.h_2.a_2 modifier = Z.h_2.a_2.d;
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifier, 4));
             String companyName = this.val$companyName;
@@ -40,7 +40,7 @@ public final class CompanyNameSection implements G4.q_2 {
             boolean changed = composer.n(this.val$focusManager);
             Object cached = composer.g();
             if (changed || cached == N.i_2.a_2.a) {
-                cached = new statehandlers.FocusAction(2, this.val$focusManager);
+                cached = new app.order.ui.ListContentLambda(null, 1, this.val$focusManager);
                 composer.z(cached);
             }
             composer.G();
@@ -49,13 +49,13 @@ public final class CompanyNameSection implements G4.q_2 {
             // With no change check, this handler keeps the val$confirmText captured on the first
             // pass.
             if (cachedChange == N.i_2.a_2.a) {
-                cachedChange = new inputhandlers.StateUpdateFunction(3, this.val$confirmText);
+                cachedChange = new app.login.ValueSetter(this.val$confirmText, 0);
                 composer.z(cachedChange);
             }
             composer.G();
             // cachedChange goes in as the second argument, while the focus action is passed only
             // inside D.q0_2.
-            G3_2.a(value, (G4.l_2) cachedChange, androidx.compose.foundation.layout.f_2.c(modifier, 1.0f), false, false, null, ScreenSingletons.companyNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, new D.q0_2(null, (G4.l_2) cached, null, 59), true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8159160);
+            G3_2.a(value, (G4.l_2) cachedChange, androidx.compose.foundation.layout.f_2.c(modifier, 1.0f), false, false, null, FormComposables.lambdaSlot73, null, null, null, null, null, null, false, null, keyboardOptions, new D.q0_2(null, (kotlin.jvm.functions.Function1) cached, null, 59), true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8159160);
         }
         return t4.n_2.a;
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import A1.TextUnitKt;
-import G0.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import J.D6;
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ public final class ItemFirmaHeader implements Function3 {
                     "F\u0130RMA",
                     androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 8, 4, 0.0F, 0.0F, 12),
                     AksesuarDetailComposables.accentColor,
-                    TextUnitKt.h(12), null, FontWeight.h, null, 0L,
+                    TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L,
                     null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200118, 0, 131024
             );

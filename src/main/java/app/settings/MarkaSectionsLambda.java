@@ -25,9 +25,9 @@ public final class MarkaSectionsLambda implements G4.l_2 {
         SettingsUiState settingsUiState = this.uiState;
         // The three sections are added in this fixed order. Only the second gets firstLauncher,
         // and only the third gets secondLauncher.
-        lazyListScope.a(null, null, new V.a_2(2118516328, new AksesuarDetailComposables.FirstSectionContent(settingsUiState, settingsViewModel), true));
-        lazyListScope.a(null, null, new V.a_2(1916382865, new AksesuarDetailComposables.SecondSectionContent(settingsUiState, this.firstLauncher, settingsViewModel), true));
-        lazyListScope.a(null, null, new V.a_2(1679765040, new AksesuarDetailComposables.ThirdSectionContent(settingsUiState, this.secondLauncher, settingsViewModel), true));
+        lazyListScope.a(null, null, new V.a_2(2118516328, new CompanyInfoContent(settingsUiState, settingsViewModel), true));
+        lazyListScope.a(null, null, new V.a_2(1916382865, new LogoUploadSection(settingsUiState, this.firstLauncher, settingsViewModel), true));
+        lazyListScope.a(null, null, new V.a_2(1679765040, new BannerUploadSection(settingsUiState, this.secondLauncher, settingsViewModel), true));
         return t4.n_2.a;
     }
 }

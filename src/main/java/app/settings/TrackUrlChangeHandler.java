@@ -9,10 +9,9 @@ public final class TrackUrlChangeHandler extends H4.k_2 implements G4.l_2 {
     public final Object invoke(Object obj) {
         String value = (String) obj;
         H4.l_2.f(value, "p0");
-        TemplateViewModel viewModel = (TemplateViewModel) this.e;
+        LabelTemplatesViewModel viewModel = (LabelTemplatesViewModel) this.e;
         viewModel.getClass();
-        T4.I_2 mutableStateFlow = viewModel.state;
-        mutableStateFlow.i(null, TemplateUiState.copy$default((TemplateUiState) mutableStateFlow.getValue(), value, 0, null, null, null, null, false, null, false, 1021));
+        viewModel.setName(value);
         return t4.n_2.a;
     }
 
