@@ -82,7 +82,7 @@ public final class BannerUploadSection implements G4.q_2 {
                     D.t_2.g(hash, composer, hash, setHash);
                 }
                 C1.d_2.d(0, content, new N.I0_2<>(composer), composer, 2058660585);
-                D6.b("Henüz görsel yüklenmedi", null, AksesuarDetailActivity.secondaryTextColor, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                D6.b("Henüz görsel yüklenmedi", null, AksesuarDetailComposables.textSecondary, A1.h_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.G();
                 composer.H();
                 composer.G();
@@ -93,7 +93,7 @@ public final class BannerUploadSection implements G4.q_2 {
                 composer.G();
             } else {
                 composer.f(-74909829);
-                String imageUrl = G0.t_2.a(P4.m_2.L0('/'), imagePath);
+                String imageUrl = G0.t_2.a(P4.m_2.L0(com.sollevo.android.BuildConfig.BASE_URL, '/'), imagePath);
                 Z.h_2 imageModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.c(modifier, 1.0f), 140);
                 long background = B0.i_2.h(4294046709L);
                 float radius = 8;
@@ -167,7 +167,7 @@ public final class BannerUploadSection implements G4.q_2 {
             composer.G();
             composer.G();
             long hintSize = A1.h_2.h(11);
-            long hintColor = AksesuarDetailActivity.secondaryTextColor;
+            long hintColor = AksesuarDetailComposables.textSecondary;
             // The hint is shown on every pass, whether or not an image exists.
             D6.b("Banner / adres kartı / kampanya görseli — PNG/JPG, max 3 MB", androidx.compose.foundation.layout.e_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }

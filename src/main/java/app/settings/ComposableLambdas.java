@@ -11,6 +11,8 @@ public final class ComposableLambdas {
     public static final V.a_2 colorNameLabel = FormComposables.lambdaSlot52;
     public static final V.a_2 colorNamePlaceholder = FormComposables.lambdaSlot53;
     public static final V.a_2 orderLabel = FormComposables.lambdaSlot54;
+    public static final V.a_2 logoSecondaryContent = FormComposables.lambdaSlot56;
+    public static final V.a_2 imageSecondaryContent = FormComposables.lambdaSlot56;
 
     private ComposableLambdas() {
     }
