@@ -4,7 +4,7 @@ import J.D6;
 
 import androidx.compose.ui.node.e_2$a;
 
-import editor.EditorActions;
+import app.order.ui.OrderSelectionCallback;
 
 import t0.e_2$a_2$a;
 
@@ -67,11 +67,11 @@ public final class AvailableFieldsList implements G4.p_2 {
             // The loop runs inside its own group, so a change in the number of rows stays inside
             // it and does not shift the slots that follow.
             composer.f(-2004098183);
-            for (t4.h_2 field : AvailableFieldsListKt.AVAILABLE_FIELDS) {
+            for (kotlin.Pair field : AksesuarDetailComposables.labelPairs) {
                 // Each entry is a pair whose first part is the key and second part the label
                 // shown.
-                String key = (String) field.d;
-                String label = (String) field.e;
+                String key = (String) field.getFirst();
+                String label = (String) field.getSecond();
                 Z.h_2 rowBase = androidx.compose.foundation.layout.f_2.c(modifier, 1.0F);
                 composer.f(196297278);
                 SettingsViewModel viewModel = this.viewModel;
@@ -84,7 +84,7 @@ public final class AvailableFieldsList implements G4.p_2 {
                 if (anyChanged || cached == N.i_2.a_2.a) {
                     // A new action is built only when the view model, the state or this row's key
                     // changed.
-                    cached = new EditorActions(viewModel, state, key, 2);
+                    cached = new OrderSelectionCallback(viewModel, state, key, 2);
                     composer.z(cached);
                 }
                 G4.a_2 onClick = (G4.a_2) cached;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.actions.AccessoryItem;
+import app.order.ui.AccessoryIdMapper;
 import app.navigation.NavOptionsAndMapping;
 
 import com.sollevo.android.data.model.AksesuarDetailDto;
@@ -36,14 +36,14 @@ public final class LazyListBuilder implements G4.l_2 {
                 // Rows are added in on-screen order: section header, the fixed lambda24 row, the
                 // empty placeholder when needed, then one row per accessory.
                 lazyListScope.a(null, null, new V.a_2(1028097021, sectionHeaderItem, true));
-                lazyListScope.a(null, null, ComposableSingletons$FeatureToggleGallerySlotsKt.lambda24);
+                lazyListScope.a(null, null, FormComposables.lambdaSlot24);
                 SettingsUiState state = this.state;
                 // The placeholder is added in addition to the item call, which then runs with size
                 // 0.
                 if (state.aksesuarlar.isEmpty()) {
-                    lazyListScope.a(null, null, ComposableSingletons$FeatureToggleGallerySlotsKt.lambda25);
+                    lazyListScope.a(null, null, FormComposables.lambdaSlot25);
                 }
-                AccessoryItem accessoryKey = new AccessoryItem(2);
+                AccessoryIdMapper accessoryKey = new AccessoryIdMapper(2);
                 List<AksesuarDetailDto> aksesuarlar = state.aksesuarlar;
                 int size = aksesuarlar.size();
                 AksesuarDetailComposables.AksesuarKey aksesuarKey =
@@ -65,7 +65,7 @@ public final class LazyListBuilder implements G4.l_2 {
                 lazyListScope.a(null, null, new V.a_2(487447089, deviceTypeHeader, true));
                 SettingsUiState settingsUiState = this.state;
                 if (settingsUiState.cihazTurleri.isEmpty()) {
-                    lazyListScope.a(null, null, ComposableSingletons$FeatureToggleGallerySlotsKt.lambda17);
+                    lazyListScope.a(null, null, FormComposables.lambdaSlot17);
                 }
                 NavOptionsAndMapping navOptionsAndMapping = new NavOptionsAndMapping(5);
                 List<CihazTuruDetailDto> cihazTurleri = settingsUiState.cihazTurleri;
