@@ -5603,4 +5603,39 @@ public final class AksesuarDetailComposables {
             return t4.n_2.a;
         }
     }
+
+    /** One colour row: the palette icon and the colour name; a tap opens its form (loadColorDetail). */
+    public static final class ColorItemContent implements G4.r_2 {
+        public final List items;
+        public final SettingsViewModel viewModel;
+
+        public ColorItemContent(List items, SettingsViewModel viewModel) {
+            this.items = items;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object j(Object scope, Object index, Object composerArg, Object changedArg) {
+            com.sollevo.android.data.model.RenkDto color = (com.sollevo.android.data.model.RenkDto) items.get(((Number) index).intValue());
+            settingsItem(H.n0_2.a(), color.getAd(), new ColorSelectAction(color, viewModel), (N.i_2) composerArg, 0);
+            return t4.n_2.a;
+        }
+    }
+
+    /** The users page's last row: the "Yeni Kullanıcı" form card (AksesuarDetailScreen). */
+    public static final class UserListFooter implements G4.q_2 {
+        public final SettingsUiState state;
+        public final SettingsViewModel viewModel;
+
+        public UserListFooter(SettingsUiState state, SettingsViewModel viewModel) {
+            this.state = state;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object e(Object scope, Object composerArg, Object changedArg) {
+            AksesuarDetailScreen(state, viewModel, (N.i_2) composerArg, 0);
+            return t4.n_2.a;
+        }
+    }
 }

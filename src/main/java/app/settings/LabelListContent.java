@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.kasa.ui.ItemKeySelector;
+import app.kasa.ui.LambdaFunction1;
 import com.sollevo.android.data.model.RenkDto;
 import com.sollevo.android.data.model.SettingsUserDto;
 
@@ -52,13 +52,13 @@ public final class LabelListContent implements G4.l_2 {
                     if (state.users.isEmpty()) {
                         lazyListScope.a(null, null, FormComposables.lambdaSlot14);
                     }
-                    ItemKeySelector selector = new ItemKeySelector(4);
+                    LambdaFunction1 selector = new LambdaFunction1(4);
                     List<SettingsUserDto> list = state.users;
                     int size = list.size();
                     AksesuarDetailComposables.UserItemKey itemKey = new AksesuarDetailComposables.UserItemKey(selector, list);
                     AksesuarDetailComposables.UserContentType contentType = new AksesuarDetailComposables.UserContentType(AksesuarDetailComposables.UserNullContentType.INSTANCE, list);
                     SettingsViewModel viewModel = this.viewModel;
-                    AksesuarDetailComposables.UserItemContent userItemContent = new AksesuarDetailComposables.UserItemContent(list, viewModel);
+                    UserItemContent userItemContent = new UserItemContent(list, viewModel);
                     // User rows are keyed through UserItemKey with ItemKeySelector(4). Key,
                     // content type and content all read the same list.
                     lazyListScope.b(size, itemKey, contentType, new V.a_2(-632812321, userItemContent, true));
