@@ -2,8 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import androidx.compose.ui.node.e_2$a;
-import app.common.CallbackAction;
-import app.core.ContextAction;
+import app.dashboard.ClickActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +76,7 @@ public final class SettingsCard implements Function3 {
             boolean changed = composer.n(context);
             Object onClick = composer.g();
             if (changed || onClick == N.i_2.a_2.a) {
-                onClick = new ContextAction(5, context);
+                onClick = new ClickActionHandler(3, context);
                 composer.z(onClick);
             }
             composer.G();
@@ -92,7 +91,7 @@ public final class SettingsCard implements Function3 {
             boolean changed2 = composer.J(function1);
             Object onClick2 = composer.g();
             if (changed2 || onClick2 == N.i_2.a_2.a) {
-                onClick2 = new CallbackAction(10, function1);
+                onClick2 = new ClickActionHandler(10, function1);
                 composer.z(onClick2);
             }
             composer.G();
@@ -134,7 +133,7 @@ public final class SettingsCard implements Function3 {
             // As with every row, a new action is made only when the handler changed or the slot
             // still holds the N.i_2.a_2.a marker.
             if (changed3 || onClick3 == N.i_2.a_2.a) {
-                onClick3 = new SectionSelectAction(1, function12);
+                onClick3 = new SectionSelectAction(1, action -> function12.invoke((SettingsAction) action));
                 composer.z(onClick3);
             }
             composer.G();
@@ -176,7 +175,7 @@ public final class SettingsCard implements Function3 {
             boolean changed4 = composer.J(function13);
             Object onClick4 = composer.g();
             if (changed4 || onClick4 == N.i_2.a_2.a) {
-                onClick4 = new SettingsItemAction(2, function13);
+                onClick4 = new ChoiceClickHandler(2, function13);
                 composer.z(onClick4);
             }
             composer.G();
@@ -191,11 +190,11 @@ public final class SettingsCard implements Function3 {
             boolean changed5 = composer.J(function14);
             Object onClick5 = composer.g();
             if (changed5 || onClick5 == N.i_2.a_2.a) {
-                onClick5 = new SettingsFooterAction(1, function14);
+                onClick5 = new SelectTypeAction(1, action -> function14.invoke((SettingsAction) action));
                 composer.z(onClick5);
             }
             composer.G();
-            AksesuarDetailComposables.tintedSettingsItem(icon, color, (Function0) onClick5, composer, 432);
+            AksesuarDetailComposables.DeleteAccountButton(icon, color, (G4.a_2) onClick5, composer, 432);
             // This call must stay after the last row so that every row is emitted before it.
             C1.d_2.e(composer);
         }
