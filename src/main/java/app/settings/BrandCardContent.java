@@ -156,7 +156,7 @@ public final class BrandCardContent implements G4.q_2 {
             Object rememberedEdit = composer.g();
             i_2$a_2$a empty = N.i_2.a_2.a;
             if (editChanged || rememberedEdit == empty) {
-                rememberedEdit = new BrandEditClick(settingsViewModel, markaDto);
+                rememberedEdit = new SelectMarkaAction(settingsViewModel, markaDto);
                 composer.z(rememberedEdit);
             }
             G4.a_2 onEdit = (G4.a_2) rememberedEdit;
@@ -166,7 +166,7 @@ public final class BrandCardContent implements G4.q_2 {
             boolean deleteChanged = composer.n(settingsViewModel) | composer.J(markaDto);
             Object rememberedDelete = composer.g();
             if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = new BrandDeleteClick(settingsViewModel, markaDto);
+                rememberedDelete = new LoadMarkaAction(settingsViewModel, markaDto);
                 composer.z(rememberedDelete);
             }
             G4.a_2 onDelete = (G4.a_2) rememberedDelete;
@@ -182,14 +182,14 @@ public final class BrandCardContent implements G4.q_2 {
             boolean expandChanged = composer.n(settingsViewModel) | composer.J(markaDto);
             Object rememberedExpand = composer.g();
             if (expandChanged || rememberedExpand == empty) {
-                rememberedExpand = new BrandExpandClick(settingsViewModel, markaDto);
+                rememberedExpand = new SelectMarkaIdAction(settingsViewModel, markaDto);
                 composer.z(rememberedExpand);
             }
             G4.a_2 onExpand = (G4.a_2) rememberedExpand;
             composer.G();
             x.n0_2 noPadding = new x.n0_2(0, 0, 0, 0);
             SettingsUiState settingsUiState = this.uiState;
-            J.i0_2.c(onExpand, null, false, null, null, null, null, noPadding, null, V.c_2.b(composer, -303735457, new BrandExpandLabel(settingsUiState, markaDto)), composer, 817889280, 382);
+            J.i0_2.c(onExpand, null, false, null, null, null, null, noPadding, null, V.c_2.b(composer, -303735457, new ToggleModelsButton(settingsUiState, markaDto)), composer, 817889280, 382);
             composer.f(1888715504);
             // The null check must stay before intValue(). Unboxing a null expandedBrandId would
             // throw a NullPointerException.
@@ -246,10 +246,10 @@ public final class BrandCardContent implements G4.q_2 {
                     boolean modelEditChanged = composer.n(settingsViewModel) | composer.J(markaDto) | composer.J(cihazModelDto);
                     Object rememberedModelEdit = composer.g();
                     if (modelEditChanged || rememberedModelEdit == empty) {
-                        rememberedModelEdit = new ModelEditClick(cihazModelDto, markaDto, settingsViewModel);
+                        rememberedModelEdit = new AssignModelAction(cihazModelDto, markaDto, settingsViewModel);
                         composer.z(rememberedModelEdit);
                     }
-                    G4.a_2 onModelEdit = (G4.a_2) rememberedModelEdit;
+                    kotlin.jvm.functions.Function0 onModelEdit = (kotlin.jvm.functions.Function0) rememberedModelEdit;
                     composer.G();
                     // Both model buttons are sized 32, smaller than the header buttons.
                     J.J1_2.a(onModelEdit, androidx.compose.foundation.layout.f_2.j(modifier, 32), false, null, null, FormComposables.lambdaSlot35, composer, 196656, 28);
@@ -257,10 +257,10 @@ public final class BrandCardContent implements G4.q_2 {
                     boolean modelDeleteChanged = composer.n(settingsViewModel) | composer.J(cihazModelDto) | composer.J(markaDto);
                     Object rememberedModelDelete = composer.g();
                     if (modelDeleteChanged || rememberedModelDelete == empty) {
-                        rememberedModelDelete = new ModelDeleteClick(cihazModelDto, markaDto, settingsViewModel);
+                        rememberedModelDelete = new LoadModelsAction(cihazModelDto, markaDto, settingsViewModel);
                         composer.z(rememberedModelDelete);
                     }
-                    G4.a_2 onModelDelete = (G4.a_2) rememberedModelDelete;
+                    kotlin.jvm.functions.Function0 onModelDelete = (kotlin.jvm.functions.Function0) rememberedModelDelete;
                     composer.G();
                     J.J1_2.a(onModelDelete, androidx.compose.foundation.layout.f_2.j(modifier, 32), false, null, null, FormComposables.lambdaSlot36, composer, 196656, 28);
                     C1.d_2.e(composer);
@@ -273,10 +273,10 @@ public final class BrandCardContent implements G4.q_2 {
                 boolean addChanged = composer.n(settingsViewModel) | composer.J(markaDto);
                 Object rememberedAdd = composer.g();
                 if (addChanged || rememberedAdd == empty) {
-                    rememberedAdd = new AddModelClick(settingsViewModel, markaDto);
+                    rememberedAdd = new ClearModelAction(settingsViewModel, markaDto);
                     composer.z(rememberedAdd);
                 }
-                G4.a_2 onAdd = (G4.a_2) rememberedAdd;
+                kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
                 composer.G();
                 Z.h_2 fillWidth = androidx.compose.foundation.layout.f_2.c(modifier, 1.0f);
                 C.e_2 shape = C.f_2.a(6);
