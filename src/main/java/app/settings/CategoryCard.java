@@ -105,7 +105,7 @@ public final class CategoryCard implements G4.q_2 {
             }
             G4.a_2 onDeviceTypes = (G4.a_2) deviceTypesClick;
             composer.G();
-            AksesuarDetailComposables.settingsRow(ic_smartphone, "Cihaz T\u00fcrleri", onDeviceTypes, composer, 48);
+            AksesuarDetailComposables.settingsItem(ic_smartphone, "Cihaz T\u00fcrleri", onDeviceTypes, composer, 48);
             // One start inset of 56 is shared by all six dividers so they line up.
             float f = 56;
             J.U0_2.a(androidx.compose.foundation.layout.e_2.i(modifier, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
@@ -114,12 +114,12 @@ public final class CategoryCard implements G4.q_2 {
             boolean z2 = composer.J(onSelect);
             Object accessoriesClick = composer.g();
             if (z2 || accessoriesClick == emptySlot) {
-                accessoriesClick = new routes.RouteAction(4, onSelect);
+                accessoriesClick = new app.component.ActionDispatcher(4, onSelect);
                 composer.z(accessoriesClick);
             }
             G4.a_2 onAccessories = (G4.a_2) accessoriesClick;
             composer.G();
-            AksesuarDetailComposables.settingsRow(icon2, "Aksesuarlar", onAccessories, composer, 48);
+            AksesuarDetailComposables.settingsItem(icon2, "Aksesuarlar", onAccessories, composer, 48);
             J.U0_2.a(androidx.compose.foundation.layout.e_2.i(modifier, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             j0.c_2 icon3 = H.m_2.a;
             if (icon3 == null) {
@@ -144,12 +144,12 @@ public final class CategoryCard implements G4.q_2 {
             boolean z3 = composer.J(onSelect);
             Object brandsClick = composer.g();
             if (z3 || brandsClick == emptySlot) {
-                brandsClick = new navigation.NavigateAction(7, onSelect);
+                brandsClick = new app.partlist.ui.PartListAction(7, onSelect);
                 composer.z(brandsClick);
             }
-            G4.a_2 onBrands = (G4.a_2) brandsClick;
+            kotlin.jvm.functions.Function0 onBrands = (kotlin.jvm.functions.Function0) brandsClick;
             composer.G();
-            AksesuarDetailComposables.settingsRow(icon3, "Markalar / Modeller", onBrands, composer, 48);
+            AksesuarDetailComposables.settingsItem(icon3, "Markalar / Modeller", onBrands, composer, 48);
             J.U0_2.a(androidx.compose.foundation.layout.e_2.i(modifier, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             j0.c_2 ic_package = H.n0_2.a;
             if (ic_package == null) {
@@ -199,36 +199,36 @@ public final class CategoryCard implements G4.q_2 {
             boolean z4 = composer.J(onSelect);
             Object colorsClick = composer.g();
             if (z4 || colorsClick == emptySlot) {
-                colorsClick = new dispatch.DispatchAction(2, onSelect);
+                colorsClick = new app.customer.ui.CommandRunnable(2, onSelect);
                 composer.z(colorsClick);
             }
             G4.a_2 onColors = (G4.a_2) colorsClick;
             composer.G();
-            AksesuarDetailComposables.settingsRow(ic_package, "Renkler", onColors, composer, 48);
+            AksesuarDetailComposables.settingsItem(ic_package, "Renkler", onColors, composer, 48);
             J.U0_2.a(androidx.compose.foundation.layout.e_2.i(modifier, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             j0.c_2 templatesIcon = G.k_2.a();
             composer.f(1228499673);
             boolean z5 = composer.J(onSelect);
             Object templatesClick = composer.g();
             if (z5 || templatesClick == emptySlot) {
-                templatesClick = new SelectSectionAction(1, onSelect);
+                templatesClick = new SelectionCallback(1, onSelect);
                 composer.z(templatesClick);
             }
             G4.a_2 onTemplates = (G4.a_2) templatesClick;
             composer.G();
-            AksesuarDetailComposables.settingsRow(templatesIcon, "WhatsApp \u015eablonlar\u0131", onTemplates, composer, 48);
+            AksesuarDetailComposables.settingsItem(templatesIcon, "WhatsApp \u015eablonlar\u0131", onTemplates, composer, 48);
             J.U0_2.a(androidx.compose.foundation.layout.e_2.i(modifier, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             j0.c_2 printerIcon = H.D0_2.a();
             composer.f(1228505824);
             boolean z6 = composer.J(onSelect);
             Object printerClick = composer.g();
             if (z6 || printerClick == emptySlot) {
-                printerClick = new navigation.OpenScreenAction(1, onSelect);
+                printerClick = new app.partlist.ui.ButtonAction(1, onSelect);
                 composer.z(printerClick);
             }
-            G4.a_2 onPrinter = (G4.a_2) printerClick;
+            kotlin.jvm.functions.Function0 onPrinter = (kotlin.jvm.functions.Function0) printerClick;
             composer.G();
-            AksesuarDetailComposables.settingsRow(printerIcon, "Bluetooth Yaz\u0131c\u0131", onPrinter, composer, 48);
+            AksesuarDetailComposables.settingsItem(printerIcon, "Bluetooth Yaz\u0131c\u0131", onPrinter, composer, 48);
             J.U0_2.a(androidx.compose.foundation.layout.e_2.i(modifier, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             j0.c_2 ic_tune = H.b1_2.a;
             if (ic_tune == null) {
@@ -273,12 +273,12 @@ public final class CategoryCard implements G4.q_2 {
             boolean z7 = composer.J(onSelect);
             Object labelDesignClick = composer.g();
             if (z7 || labelDesignClick == emptySlot) {
-                labelDesignClick = new events.EventAction(2, onSelect);
+                labelDesignClick = new app.dashboard.ActionRunner(2, onSelect);
                 composer.z(labelDesignClick);
             }
             G4.a_2 onLabelDesign = (G4.a_2) labelDesignClick;
             composer.G();
-            AksesuarDetailComposables.settingsRow(ic_tune, "Etiket Tasar\u0131m\u0131", onLabelDesign, composer, 48);
+            AksesuarDetailComposables.settingsItem(ic_tune, "Etiket Tasar\u0131m\u0131", onLabelDesign, composer, 48);
             // These four calls close, in reverse order, the groups and node opened at the top.
             composer.G();
             composer.H();
