@@ -8,9 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.e_2$a;
-import app.compose.ComposeBlocks;
-import app.compose.ComposeEnds;
-import app.compose.GroupHelper;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +38,7 @@ public final class DeleteAccountCard implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 14);
             // Outer column holding the warning header and the list of deleted data
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer);
+            r0.F_2 columnMeasurePolicy = x.m_2.a(x.d_2.c, Z.b_2.a_2.l, composer);
             // Compose requires every start call here to be matched by an end, in reverse order of
             // opening.
             composer.startReplaceableGroup(-1323940314);
@@ -73,17 +70,17 @@ public final class DeleteAccountCard implements Function3 {
             // Writes the key hash only on insert or when the remembered value differs, so an
             // unchanged recomposition skips the update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                GroupHelper.updateGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                D.t_2.g(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             // The column stays open through the bullet loop; only the header row nested in it is
             // closed explicitly below.
-            ComposeBlocks.invokeWith(0, materializerOf, new N.I0_2<>(composer), composer, 2058660585);
+            C1.d_2.d(0, materializerOf, new N.I0_2<>(composer), composer, 2058660585);
             // Header row: warning icon and title
             Z.d_2.b_2 verticalAlignment = Z.b_2.a_2.j;
             composer.startReplaceableGroup(693286680);
             // Rows reuse the column's constructor and setter handles instead of fetching their
             // own.
-            MeasurePolicy rowMeasurePolicy = x.t0_2.a(x.d_2.a, verticalAlignment, composer);
+            r0.F_2 rowMeasurePolicy = x.t0_2.a(x.d_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -101,7 +98,7 @@ public final class DeleteAccountCard implements Function3 {
             N.C0_2.c(setMeasurePolicy, composer, rowMeasurePolicy);
             N.C0_2.c(setCompositionLocalMap, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                GroupHelper.updateGroup(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                D.t_2.g(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             materializerOf2.e(new N.I0_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -134,7 +131,7 @@ public final class DeleteAccountCard implements Function3 {
                 // Bullet rows take alignment i, while the header row took j.
                 Z.d_2.b_2 bulletAlignment = Z.b_2.a_2.i;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy2 = x.t0_2.a(x.d_2.a, bulletAlignment, composer);
+                r0.F_2 rowMeasurePolicy2 = x.t0_2.a(x.d_2.a, bulletAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -152,18 +149,18 @@ public final class DeleteAccountCard implements Function3 {
                 N.C0_2.c(setMeasurePolicy, composer, rowMeasurePolicy2);
                 N.C0_2.c(setCompositionLocalMap, composer, currentCompositionLocalMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                    GroupHelper.updateGroup(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+                    D.t_2.g(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
-                ComposeBlocks.invokeWith(0, materializerOf3, new N.I0_2<>(composer), composer, 2058660585);
+                C1.d_2.d(0, materializerOf3, new N.I0_2<>(composer), composer, 2058660585);
                 D6.b("•  ", null, B0.i_2.h(4286520605L), A1.h_2.h(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 D6.b(str, null, B0.i_2.h(4286520605L), A1.h_2.h(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // Must close everything this row opened before the next iteration starts another
                 // row.
-                ComposeBlocks.endBlock(composer);
+                C1.d_2.e(composer);
             }
             // Runs once after the loop; the loop group and the outer column are not closed above,
             // so this call is left to close them.
-            ComposeEnds.endLayout(composer);
+            E.m_2.d(composer);
         }
         return Unit.INSTANCE;
     }
