@@ -28,7 +28,7 @@ public final class ContentWrapper implements Function2<Composer, Integer, Unit> 
         Composer composer2 = composer;
         num.intValue();
         // OR-ing 1 sets the force bit, so the re-run recomposes rather than skips.
-        CallCardKt.CallCardPanel(this.$padding, this.$spacing, this.$callerStore, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changedT1 | 1));
+        BrandScreens.CallCardPanel(x.m0_2.wrap(this.$padding), this.$spacing, this.$callerStore, N.i_2.wrap(composer2), RecomposeScopeImplKt.updateChangedFlags(this.$$changedT1 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,8 +34,8 @@ public final class OrderSelectionCallback implements G4.a_2 {
             default:
                 // Appends value in double braces to the current text. For example, "Dear " and
                 // "name" give "Dear {{name}}".
-                String template = ((app.settings.SettingsUiState) this.item).templateText + "{{" + (String) this.value + "}}";
-                ((app.settings.SettingsViewModel) this.receiver).onTemplateChange(template);
+                String template = ((app.settings.SettingsUiState) this.item).tplBody + "{{" + (String) this.value + "}}";
+                ((app.settings.SettingsViewModel) this.receiver).onTplBodyChange(template);
                 return t4.n_2.a;
         }
     }
