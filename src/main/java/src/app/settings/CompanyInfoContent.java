@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
-import app.ui.ButtonComposables;
+import app.ui.widgets.StatusWidgetsKt;
 
 /**
  * Card body of the company form: six labeled text fields, an 8-unit spacer, and a full-width save
@@ -18,7 +18,7 @@ public final class CompanyInfoContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.CardScope cardScope = (x.CardScope) obj;
+        x.n_2 cardScope = (x.n_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
@@ -44,11 +44,11 @@ public final class CompanyInfoContent implements kotlin.jvm.functions.Function3 
             }
             // Cast to kotlin.jvm.functions.Function1 at the call below. This fails at run time if DeviceFormState
             // does not implement it.
-            N4.KFunction onCompanyName = (N4.KFunction) nameCallback;
+            kotlin.reflect.KFunction onCompanyName = (kotlin.reflect.KFunction) nameCallback;
             composer.endReplaceableGroup();
             // The asterisk marks the name as required only visually. No empty-value check happens
             // in this block.
-            AksesuarDetailComposables.LabeledTextField("Firma Adı *", companyName, (kotlin.jvm.functions.Function1) onCompanyName, 0, false, 0, composer, 6, 56);
+            AksesuarDetailComposables.LabeledTextField("Firma Adı *", companyName, (G4.l_2) ((kotlin.jvm.functions.Function1) onCompanyName)::invoke, 0, false, 0, N.i_2.wrap(composer), 6, 56);
             composer.startReplaceableGroup(1244411537);
             boolean phoneChanged = composer.changedInstance(viewModel);
             Object phoneCallback = composer.rememberedValue();
@@ -58,9 +58,9 @@ public final class CompanyInfoContent implements kotlin.jvm.functions.Function3 
                 phoneCallback = new SettingsChangeHandler(1, viewModel, SettingsViewModel.class, "onCompanyPhone", "onCompanyPhone(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(phoneCallback);
             }
-            N4.KFunction onCompanyPhone = (N4.KFunction) phoneCallback;
+            kotlin.reflect.KFunction onCompanyPhone = (kotlin.reflect.KFunction) phoneCallback;
             composer.endReplaceableGroup();
-            AksesuarDetailComposables.LabeledTextField("Telefon", company.companyPhone, (kotlin.jvm.functions.Function1) onCompanyPhone, 4, false, 0, composer, 3078, 48);
+            AksesuarDetailComposables.LabeledTextField("Telefon", company.companyPhone, (G4.l_2) ((kotlin.jvm.functions.Function1) onCompanyPhone)::invoke, 4, false, 0, N.i_2.wrap(composer), 3078, 48);
             composer.startReplaceableGroup(1244415825);
             boolean emailChanged = composer.changedInstance(viewModel);
             Object emailCallback = composer.rememberedValue();
@@ -68,9 +68,9 @@ public final class CompanyInfoContent implements kotlin.jvm.functions.Function3 
                 emailCallback = new FirstFieldUpdater(1, viewModel, SettingsViewModel.class, "onCompanyEmail", "onCompanyEmail(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(emailCallback);
             }
-            N4.KFunction onCompanyEmail = (N4.KFunction) emailCallback;
+            kotlin.reflect.KFunction onCompanyEmail = (kotlin.reflect.KFunction) emailCallback;
             composer.endReplaceableGroup();
-            AksesuarDetailComposables.LabeledTextField("E-posta", company.companyEmail, (kotlin.jvm.functions.Function1) onCompanyEmail, 6, false, 0, composer, 3078, 48);
+            AksesuarDetailComposables.LabeledTextField("E-posta", company.companyEmail, (G4.l_2) ((kotlin.jvm.functions.Function1) onCompanyEmail)::invoke, 6, false, 0, N.i_2.wrap(composer), 3078, 48);
             composer.startReplaceableGroup(1244420115);
             boolean addressChanged = composer.changedInstance(viewModel);
             Object addressCallback = composer.rememberedValue();
@@ -78,9 +78,9 @@ public final class CompanyInfoContent implements kotlin.jvm.functions.Function3 
                 addressCallback = new SecondFieldUpdater(1, viewModel, SettingsViewModel.class, "onCompanyAddress", "onCompanyAddress(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(addressCallback);
             }
-            N4.KFunction onCompanyAddress = (N4.KFunction) addressCallback;
+            kotlin.reflect.KFunction onCompanyAddress = (kotlin.reflect.KFunction) addressCallback;
             composer.endReplaceableGroup();
-            AksesuarDetailComposables.LabeledTextField("Adres", company.companyAddress, (kotlin.jvm.functions.Function1) onCompanyAddress, 0, false, 2, composer, 221190, 8);
+            AksesuarDetailComposables.LabeledTextField("Adres", company.companyAddress, (G4.l_2) ((kotlin.jvm.functions.Function1) onCompanyAddress)::invoke, 0, false, 2, N.i_2.wrap(composer), 221190, 8);
             composer.startReplaceableGroup(1244424405);
             boolean taxOfficeChanged = composer.changedInstance(viewModel);
             Object taxOfficeCallback = composer.rememberedValue();
@@ -88,9 +88,9 @@ public final class CompanyInfoContent implements kotlin.jvm.functions.Function3 
                 taxOfficeCallback = new ThirdFieldUpdater(1, viewModel, SettingsViewModel.class, "onCompanyTaxOffice", "onCompanyTaxOffice(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(taxOfficeCallback);
             }
-            N4.KFunction onCompanyTaxOffice = (N4.KFunction) taxOfficeCallback;
+            kotlin.reflect.KFunction onCompanyTaxOffice = (kotlin.reflect.KFunction) taxOfficeCallback;
             composer.endReplaceableGroup();
-            AksesuarDetailComposables.LabeledTextField("Vergi Dairesi", company.companyTaxOffice, (kotlin.jvm.functions.Function1) onCompanyTaxOffice, 0, false, 0, composer, 6, 56);
+            AksesuarDetailComposables.LabeledTextField("Vergi Dairesi", company.companyTaxOffice, (G4.l_2) ((kotlin.jvm.functions.Function1) onCompanyTaxOffice)::invoke, 0, false, 0, N.i_2.wrap(composer), 6, 56);
             composer.startReplaceableGroup(1244427637);
             boolean taxNumberChanged = composer.changedInstance(viewModel);
             Object taxNumberCallback = composer.rememberedValue();
@@ -98,9 +98,9 @@ public final class CompanyInfoContent implements kotlin.jvm.functions.Function3 
                 taxNumberCallback = new FourthFieldUpdater(1, viewModel, SettingsViewModel.class, "onCompanyTaxNumber", "onCompanyTaxNumber(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(taxNumberCallback);
             }
-            N4.KFunction onCompanyTaxNumber = (N4.KFunction) taxNumberCallback;
+            kotlin.reflect.KFunction onCompanyTaxNumber = (kotlin.reflect.KFunction) taxNumberCallback;
             composer.endReplaceableGroup();
-            AksesuarDetailComposables.LabeledTextField("Vergi No", company.companyTaxNumber, (kotlin.jvm.functions.Function1) onCompanyTaxNumber, 3, false, 0, composer, 3078, 48);
+            AksesuarDetailComposables.LabeledTextField("Vergi No", company.companyTaxNumber, (G4.l_2) ((kotlin.jvm.functions.Function1) onCompanyTaxNumber)::invoke, 3, false, 0, N.i_2.wrap(composer), 3078, 48);
             composer.startReplaceableGroup(1244432536);
             boolean deliveryDaysChanged = composer.changedInstance(viewModel);
             Object deliveryDaysCallback = composer.rememberedValue();
@@ -110,12 +110,12 @@ public final class CompanyInfoContent implements kotlin.jvm.functions.Function3 
                 deliveryDaysCallback = new FifthFieldUpdater(1, viewModel, SettingsViewModel.class, "onDefaultDeliveryDays", "onDefaultDeliveryDays(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(deliveryDaysCallback);
             }
-            N4.KFunction onDefaultDeliveryDays = (N4.KFunction) deliveryDaysCallback;
+            kotlin.reflect.KFunction onDefaultDeliveryDays = (kotlin.reflect.KFunction) deliveryDaysCallback;
             composer.endReplaceableGroup();
-            AksesuarDetailComposables.LabeledTextField("Varsayılan Teslimat Süresi (gün)", company.defaultDeliveryDays, (kotlin.jvm.functions.Function1) onDefaultDeliveryDays, 3, false, 0, composer, 3078, 48);
-            Z.Modifier.Companion companion = Z.Modifier.Companion.d;
+            AksesuarDetailComposables.LabeledTextField("Varsayılan Teslimat Süresi (gün)", company.defaultDeliveryDays, (G4.l_2) ((kotlin.jvm.functions.Function1) onDefaultDeliveryDays)::invoke, 3, false, 0, N.i_2.wrap(composer), 3078, 48);
+            Z.h_2.a_2 companion = Z.h_2.a_2.d;
             // Spacer of height 8 separating the last field from the save button.
-            P1.Spacers.d(composer, androidx.compose.foundation.layout.f_2.d(companion, 8));
+            P1.K_2.d(N.i_2.wrap(composer), androidx.compose.foundation.layout.f_2.d(companion, 8));
             composer.startReplaceableGroup(1244437806);
             boolean saveChanged = composer.changedInstance(viewModel);
             Object saveCallback = composer.rememberedValue();
@@ -126,14 +126,14 @@ public final class CompanyInfoContent implements kotlin.jvm.functions.Function3 
                 composer.updateRememberedValue(saveCompanyAction);
                 saveCallback = saveCompanyAction;
             }
-            N4.KFunction saveCompany = (N4.KFunction) saveCallback;
+            kotlin.reflect.KFunction saveCompany = (kotlin.reflect.KFunction) saveCallback;
             composer.endReplaceableGroup();
             // This cast fails at run time unless SaveCompanyAction implements kotlin.jvm.functions.Function0.
             kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveCompany;
-            Z.Modifier modifier = androidx.compose.foundation.layout.f_2.c(companion, 1.0f);
+            Z.h_2 modifier = androidx.compose.foundation.layout.f_2.c(companion, 1.0f);
             // isSaving is read from the same snapshot as the fields, so it can lag behind the view
             // model until this content is rebuilt.
-            ButtonComposables.d("Kaydet", company.isSaving, onSave, modifier, false, composer, 3078, 16);
+            StatusWidgetsKt.showActionButton("Kaydet", company.isSaving, (G4.a_2) onSave, modifier, false, N.i_2.wrap(composer), 3078, 16);
         }
         return kotlin.Unit.INSTANCE;
     }
