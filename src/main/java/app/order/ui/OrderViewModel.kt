@@ -680,4 +680,14 @@ class OrderViewModel @Inject constructor(
         val s = _editOrderUiState.value
         _editOrderUiState.value = s.copy(attachmentsToDelete = if (id in s.attachmentsToDelete) s.attachmentsToDelete - id else s.attachmentsToDelete + id)
     }
+
+    /**
+     * Setter kinds of the merged field-setter references (CustomerFieldSetter2 2-4, ContactFieldSetter, ProductFieldSetter 4,
+     * FieldChangeHandler 4) that no screen builds: the order forms' customer holds no address, city, tax number or e-mail,
+     * so there is nothing to write.
+     */
+    fun setCustomerAddress(v: String) = Unit
+    fun setCustomerCity(v: String) = Unit
+    fun setCustomerTaxNumber(v: String) = Unit
+    fun setCustomerEmail(v: String) = Unit
 }
