@@ -1,7 +1,6 @@
 package app.order.ui;
 
 import app.settings.LabelEditorKt;
-import app.settings.LabelOptions;
 
 import java.util.List;
 
@@ -28,7 +27,7 @@ public final class StateSetter implements G4.a_2 {
                 state.setValue(Boolean.FALSE);
                 return t4.n_2.a;
             case 1: {
-                List<t4.h_2<String, String>> options = OrderOptions.options;
+                List<t4.h_2<String, String>> options = ReceiptUiKt.statusLabels;
                 state.setValue("delivery");
                 return t4.n_2.a;
             }
@@ -41,7 +40,7 @@ public final class StateSetter implements G4.a_2 {
                 return t4.n_2.a;
             }
             default: {
-                List<t4.h_2<String, String>> options = LabelOptions.options;
+                List<t4.h_2<String, String>> options = ReceiptUiKt.statusLabels;
                 state.setValue(Boolean.TRUE);
                 return t4.n_2.a;
             }
