@@ -71,7 +71,7 @@ public final class ScreenListBuilder implements Function1 {
         // reaches updateField through ViewModelCallback kind 4.
         long uid = ((LabelField) stateHolder).getUid();
         ViewModelCallback update = new ViewModelCallback(4, v);
-        ((LabelTemplatesViewModel) owner).updateField(uid, update);
+        ((LabelTemplatesViewModel) owner).updateField(uid, (kotlin.jvm.functions.Function1) update);
         return Unit.INSTANCE;
       }
     }

@@ -8,7 +8,7 @@ import app.partlist.ui.ActionRunnable;
 import app.partlist.ui.ComposableSingletons;
 import app.partlist.ui.PartFormCallbacks;
 import app.kasa.ui.ButtonContent;
-import app.register.RegisterSingletons;
+import app.register.RegisterScreenSingletons;
 import kotlin.Unit;
 
 /**
@@ -53,7 +53,7 @@ public final class ScreenSlotLambda implements Function2 {
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.a_2 title = RegisterSingletons.topBarTitle;
+                    V.a_2 title = RegisterScreenSingletons.topBarTitle;
                     // The navigation icon is a separate composable slot that receives target as
                     // its click action.
                     V.a_2 navigationIcon = V.c_2.b(composer, -1211284905, new ButtonContent((G4.a_2)this.target, 1));

@@ -52,7 +52,7 @@ public final class SectionContent implements G4.q_2 {
                 } else {
                     // The holder is read on every call, so the summary follows its current value,
                     // not the value at construction.
-                    ReportComposables.SummarySection(((KasaOzetUiState) ((N.f0_2) this.captured).getValue()).summary, composer2, 0);
+                    new app.kasa.ui.SummaryItem((N.f0_2) this.captured).e(item, composer2, 0);
                     break;
                 }
             case 2:

@@ -2,7 +2,7 @@ package app.customer.ui;
 
 import app.ui.widgets.StatusWidgetsKt;
 
-import app.settings.SettingsSheetKt;
+import app.settings.AksesuarDetailComposables;
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
 
@@ -55,7 +55,7 @@ public final class SectionContentLambda implements G4.q_2 {
                     } else {
                         // The state is read on each rebuild, so the sheet reflects the current
                         // settings.
-                        SettingsSheetKt.settingsSheet((SettingsUiState) this.state.getValue(),
+                        AksesuarDetailComposables.TemplateSheetContent((SettingsUiState) this.state.getValue(),
                                 (SettingsViewModel) this.viewModel, composer, 72);
                     }
                     return t4.n_2.a;

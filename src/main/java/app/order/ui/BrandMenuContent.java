@@ -63,7 +63,7 @@ public final class BrandMenuContent implements Function3 {
             // closed by its own c.endReplaceableGroup() first.
             c.endReplaceableGroup();
             // Other option
-            a_2 other = OrderFormSingletons.otherOptionItem;
+            a_2 other = ServiceFormSingletons.otherOption;
             c.startReplaceableGroup(2145370783);
             boolean ch2 = c.changedInstance(controller);
             Object fn2 = c.rememberedValue();

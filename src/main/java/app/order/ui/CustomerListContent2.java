@@ -99,7 +99,7 @@ public final class CustomerListContent2 implements kotlin.jvm.functions.Function
                 composer.endReplaceableGroup();
 
                 Modifier clickableModifier = androidx.compose.foundation.g_2.b(modifier, false, onClick, 7);
-                J.g2_2.a(V.c_2.b(composer, 1526838345, new UiEventHandler(0, item)), clickableModifier, null, V.c_2.b(composer, -432589850, new ReportContentSwitch(2, item)), ServiceFormSingletons.iconSlotI, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                J.g2_2.a(V.c_2.b(composer, 1526838345, new UiEventHandler(0, item)), clickableModifier, null, V.c_2.b(composer, -432589850, new ReportContentSwitch(2, item)), ServiceFormSingletons.accentIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
                 composer.startReplaceableGroup(2144941930);
 
                 // divider between rows, not after the last shown one

@@ -55,7 +55,7 @@ public final class DeviceModelMenuContent implements Function3 {
                 }
                 Function0 function0 = (Function0) p;
                 composer.endReplaceableGroup();
-                V.a_2 composableLambda = ServiceFormSingletons.otherLabelZ;
+                V.a_2 composableLambda = ServiceFormSingletons.modelOtherOption;
                 J.L_2.b(composableLambda, function0, null, null, null, false, null, null, null, composer, 54, 508);
             }
             composer.endReplaceableGroup();
@@ -70,7 +70,7 @@ public final class DeviceModelMenuContent implements Function3 {
                 boolean changed = composer.changedInstance(this.viewModel) | composer.changed(model);
                 Object p5 = composer.rememberedValue();
                 if (changed || p5 == emptySlot) {
-                    p5 = new DeviceSelectAction(viewModel, model, expanded);
+                    p5 = new DeviceSelectAction(viewModel, model, N.f0_2.wrap(expanded));
                     composer.updateRememberedValue(p5);
                 }
                 Function0 onClick = (Function0) p5;

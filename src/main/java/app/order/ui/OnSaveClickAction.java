@@ -40,7 +40,7 @@ public final class OnSaveClickAction implements G4.a_2 {
         N.f0_2 uiState = this.uiState;
         // createdOrder is read once, at click time. uiState must hold a CreateOrderUiState or the
         // cast throws ClassCastException.
-        OrderDetailDto createdOrder = ((CreateOrderUiState) uiState.getValue()).createdOrder;
+        OrderDetailDto createdOrder = ((CreateOrderUiState) uiState.getValue()).createdOrderDetail;
         G4.l_2 onFinished = this.onFinished;
         N.f0_2 savingState = this.savingState;
         N.f0_2 errorState = this.errorState;

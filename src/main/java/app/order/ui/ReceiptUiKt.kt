@@ -532,3 +532,17 @@ fun openWhatsApp(context: Context, customerPhone: String, text: String?): Boolea
 fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+/** A titled section of the receipt with an edit button beside its title (ArgsLambda kind 2 restarts it). */
+@Composable
+fun ReceiptSection(title: String, onEdit: () -> Unit, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    androidx.compose.material3.Card(modifier = Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                IconButton(onClick = onEdit) { Icon(Icons.Filled.Edit, contentDescription = null) }
+            }
+            content()
+        }
+    }
+}
