@@ -23,13 +23,13 @@ public final class SaveClickHandler implements G4.a_2 {
 
     @Override
     public final Object b() {
-        // Set before submitDialog runs, so visibleState is already false even if submitDialog
+        // Set before OrderDetailScreenKt.e (the submit check) runs, so visibleState is already false even if it
         // throws.
         this.visibleState.setValue(Boolean.FALSE);
         N.f0_2 mutableState = this.nameState;
         N.f0_2 phoneState = this.phoneState;
         N.f0_2 rowState = this.rowState;
-        OrderDetailScreenKt.submitDialog(this.onDone, mutableState, phoneState, brandState, rowState);
+        OrderDetailScreenKt.e(this.onDone, mutableState, phoneState, brandState, rowState);
         return t4.n_2.a;
     }
 }
