@@ -835,7 +835,7 @@ public final class ReportUi {
             if (data.isEmpty()) {
                 N.u0_2 earlyScope = composer.V();
                 if (earlyScope != null) {
-                    earlyScope.d = new NetChartRecompose($changed, 0, data);
+                    earlyScope.d = new ReportListRecompose($changed, 0, data);
                 }
                 return;
             }
