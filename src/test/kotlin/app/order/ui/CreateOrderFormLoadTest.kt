@@ -31,7 +31,7 @@ class CreateOrderFormLoadTest {
         }
         val start = CreateOrderInitEffect(vm, null)
         runBlocking { launch(block = start as suspend CoroutineScope.() -> Unit).join() }
-        shop.idleUntil { vm.customerState.value.let { it.users.isNotEmpty() && it.brands.isNotEmpty() && it.estimatedDeliveryDate.isNotEmpty() && it.selectedUserId != null } }
+        shop.idleUntil { vm.customerState.value.let { it.deviceTypes.isNotEmpty() && it.selectedDeviceTypeId != null && it.users.isNotEmpty() && it.brands.isNotEmpty() && it.estimatedDeliveryDate.isNotEmpty() && it.selectedUserId != null } }
 
         val state = vm.customerState.value
         assertEquals(listOf("Telefon"), state.deviceTypes.map { it.ad })
