@@ -1,8 +1,6 @@
 package N0;
 
-import androidx.compose.ui.unit.Dp;
-
-/** Adapter: shrunk name of androidx.compose.ui.unit.Dp (the boxed Dp): d = its value, compareTo = Dp's compareTo. */
+/** Adapter: shrunk name of androidx.compose.ui.unit.Dp (the boxed Dp): d = its value, compareTo compares the values as Dp.compareTo does. */
 public final class f_2 implements Comparable<f_2> {
     public final float d;
 
@@ -12,6 +10,6 @@ public final class f_2 implements Comparable<f_2> {
 
     @Override
     public int compareTo(f_2 other) {
-        return (Integer) adapter.Mangled.call(Dp.class, "compareTo", this.d, other.d);
+        return Float.compare(this.d, other.d);
     }
 }

@@ -72,7 +72,7 @@ public final class a_2 implements ComposableLambda, G4.p_2<Composer, Integer, Ob
         return value;
     }
 
-    public Object e(Object p1, Composer composer, Integer changed) { return invoke(p1, composer, changed); }
+    public Object e(Object p1, Composer composer, Integer changed) { return invoke(p1 instanceof N.I0_2 ? ((N.I0_2<?>) p1).real : p1, composer, changed); }
     @Override public Object g(Composer composer, Integer changed) { return invoke(composer, changed); }
     @Override public Object j(Object p1, Object p2, Composer composer, Integer changed) { return invoke(p1, p2, composer, changed); }
 

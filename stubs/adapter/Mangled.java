@@ -113,7 +113,7 @@ public final class Mangled {
         List<Method> candidates = METHODS.computeIfAbsent(owner.getName() + '#' + name + '/' + args.length, key -> {
             List<Method> found = new ArrayList<>();
             for (Method m : owner.getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                if ((m.getName().equals(name) || m.getName().startsWith(name + "-")) && m.getParameterCount() == args.length) {
                     if (!Modifier.isPublic(m.getDeclaringClass().getModifiers())) {
                         m.setAccessible(true);
                     }

@@ -13,4 +13,7 @@ public final class MaterialThemeColors {
 
     /** White: the report's back icon on its blue top bar and its empty-accounts card. */
     public static final long contentColor = B0.i_2.h(0xFFFFFFFFL);
+
+    /** White: the settings page's user-info card. */
+    public static final long e = B0.i_2.h(0xFFFFFFFFL);
 }

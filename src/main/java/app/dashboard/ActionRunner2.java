@@ -40,7 +40,7 @@ import tasks.TaskImpl;
  * One click action per kind, using up to three captured values. Any kind other than 0 to 2 falls
  * to the default, which edits the settings state.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements Function0, G4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -101,5 +101,10 @@ public final class ActionRunner2 implements Function0 {
                 ((MutableState) this.third).setValue(bool2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

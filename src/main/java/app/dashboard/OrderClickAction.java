@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler for one order row: resets the search, then passes the order's id to the callback.
  */
-public final class OrderClickAction implements Function0 {
+public final class OrderClickAction implements Function0, G4.a_2 {
     public final DashboardViewModel viewModel;
     public final Function1<Integer, Unit> onOrderClick;
     public final OrderListDto order;
@@ -29,5 +29,10 @@ public final class OrderClickAction implements Function0 {
         Integer id = this.order.getId();
         function1.invoke(id);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import N.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanStateUpdater implements Function1 {
+public final class BooleanStateUpdater implements Function1, G4.l_2 {
     public final int $r8$classId;
     public final f0_2 $tmp0;
 

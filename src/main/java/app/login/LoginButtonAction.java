@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.kasa.ui.FormStateReset;
 
-public final class LoginButtonAction implements Function0 {
+public final class LoginButtonAction implements Function0, G4.a_2 {
     public final f0_2 $email$delegate;
     public final d0.i_2 $focusManager;
     public final f0_2 $password$delegate;
@@ -43,5 +43,10 @@ public final class LoginButtonAction implements Function0 {
         FormStateReset formStateReset = new FormStateReset(mutableState, 1);
         ForgotPasswordScreenKt.submitReset(this.$viewModel, str, this.$session, booleanStateUpdater, valueStateUpdater, valueSetter, formStateReset);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

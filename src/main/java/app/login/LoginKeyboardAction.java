@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import app.kasa.ui.StateSetAction;
 import app.kasa.ui.StateSetterLambda;
 
-public final class LoginKeyboardAction implements Function1 {
+public final class LoginKeyboardAction implements Function1, G4.l_2 {
     public final f0_2 $email$delegate;
     public final d0.i_2 $focusManager;
     public final f0_2 $password$delegate;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 for several uses: $r8$classId picks the branch and fixes what $tmp0 must be; a
  * mismatch fails with ClassCastException.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, G4.l_2 {
     public final int $r8$classId;
     public final Object $tmp0;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Id 0 stores a String; every other id stores a Boolean.
  */
-public final class TextStateUpdater implements Function1 {
+public final class TextStateUpdater implements Function1, G4.l_2 {
     public final int $r8$classId;
     public final f0_2 $tmp0;
 

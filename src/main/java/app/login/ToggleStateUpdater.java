@@ -15,7 +15,7 @@ import app.printer.BluetoothPrinterScreenKt;
  * Ids 0 and 1 store a Boolean, 2 a Float, any other id a String; the argument must match the id or
  * the cast fails.
  */
-public final class ToggleStateUpdater implements Function1 {
+public final class ToggleStateUpdater implements Function1, G4.l_2 {
     public final int $r8$classId;
     public final f0_2 $tmp0;
 

@@ -10,7 +10,7 @@ import app.printer.BluetoothPrinterScreenKt;
 /**
  * Id 0 stores a String; 1 and every other id store a Boolean.
  */
-public final class ValueStateUpdater implements Function1 {
+public final class ValueStateUpdater implements Function1, G4.l_2 {
     public final int $r8$classId;
     public final f0_2 $tmp0;
 

@@ -40,27 +40,27 @@ public final class AppNavHost implements G4.l_2 {
         H4.l_2.f(NavHost, "$this$NavHost");
         A1.N_2 nav = this.navController;
         List<NamedNavArgument> id = argument("id", NavType.IntType, null);
-        // route dashboard: ElevatedScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "dashboard", null, new V.a_2(-1181862553, new ElevatedScreenRoute(nav, this.onBack, this.padding), true), 126);
-        // route orders: ViewModelScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "orders", null, new V.a_2(-1181862554, new ViewModelScreenRoute(nav, this.padding), true), 126);
-        // route orders/create: CreateOrderScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "orders/create", null, new V.a_2(-1181862567, new CreateOrderScreenRoute(nav), true), 126);
+        B1.s_2.a(NavHost, "dashboard", null, new V.a_2(-1181862553, new ElevatedScreenRoute(nav, this.onBack, this.padding), true), 126);
+        B1.s_2.a(NavHost, "orders", null, new V.a_2(-1181862554, new ViewModelScreenRoute(nav, this.padding), true), 126);
+        B1.s_2.a(NavHost, "orders/create", null, new V.a_2(-1181862567, new CreateOrderScreenRoute(nav), true), 126);
         B1.s_2.a(NavHost, "orders/{id}", id, new V.a_2(-1181862555, new BundleIdScreenRoute(nav), true), 124);
-        // route orders/{id}/edit: ComposableRoute (not compiling yet)  B1.s_2.a(NavHost, "orders/{id}/edit", id, new V.a_2(-1181862556, new ComposableRoute(nav, 2), true), 124);
+        B1.s_2.a(NavHost, "orders/{id}/edit", id, new V.a_2(-1181862556, new ComposableRoute(nav, 2), true), 124);
         B1.s_2.a(NavHost, "customers", null, new V.a_2(-1181862557, new DashboardRoute(nav, this.padding), true), 126);
-        // route customers/{id}: CustomerDetailScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "customers/{id}", id, new V.a_2(-1181862568, new CustomerDetailScreenRoute(nav), true), 124);
-        // route kasa/virman?tip={tip}: ComposableRoute (not compiling yet)  B1.s_2.a(NavHost, "kasa/virman?tip={tip}", argument("tip", NavType.StringType, "Gelir"), new V.a_2(-1181862558, new ComposableRoute(nav, 1), true), 124);
-        // route kasa/hesap-ekle: ActionScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "kasa/hesap-ekle", null, new V.a_2(-1181862559, new ActionScreenRoute(nav), true), 126);
-        // route parts: TargetedScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "parts", null, new V.a_2(-1181862560, new TargetedScreenRoute(1, this.padding), true), 126);
+        B1.s_2.a(NavHost, "customers/{id}", id, new V.a_2(-1181862568, new CustomerDetailScreenRoute(nav), true), 124);
+        B1.s_2.a(NavHost, "kasa/virman?tip={tip}", argument("tip", NavType.StringType, "Gelir"), new V.a_2(-1181862558, new ComposableRoute(nav, 1), true), 124);
+        B1.s_2.a(NavHost, "kasa/hesap-ekle", null, new V.a_2(-1181862559, new ActionScreenRoute(nav), true), 126);
+        B1.s_2.a(NavHost, "parts", null, new V.a_2(-1181862560, new TargetedScreenRoute(1, this.padding), true), 126);
         B1.s_2.a(NavHost, "raporlar", null, new V.a_2(-1181862561, new UiStateScreenRoute(nav, this.padding), true), 126);
-        // route raporlar/kasa: KasaReportScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "raporlar/kasa", null, new V.a_2(-1181862569, new KasaReportScreenRoute(nav), true), 126);
-        // route raporlar/garanti: KindedScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "raporlar/garanti", null, new V.a_2(-1181862562, new KindedScreenRoute(nav, 1), true), 126);
-        // route raporlar/performans: NavigatedScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "raporlar/performans", null, new V.a_2(-1181862563, new NavigatedScreenRoute(nav), true), 126);
-        // route raporlar/stok: NavigatedListScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "raporlar/stok", null, new V.a_2(-1181862564, new NavigatedListScreenRoute(nav), true), 126);
-        // route raporlar/trend: TargetedScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "raporlar/trend", null, new V.a_2(-1181862565, new TargetedScreenRoute(0, nav), true), 126);
-        // route settings: ViewModelBackScreenRoute (not compiling yet)  B1.s_2.a(NavHost, "settings", null, new V.a_2(-1181862566, new ViewModelBackScreenRoute(this.padding, this.onBack), true), 126);
-        // route kasa: (no route body in the tree yet)
-        // route customers/create: (no route body in the tree yet)
-        // route customers/{id}/edit: (no route body in the tree yet; CashFlowNavigator kind 3 opens it)
-        // route raporlar/musteri: (no route body in the tree yet; the customer report view model exists)
+        B1.s_2.a(NavHost, "raporlar/kasa", null, new V.a_2(-1181862569, new KasaReportScreenRoute(nav), true), 126);
+        B1.s_2.a(NavHost, "raporlar/garanti", null, new V.a_2(-1181862562, new KindedScreenRoute(nav, 1), true), 126);
+        B1.s_2.a(NavHost, "raporlar/performans", null, new V.a_2(-1181862563, new NavigatedScreenRoute(nav), true), 126);
+        B1.s_2.a(NavHost, "raporlar/stok", null, new V.a_2(-1181862564, new NavigatedListScreenRoute(nav), true), 126);
+        B1.s_2.a(NavHost, "raporlar/trend", null, new V.a_2(-1181862565, new TargetedScreenRoute(0, nav), true), 126);
+        B1.s_2.a(NavHost, "settings", null, new V.a_2(-1181862566, new ViewModelBackScreenRoute(this.padding, this.onBack), true), 126);
+        B1.s_2.a(NavHost, "kasa", null, new V.a_2(-1181862570, new SectionRoute(0, nav, this.padding), true), 126);
+        B1.s_2.a(NavHost, "customers/create", null, new V.a_2(-1181862573, new SectionRoute(3, nav, this.padding), true), 126);
+        B1.s_2.a(NavHost, "customers/{id}/edit", id, new V.a_2(-1181862571, new SectionRoute(1, nav, this.padding), true), 124);
+        B1.s_2.a(NavHost, "raporlar/musteri", null, new V.a_2(-1181862572, new SectionRoute(2, nav, this.padding), true), 126);
         return t4.n_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Writes to one MutableState, with $kind choosing the write. Kind 0 and every kind above 2 store
  * false.
  */
-public final class BooleanToggleAction implements Function0 {
+public final class BooleanToggleAction implements Function0, G4.a_2 {
     public final int $kind;
     public final MutableState $flagState;
 
@@ -43,5 +43,10 @@ public final class BooleanToggleAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

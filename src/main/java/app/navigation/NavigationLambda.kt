@@ -6,7 +6,7 @@ import com.sollevo.android.data.model.LabelField
 import com.sollevo.android.data.model.LabelFieldCatalogItem
 
 /** Significado por [kind]. */
-class NavigationLambda(val kind: Int) : (Any?) -> Any {
+class NavigationLambda(val kind: Int) : (Any?) -> Any, G4.l_2<Any?, Any> {
     /**
      * Each kind casts its argument to a fixed type, so a mismatched argument throws
      * ClassCastException.

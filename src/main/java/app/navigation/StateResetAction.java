@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Writes one fixed value into a MutableState, chosen by $kind. Kinds 2, 3, 5, 6 and anything above
  * 9 or below 0 store false; kinds 1 and 7 store true.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, G4.a_2 {
     public final int $kind;
     public final MutableState $flagState;
 
@@ -71,5 +71,10 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

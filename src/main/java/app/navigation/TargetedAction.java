@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Three actions keyed by $kind, with $target's type depending on kind: the controller for kind 0,
  * an OrderViewModel for kind 1, and a d0.i_2 value otherwise.
  */
-public final class TargetedAction implements Function1 {
+public final class TargetedAction implements Function1, G4.l_2 {
     public final int $kind;
     public final Object $target;
 

@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Builds the printer screen's list content. The items are added in the order of the calls below.
  */
-public final class PrinterScreenContent implements Function1 {
+public final class PrinterScreenContent implements Function1, G4.l_2 {
     public final f0_2 $connectingState;
     public final f0_2 $devicesState;
     public final f0_2 $discoveryState;

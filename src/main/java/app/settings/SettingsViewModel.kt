@@ -267,7 +267,7 @@ class SettingsViewModel @Inject constructor(
 
     val settingsRepository: SubscriptionRepository get() = settingsRepo
     val repository: SubscriptionRepository get() = settingsRepo
-    val authRepository: AuthRepository get() = authRepo
+    @JvmField val authRepository: AuthRepository = authRepo
 
     internal suspend fun reloadAksesuarlar() = reloadAksesuarlarCoroutine()
     internal suspend fun reloadCihazTurleri() = reloadCihazTurleriCoroutine()

@@ -66,7 +66,7 @@ public final class UserInfoCard implements Function3 {
             if (string == null) {
                 string = "";
             }
-            AksesuarDetailComposables.infoRow("Kullan\u0131c\u0131", string, composer, 6);
+            AksesuarDetailComposables.AppRow("Kullan\u0131c\u0131", string, composer, 6);
             // The dividers are inset by 14 and appear only between rows, not after the company
             // row.
             float indent = 14;
@@ -77,10 +77,10 @@ public final class UserInfoCard implements Function3 {
             }
             // The stored role passes through roleLabel before display, so an empty role is also
             // passed to it.
-            AksesuarDetailComposables.infoRow("Rol", AksesuarDetailComposables.roleLabel(string2), composer, 6);
+            AksesuarDetailComposables.AppRow("Rol", AksesuarDetailComposables.localizeRoleName(string2), composer, 6);
             J.U0_2.a(androidx.compose.foundation.layout.e_2.i(modifierCompanion, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             String string3 = authRepository.tokenManager.prefs.getString("company", null);
-            AksesuarDetailComposables.infoRow("Firma", string3 != null ? string3 : "", composer, 6);
+            AksesuarDetailComposables.AppRow("Firma", string3 != null ? string3 : "", composer, 6);
             // These closing calls must stay after the last infoRow so that every row is emitted
             // before them.
             composer.G();

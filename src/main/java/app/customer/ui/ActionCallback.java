@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Click callbacks merged into one class; the kind selects which action runs.
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, G4.a_2 {
   /**
    * 0 reloads customers, 1 appends a divider field, 2 runs the target function, any other value
    * calls a() with an image MIME type.
@@ -44,4 +44,9 @@ public final class ActionCallback implements Function0 {
         return Unit.INSTANCE;
     }
   }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

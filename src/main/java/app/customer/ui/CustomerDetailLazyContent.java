@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  * OrderViewModel, and any other kind needs a SettingsUiState and a SettingsViewModel. A mismatched
  * pair fails at the cast.
  */
-public final class CustomerDetailLazyContent implements Function1 {
+public final class CustomerDetailLazyContent implements Function1, G4.l_2 {
 
     public final int kind;
     public final Object data;

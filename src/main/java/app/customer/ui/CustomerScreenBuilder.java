@@ -12,7 +12,7 @@ import java.util.List;
  * The variant is fixed by the constructor used, and invoke casts viewModel by variant. A
  * CustomerViewModel always pairs with 0 and an OrderViewModel with 1.
  */
-public final class CustomerScreenBuilder implements Function1 {
+public final class CustomerScreenBuilder implements Function1, G4.l_2 {
     public final int variant;
     public final ViewModel viewModel;
     public final N.f0_2 state;

@@ -7,7 +7,7 @@ import app.settings.LabelTemplatesViewModel;
 /**
  * Click handler that hands a fixed index to one of three targets, chosen by kind.
  */
-public final class IndexedCallback implements Function0 {
+public final class IndexedCallback implements Function0, G4.a_2 {
 
     // Selects which target type receives the index.
     public final int kind;
@@ -48,5 +48,10 @@ public final class IndexedCallback implements Function0 {
                 ((LabelTemplatesViewModel) this.target).select(this.index);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument callbacks merged into one class; the kind selects which body runs.
-public final class ScreenListBuilder implements Function1 {
+public final class ScreenListBuilder implements Function1, G4.l_2 {
   /**
    * 0 builds the customer form list, 1 refreshes the overlay permission flag, any other value
    * updates a label field's text.

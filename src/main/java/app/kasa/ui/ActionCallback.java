@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler whose action depends on kind. context and argument change type with kind, so each
  * branch casts them.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, G4.a_2 {
 
     public final int kind;
     public final Object argument;
@@ -110,5 +110,10 @@ public final class ActionCallback implements Function0 {
                 break;
         }
         return retVal;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

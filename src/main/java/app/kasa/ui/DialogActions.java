@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * factory picks the action and decides which types resolver, value and on must have.
  */
-public final class DialogActions implements Function0 {
+public final class DialogActions implements Function0, G4.a_2 {
     public final int factory;
     public final Object resolver;
     public final MutableState value;
@@ -91,5 +91,10 @@ public final class DialogActions implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

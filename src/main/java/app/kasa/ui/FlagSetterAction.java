@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Sets one MutableState to a fixed value chosen by kind: true for 2 and 6, null for 5,
  * SettingsAction.Main for 8, and false for every other kind.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements Function0, G4.a_2 {
 
     public final int kind;
     public final MutableState flag;
@@ -86,5 +86,10 @@ public final class FlagSetterAction implements Function0 {
                 ((MutableState) flag).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * width selects what is written. 1 writes "", 4 writes TRUE, 5 writes null, 7 and 8 write
  * SettingsAction.Main, and every other value writes FALSE.
  */
-public final class FormStateReset implements Function0 {
+public final class FormStateReset implements Function0, G4.a_2 {
     public final int width;
     public final MutableState widget;
 
@@ -63,5 +63,10 @@ public final class FormStateReset implements Function0 {
                 this.widget.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

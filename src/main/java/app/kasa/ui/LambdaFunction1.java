@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callbacks chosen by kind. The argument type differs per kind, and every branch throws on a null
  * argument.
  */
-public final class LambdaFunction1 implements Function1 {
+public final class LambdaFunction1 implements Function1, G4.l_2 {
 
     public final int kind;
 

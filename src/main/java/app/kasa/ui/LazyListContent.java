@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the report list. The header always comes first, even on error or before a report exists.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Function1, G4.l_2 {
     public final List v;
     public final MutableState uiState;
     public final KasaReportViewModel jitConfig;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Emits one chip per entry in zones. An empty list emits none.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements Function1, G4.l_2 {
     public final List zones;
     public final KasaReportViewModel args;
     public final MutableState state;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * by sign and one label per entry. x spacing uses the entries count, so entries and values are
  * expected to have the same length.
  */
-public final class RevenueChartDrawer implements Function1 {
+public final class RevenueChartDrawer implements Function1, G4.l_2 {
 
     public final List entries;
     public final ArrayList values;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * text is a Function0 for override 0 and 1, and an OrderViewModel otherwise. The constructor takes
  * the object first and the int last.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, G4.a_2 {
     public final int override;
     public final Object text;
     public final MutableState value;
@@ -40,5 +40,10 @@ public final class StateResetAction implements Function0 {
                 this.value.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

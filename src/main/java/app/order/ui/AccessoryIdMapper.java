@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 are no-op text handlers that only reject null. Any other kind maps an accessory to
  * its id.
  */
-public final class AccessoryIdMapper implements Function1 {
+public final class AccessoryIdMapper implements Function1, G4.l_2 {
     public final int kind;
 
     public AccessoryIdMapper(int kind) {

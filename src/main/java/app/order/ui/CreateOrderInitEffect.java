@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * model's scope.
  */
 @DebugMetadata(c = "com.sollevo.android.ui.orders.CreateOrderScreenKt$CreateOrderScreen$1$1", f = "CreateOrderScreen.kt", l = {}, m = "invokeSuspend")
-public final class CreateOrderInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CreateOrderInitEffect extends SuspendLambda implements Function2<Object, Object, Object>, G4.p_2<Object, Object, Object> {
     public final /* synthetic */ OrderViewModel $viewModel;
 
     public CreateOrderInitEffect(OrderViewModel orderViewModel, Continuation<? super CreateOrderInitEffect> continuation) {
@@ -52,5 +52,10 @@ public final class CreateOrderInitEffect extends SuspendLambda implements Functi
         A1.S_2.H(ViewModelKt.getViewModelScope(orderViewModel), null, null, new CreateOtherListLoader(orderViewModel, null), 3);
         A1.S_2.H(ViewModelKt.getViewModelScope(orderViewModel), null, null, new CreateFilteredListLoader(orderViewModel, null), 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

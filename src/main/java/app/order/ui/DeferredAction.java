@@ -27,7 +27,7 @@ import app.settings.LabelTemplatesViewModel;
  * other  — adds the trimmed text as a centered static label field when it is not empty,
  *          then hides the input.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, G4.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object owner;
     public final /* synthetic */ Object target;
@@ -134,5 +134,10 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

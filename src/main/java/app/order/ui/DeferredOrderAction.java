@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three actions picked by $id. The field names fit only case 0; the other cases reuse the same
  * slots for other types.
  */
-public final class DeferredOrderAction implements Function0<Unit> {
+public final class DeferredOrderAction implements Function0<Unit>, G4.a_2<Unit> {
     public final int $id;
     public final Object $onSendWhatsApp;
     public final Object $orderDetail;
@@ -61,5 +61,10 @@ public final class DeferredOrderAction implements Function0<Unit> {
                 ((Function2) this.$onSendWhatsApp).invoke((String) this.$orderDetail, (String) this.$showWaToast);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Unit b() {
+        return invoke();
     }
 }

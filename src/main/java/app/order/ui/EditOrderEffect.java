@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * EditOrderScreen efekti: form durumu başarılı olduğunda `onConfirm()` çağrılır.
  */
 @DebugMetadata(c = "com.sollevo.android.ui.orders.EditOrderScreenKt$EditOrderScreen$3$1", f = "EditOrderScreen.kt", l = {}, m = "invokeSuspend")
-public final class EditOrderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EditOrderEffect extends SuspendLambda implements Function2<Object, Object, Object>, G4.p_2<Object, Object, Object> {
 	public final Function0<Unit> $onConfirm;
 
 	public final MutableState<EditOrderUiState> $uiState;
@@ -67,4 +67,9 @@ public final class EditOrderEffect extends SuspendLambda implements Function2<Ob
 		}
 		return Unit.INSTANCE;
 	}
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * OrderViewModel. For 1, first is a nullable u0.M0_2 and second a d0.i_2. Any other kind builds
  * the parts LazyColumn.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements Function1, G4.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * One click handler with five behaviours picked by $id. $viewModel and $spokenUnit$inlined hold
  * different types in each case, as the casts show.
  */
-public final class OrderClickHandler implements Function0<Unit> {
+public final class OrderClickHandler implements Function0<Unit>, G4.a_2<Unit> {
     public final int $id;
     public final Object $spokenUnit$inlined;
     public final Object $viewModel;
@@ -83,5 +83,10 @@ public final class OrderClickHandler implements Function0<Unit> {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Unit b() {
+        return invoke();
     }
 }

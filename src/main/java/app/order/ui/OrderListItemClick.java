@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler for a list row. It hides the surrounding UI through visibleState, then reports the
  * order's id.
  */
-public final class OrderListItemClick implements Function0<Unit> {
+public final class OrderListItemClick implements Function0<Unit>, G4.a_2<Unit> {
     public final Function1<Integer, Unit> onSelected;
     public final OrderListDto order;
     public final MutableState<Boolean> visibleState;
@@ -31,5 +31,10 @@ public final class OrderListItemClick implements Function0<Unit> {
         Integer id = this.order.getId();
         this.onSelected.invoke(id);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Unit b() {
+        return invoke();
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
  * Function1 whose meaning depends on {@code kind}: 0 handles the camera permission
  * result, 1 builds the order list's LazyColumn content.
  */
-public final class OrderListLambda implements Function1 {
+public final class OrderListLambda implements Function1, G4.l_2 {
     public final int kind;
     public final MutableState state;
     /**

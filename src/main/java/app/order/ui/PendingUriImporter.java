@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Result callback: only a true result with a non-null uri in the state replaces the customer
  * photos. A false result or an empty state changes nothing.
  */
-public final class PendingUriImporter implements Function1 {
+public final class PendingUriImporter implements Function1, G4.l_2 {
     public final /* synthetic */ MutableState uriState;
     public final /* synthetic */ OrderViewModel viewModel;
 

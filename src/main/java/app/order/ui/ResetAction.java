@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Function0, G4.a_2 {
     public final int kind;
     public final OrderViewModel viewModel;
     public final MutableState state;
@@ -35,4 +35,8 @@ public final class ResetAction implements Function0 {
         return Unit.INSTANCE;
     }
 
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Action 0 dismisses the part form and 1 clears the query. Any other value adds an image field in
  * the label template editor.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements Function0, G4.a_2 {
     public final int action;
     public final w1.J_2 viewModel;
 
@@ -41,5 +41,10 @@ public final class ActionRunnable implements Function0 {
                 mutableStateFlow.i(null, LabelTemplateEditorUiState.copy$default((LabelTemplateEditorUiState) mutableStateFlow.getValue(), null, 0, null, null, CollectionsKt.plus(((LabelTemplateEditorUiState) mutableStateFlow.getValue()).fields, new LabelField("image", null, null, null, "center", null, false, false, null, Integer.valueOf(80), 0L, 1518, null)), null, false, null, false, 991));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * The type of target depends on kind. A mismatched pair throws ClassCastException only when invoke
  * runs, not at construction.
  */
-public final class PartListAction implements Function0 {
+public final class PartListAction implements Function0, G4.a_2 {
     public final int kind;
     public final Object target;
 
@@ -59,5 +59,10 @@ public final class PartListAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 
 @DebugMetadata(c = "com.sollevo.android.ui.parts.PartListScreenKt$PartListScreen$1$1", f = "PartListScreen.kt", l = {}, m = "invokeSuspend")
-public final class PartListScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PartListScreenEffect extends SuspendLambda implements Function2<Object, Object, Object>, G4.p_2<Object, Object, Object> {
     public final PartFormCallbacks viewModel;
     public final State<Boolean> state;
 
@@ -61,5 +61,10 @@ public final class PartListScreenEffect extends SuspendLambda implements Functio
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

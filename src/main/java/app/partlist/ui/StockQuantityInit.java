@@ -9,7 +9,7 @@ import com.sollevo.android.data.model.PartListDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StockQuantityInit implements Function0 {
+public final class StockQuantityInit implements Function0, G4.a_2 {
     public final PartListDto part;
     public final f0_2 stockText;
     public final f0_2 showFlag;
@@ -29,5 +29,10 @@ public final class StockQuantityInit implements Function0 {
         stockText.setValue(qty);
         showFlag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -31,13 +31,13 @@ public final class ContentPaddedForm implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         } else if (((SettingsUiState) this.formState.getValue()).isLoading) {
             composer.startReplaceableGroup(-1284820462);
-            AksesuarDetailComposables.LoadingRow(x.m0_2.wrap(paddingValues), composer, intValue & 14);
+            AksesuarDetailComposables.LoadingRow(x.m0_2.wrap(paddingValues), N.i_2.wrap(composer), intValue & 14);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1284819208);
             // Padding flags are shifted left 6 into the 896 mask, e.g. 4 << 6 = 256. 72 is always
             // included.
-            AksesuarDetailComposables.DeleteActionButton((SettingsUiState) this.formState.getValue(), this.viewModel, x.m0_2.wrap(paddingValues), this.cornerRadius, composer, (intValue << 6) & 896 | 72);
+            AksesuarDetailComposables.DeleteActionButton((SettingsUiState) this.formState.getValue(), this.viewModel, x.m0_2.wrap(paddingValues), this.cornerRadius, N.i_2.wrap(composer), (intValue << 6) & 896 | 72);
             composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -32,13 +32,13 @@ public final class ContentPaddedSettings implements kotlin.jvm.functions.Functio
             composer.skipToGroupEnd();
         } else if (((SettingsUiState) this.formState.getValue()).isLoading) {
             composer.startReplaceableGroup(-1284832366);
-            AksesuarDetailComposables.LoadingRow(x.m0_2.wrap(paddingValues), composer, intValue & 14);
+            AksesuarDetailComposables.LoadingRow(x.m0_2.wrap(paddingValues), N.i_2.wrap(composer), intValue & 14);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1284831112);
             // Padding bits shift by 6 into the 896 mask, e.g. 2 << 6 = 128. The constant 72 is
             // ORed in every time.
-            AksesuarDetailComposables.SubmitButton((SettingsUiState) this.formState.getValue(), this.viewModel, x.m0_2.wrap(paddingValues), this.cornerRadius, composer, (intValue << 6) & 896 | 72);
+            AksesuarDetailComposables.SubmitButton((SettingsUiState) this.formState.getValue(), this.viewModel, x.m0_2.wrap(paddingValues), this.cornerRadius, N.i_2.wrap(composer), (intValue << 6) & 896 | 72);
             composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;

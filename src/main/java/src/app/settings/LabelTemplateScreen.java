@@ -27,7 +27,7 @@ public final class LabelTemplateScreen implements kotlin.jvm.functions.Function2
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J.V_2.b(LabelEditorComposables.labelDesignTitle, null, V.c_2.b(composer, 1190990624, new BackNavigationLambda(() -> { this.onBack.invoke(); return t4.n_2.a; })), V.c_2.b(composer, -1010305001, new LabelTemplateTopBar(this.canGoBack, this.template, this.isSaving)), null, null, composer, 3462, 114);
+            J.V_2.b(LabelEditorComposables.labelDesignTitle, null, V.c_2.b(composer, 1190990624, new BackNavigationLambda((G4.a_2) () -> { this.onBack.invoke(); return t4.n_2.a; })), V.c_2.b(composer, -1010305001, new LabelTemplateTopBar(this.canGoBack, this.template, this.isSaving)), null, null, composer, 3462, 114);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class LabelTemplateTopBar implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.RowScope rowScope = (x.RowScope) obj;
+        x.u0_2 rowScope = (x.u0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -40,7 +40,7 @@ public final class LabelTemplateTopBar implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceableGroup();
-            J.IconButtonKt.a(function0, null, false, null, null, LabelEditorComposables.helpIcon, composer, 196614, 30);
+            J.J1_2.a(function0, null, false, null, null, LabelEditorComposables.helpIcon, composer, 196614, 30);
             composer.startReplaceableGroup(-1575933843);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == Composer.Companion.getEmpty()) {
@@ -51,7 +51,7 @@ public final class LabelTemplateTopBar implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
             composer.endReplaceableGroup();
-            J.IconButtonKt.a(function02, null, false, null, null, LabelEditorComposables.newIcon, composer, 196614, 30);
+            J.J1_2.a(function02, null, false, null, null, LabelEditorComposables.newIcon, composer, 196614, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.settings;
 
-import D1.ComposerUtilsKt;
-
 /**
  * Lazy-list item content. It wraps a UserInfoCard for the held view model in a full-width card
  * with corner size 10, and builds the card again on every invocation.
@@ -15,7 +13,7 @@ public final class ListHeaderItem implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.LazyItemScope itemScope = (y.LazyItemScope) obj;
+        y.c_2 itemScope = (y.c_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -24,11 +22,11 @@ public final class ListHeaderItem implements kotlin.jvm.functions.Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.Modifier modifier = androidx.compose.foundation.layout.f_2.c(Z.Modifier.Companion.d, 1.0f);
-            C.CornerShape shape = C.CornerShapes.a(10);
-            J.CardElevation elevation = ComposerUtilsKt.h(1, composer, 62);
-            J.ButtonKt.a(modifier, shape, ComposerUtilsKt.g(graphics.MaterialThemeColors.e, composer, 6), elevation, null,
-                    V.ComposableLambdaKt.b(composer, -1033071508, new UserInfoCard(this.viewModel)), composer, 196614, 16);
+            Z.h_2 modifier = androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.d, 1.0f);
+            C.e_2 shape = C.f_2.a(10);
+            J.l0_2 elevation = D1.e_2.h(1, composer, 62);
+            J.m0_2.a(modifier, shape, D1.e_2.g(graphics.MaterialThemeColors.e, composer, 6), elevation, null,
+                    V.c_2.b(composer, -1033071508, new UserInfoCard(this.viewModel)), composer, 196614, 16);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import com.sollevo.android.data.model.LabelTemplateDto;
 /**
  * Click handler that stores the given template as current and sets the saving flag.
  */
-public final class SelectTemplateAction implements kotlin.jvm.functions.Function0 {
+public final class SelectTemplateAction implements G4.a_2 {
     public final LabelTemplateDto template;
     public final androidx.compose.runtime.MutableState<LabelTemplateDto> templateState;
     public final androidx.compose.runtime.MutableState<Boolean> isSavingState;
@@ -17,7 +17,7 @@ public final class SelectTemplateAction implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = LabelEditorKt.zero;
         this.templateState.setValue(this.template);
         // Always sets true, whatever the previous value. The template is stored first.
