@@ -16,7 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.customer.ui.CustomerListRefreshEffect
 import app.customer.ui.CustomerListScreenContent
 import app.customer.ui.CustomerLoadMoreEffect
@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CustomersScreen(onCustomerClick: G4.l_2<*, *>, onAddClick: G4.a_2<*>, bottomPadding: Float, viewModel: CustomerViewModel?) {
-    val vm = viewModel ?: viewModel<CustomerViewModel>()
+    val vm = viewModel ?: hiltViewModel<CustomerViewModel>()
     val state = vm.listState.collectAsState()
     val listState = rememberLazyListState()
     // More is asked for when the last visible row is one of the last three.

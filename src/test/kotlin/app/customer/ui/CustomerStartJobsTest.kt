@@ -1,0 +1,92 @@
+package app.customer.ui
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.sollevo.android.data.model.CreateCustomerRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.SignedInApp
+
+/** Jobs C1-C4 (issue 10) from MainActivity: the "Müşteriler" tab, a customer's detail, create and edit. */
+@RunWith(RobolectricTestRunner::class)
+class CustomerStartJobsTest : SignedInApp() {
+    private fun add(first: String, last: String, phone: String, notes: String? = null) = runBlocking {
+        api.createCustomer(CreateCustomerRequest(first, last, phone, null, null, "Kaya Ltd", null, notes)).body()!!.data!!.id
+    }
+
+    private fun gone(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+
+    @Test
+    fun browseSearchesAndOpensTheDetail() {
+        signIn()
+        add("Ali", "Veli", "05321234567")
+        add("Ayşe", "Kaya", "05551112233", "Kapıda ara")
+        launch()
+        rule.onNodeWithText("Müşteriler").performClick()
+        waitFor("Ali Veli")
+        waitFor("Ayşe Kaya")
+        rule.onNode(hasSetTextAction()).performTextInput("ayşe")
+        gone("Ali Veli")
+        rule.onNodeWithText("Ayşe Kaya").performClick()
+        waitFor("Kapıda ara")
+        waitFor("Kaya Ltd")
+    }
+
+    @Test
+    fun createAddsACustomerThatTheListShows() {
+        signIn()
+        add("Ali", "Veli", "05321234567")
+        add("Ayşe", "Kaya", "05551112233")
+        launch()
+        rule.onNodeWithText("Müşteriler").performClick()
+        waitFor("Ali Veli")
+        rule.onNode(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
+        waitFor("Yeni Müşteri")
+        rule.onNode(hasSetTextAction() and hasText("Ad *")).performTextInput("Mehmet")
+        rule.onNode(hasSetTextAction() and hasText("Soyad *")).performTextInput("Demir")
+        rule.onNode(hasSetTextAction() and hasText("Telefon *")).performTextInput("5301112233")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Kaydet"))
+        rule.onNodeWithText("Kaydet").performClick()
+        waitFor("Mehmet Demir")
+        val saved = runBlocking { api.getCustomers("Mehmet", 1, 20).body()!!.data }
+        assertTrue(saved.single().phone.replace(Regex("\\D"), "").endsWith("5301112233"))
+    }
+
+    @Test
+    fun editFillsTheFormFromTheServerAndSaves() {
+        signIn()
+        add("Ali", "Veli", "05321234567")
+        val id = add("Ayşe", "Nur Kaya", "05551112233", "Kapıda ara")
+        launch()
+        rule.onNodeWithText("Müşteriler").performClick()
+        waitFor("Ayşe Nur Kaya")
+        rule.onNodeWithText("Ayşe Nur Kaya").performClick()
+        waitFor("Kapıda ara")
+        rule.onNodeWithContentDescription("Düzenle").performClick()
+        waitFor("Müşteri Düzenle")
+        waitFor("Nur Kaya")
+        rule.onNode(hasSetTextAction() and hasText("Ayşe")).assertExists()
+        rule.onNode(hasSetTextAction() and hasText("Kapıda ara")).performTextReplacement("Akşam ara")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Değişiklikleri Kaydet"))
+        rule.onNodeWithText("Değişiklikleri Kaydet").performClick()
+        gone("Müşteri Düzenle")
+        waitFor("Akşam ara")
+        assertEquals("Akşam ara", runBlocking { api.getCustomerById(id).body()!!.data!!.notes })
+    }
+}
