@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * The receiver type depends on kind: 0 is CustomerViewModel, 1 is KasaVirmanViewModel, and any
  * other kind is LoginViewModel.
  */
-public final class SaveAndNavigateAction extends FunctionReferenceImpl implements Function0 {
+public final class SaveAndNavigateAction extends FunctionReferenceImpl implements Function0, G4.a_2, N4.c_2 {
 
     public final int kind;
 
@@ -89,4 +89,6 @@ public final class SaveAndNavigateAction extends FunctionReferenceImpl implement
                 return Unit.INSTANCE;
         }
     }
+
+    public final Object b() { return invoke(); }
 }

@@ -18,7 +18,11 @@ import com.sollevo.android.data.model.CreateCustomerRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import androidx.test.core.app.ActivityScenario
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToString
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.SignedInApp
@@ -30,6 +34,11 @@ class CustomerStartJobsTest : SignedInApp() {
         api.createCustomer(CreateCustomerRequest(first, last, phone, null, null, "Kaya Ltd", null, notes)).body()!!.data!!.id
     }
 
+    private var app: ActivityScenario<*>? = null
+
+    @After
+    fun close() { app?.close() }
+
     private fun gone(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
 
     @Test
@@ -37,7 +46,7 @@ class CustomerStartJobsTest : SignedInApp() {
         signIn()
         add("Ali", "Veli", "05321234567")
         add("Ayşe", "Kaya", "05551112233", "Kapıda ara")
-        launch()
+        app = launch()
         rule.onNodeWithText("Müşteriler").performClick()
         waitFor("Ali Veli")
         waitFor("Ayşe Kaya")
@@ -53,7 +62,7 @@ class CustomerStartJobsTest : SignedInApp() {
         signIn()
         add("Ali", "Veli", "05321234567")
         add("Ayşe", "Kaya", "05551112233")
-        launch()
+        app = launch()
         rule.onNodeWithText("Müşteriler").performClick()
         waitFor("Ali Veli")
         rule.onNode(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
@@ -63,7 +72,7 @@ class CustomerStartJobsTest : SignedInApp() {
         rule.onNode(hasSetTextAction() and hasText("Telefon *")).performTextInput("5301112233")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Kaydet"))
         rule.onNodeWithText("Kaydet").performClick()
-        waitFor("Mehmet Demir")
+        try { waitFor("Mehmet Demir") } catch (e: Throwable) { println("DUMP " + rule.onAllNodes(isRoot()).printToString()); throw e }
         val saved = runBlocking { api.getCustomers("Mehmet", 1, 20).body()!!.data }
         assertTrue(saved.single().phone.replace(Regex("\\D"), "").endsWith("5301112233"))
     }
@@ -73,7 +82,7 @@ class CustomerStartJobsTest : SignedInApp() {
         signIn()
         add("Ali", "Veli", "05321234567")
         val id = add("Ayşe", "Nur Kaya", "05551112233", "Kapıda ara")
-        launch()
+        app = launch()
         rule.onNodeWithText("Müşteriler").performClick()
         waitFor("Ayşe Nur Kaya")
         rule.onNodeWithText("Ayşe Nur Kaya").performClick()
@@ -82,6 +91,7 @@ class CustomerStartJobsTest : SignedInApp() {
         waitFor("Müşteri Düzenle")
         waitFor("Nur Kaya")
         rule.onNode(hasSetTextAction() and hasText("Ayşe")).assertExists()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction() and hasText("Kapıda ara"))
         rule.onNode(hasSetTextAction() and hasText("Kapıda ara")).performTextReplacement("Akşam ara")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Değişiklikleri Kaydet"))
         rule.onNodeWithText("Değişiklikleri Kaydet").performClick()
