@@ -68,7 +68,7 @@ public final class PersonalInfoFields implements G4.q_2 {
             boolean lastNameChanged = composer.n(viewModel);
             Object lastNameSetter = composer.g();
             if (lastNameChanged || lastNameSetter == empty) {
-                CustomerFieldSetter2 setter = new CustomerFieldSetter2(1, viewModel, CustomerViewModel.class, "onLastNameChange", "onLastNameChange(Ljava/lang/String;)V", 0, 0);
+                ProductFieldSetter setter = new ProductFieldSetter(1, viewModel, CustomerViewModel.class, "onLastNameChange", "onLastNameChange(Ljava/lang/String;)V", 0, 0);
                 composer.z(setter);
                 lastNameSetter = setter;
             }
@@ -86,7 +86,7 @@ public final class PersonalInfoFields implements G4.q_2 {
             boolean phoneChanged = composer.n(viewModel);
             Object phoneSetter = composer.g();
             if (phoneChanged || phoneSetter == empty) {
-                ContactFieldSetter setter = new ContactFieldSetter(1, viewModel, CustomerViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0);
+                CustomerFieldSetter2 setter = new CustomerFieldSetter2(1, viewModel, CustomerViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0);
                 composer.z(setter);
                 phoneSetter = setter;
             }
@@ -110,7 +110,7 @@ public final class PersonalInfoFields implements G4.q_2 {
             if (emailChanged || emailSetter == empty) {
                 // The setter class names do not follow the field. The bound method name is what
                 // decides which change handler runs.
-                ProductFieldSetter setter = new ProductFieldSetter(1, viewModel, CustomerViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0);
+                ContactFieldSetter setter = new ContactFieldSetter(1, viewModel, CustomerViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0);
                 composer.z(setter);
                 emailSetter = setter;
             }

@@ -40,7 +40,7 @@ public final class SectionContentLambda implements G4.q_2 {
                         // edits.
                         StatusWidgetsKt.SectionCard("Firma Bilgileri (Opsiyonel)", null, null, null,
                                 V.c_2.b(composer, -473014637,
-                                new CompanyInfoSectionContent(formState, customerViewModel)), composer, 24582, 14);
+                                new CompanySection(formState, customerViewModel)), composer, 24582, 14);
                     }
                     return t4.n_2.a;
                 }

@@ -44,7 +44,7 @@ public final class SectionItem2 implements G4.q_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.e();
                 } else {
-                    StatusWidgetsKt.showTitledCard("Firma Bilgileri (Opsiyonel)", null, null, null, V.c_2.b(composer, -694080842, new CompanySection(this.state, this.viewModel)), composer, 24582, 14);
+                    StatusWidgetsKt.showTitledCard("Firma Bilgileri (Opsiyonel)", null, null, null, V.c_2.b(composer, -694080842, new CompanyInfoSectionContent(this.state, this.viewModel)), composer, 24582, 14);
                 }
                 return t4.n_2.a;
             }

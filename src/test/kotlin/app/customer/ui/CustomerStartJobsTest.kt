@@ -21,8 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import androidx.test.core.app.ActivityScenario
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.printToString
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.SignedInApp
@@ -70,11 +68,14 @@ class CustomerStartJobsTest : SignedInApp() {
         rule.onNode(hasSetTextAction() and hasText("Ad *")).performTextInput("Mehmet")
         rule.onNode(hasSetTextAction() and hasText("Soyad *")).performTextInput("Demir")
         rule.onNode(hasSetTextAction() and hasText("Telefon *")).performTextInput("5301112233")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction() and hasText("Firma Adı"))
+        rule.onNode(hasSetTextAction() and hasText("Firma Adı")).performTextInput("Demir AŞ")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Kaydet"))
         rule.onNodeWithText("Kaydet").performClick()
-        try { waitFor("Mehmet Demir") } catch (e: Throwable) { println("DUMP " + rule.onAllNodes(isRoot()).printToString()); throw e }
+        waitFor("Mehmet Demir")
         val saved = runBlocking { api.getCustomers("Mehmet", 1, 20).body()!!.data }
         assertTrue(saved.single().phone.replace(Regex("\\D"), "").endsWith("5301112233"))
+        assertEquals("Demir AŞ", saved.single().companyName)
     }
 
     @Test
@@ -93,10 +94,13 @@ class CustomerStartJobsTest : SignedInApp() {
         rule.onNode(hasSetTextAction() and hasText("Ayşe")).assertExists()
         rule.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction() and hasText("Kapıda ara"))
         rule.onNode(hasSetTextAction() and hasText("Kapıda ara")).performTextReplacement("Akşam ara")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction() and hasText("Kaya Ltd"))
+        rule.onNode(hasSetTextAction() and hasText("Kaya Ltd")).performTextReplacement("Nur Ltd")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Değişiklikleri Kaydet"))
         rule.onNodeWithText("Değişiklikleri Kaydet").performClick()
         gone("Müşteri Düzenle")
         waitFor("Akşam ara")
-        assertEquals("Akşam ara", runBlocking { api.getCustomerById(id).body()!!.data!!.notes })
+        val saved = runBlocking { api.getCustomerById(id).body()!!.data!! }
+        assertEquals("Akşam ara" to "Nur Ltd", saved.notes to saved.companyName)
     }
 }
