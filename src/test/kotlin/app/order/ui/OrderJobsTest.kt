@@ -1,0 +1,98 @@
+package app.order.ui
+
+import android.content.Intent
+import android.content.pm.PackageInfo
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.printToString
+import app.repository.CompanyRepository
+import app.repository.NotificationRepository
+import app.repository.Result
+import app.repository.createCustomer
+import app.repository.createOrder
+import app.repository.getOrder
+import com.sollevo.android.data.model.CreateCustomerRequest
+import com.sollevo.android.data.model.CreateOrderRequest
+import com.sollevo.android.data.model.OrderDetailDto
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import androidx.compose.ui.test.onLast
+import org.robolectric.Shadows.shadowOf
+import start.SignedInApp
+
+/** Issue 11 from MainActivity: the orders list, an order's detail, its status with the WhatsApp notice, deleting. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class OrderJobsTest : SignedInApp() {
+    private fun order(brand: String = "Samsung"): OrderDetailDto = runBlocking {
+        val c = (NotificationRepository(api).createCustomer(CreateCustomerRequest("Ayşe", "Kaya", "05321234567", null, null, null, null, null)) as Result.Success).data
+        (CompanyRepository(api).createOrder(CreateOrderRequest(c.id, null, brand, "A52", null, null, "Ekran kırık", null, null, null, null, 0.0, null, null)) as Result.Success).data
+    }
+
+    private fun openOrder(o: OrderDetailDto) {
+        launch()
+        rule.onNodeWithText("Servisler").performClick()
+        waitFor("Ayşe Kaya")
+        rule.onNodeWithText("Ayşe Kaya").performClick()
+        waitFor(o.orderNumber)
+    }
+
+    /** O1 and O3: "Servisler" lists the orders; tapping one opens its detail. */
+    @Test
+    fun theListOpensAnOrder() {
+        signIn()
+        val o = order()
+        openOrder(o)
+        rule.onNodeWithText("Detayları Göster").performClick()
+        waitFor("Ekran kırık")
+    }
+
+    /** O12 and O20: a new status with a note is saved; the status's template is offered and "Gönder" opens WhatsApp. */
+    @Test
+    fun aNewStatusIsSavedAndSentOnWhatsApp() {
+        signIn()
+        val o = order()
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+        openOrder(o)
+        rule.onNodeWithText("Durum Güncelle").performClick()
+        rule.onNodeWithText("Tamirde").performClick()
+        rule.onNodeWithText("Not").performTextInput("Ekran siparişte")
+        rule.onNodeWithText("Kaydet").performClick()
+        try { waitFor("Müşteriye Bildir") } catch (e: Throwable) { println(runBlocking { (CompanyRepository(api).getOrder(o.id) as Result.Success).data }); throw e }
+        val saved = runBlocking { (CompanyRepository(api).getOrder(o.id) as Result.Success).data }
+        assertEquals("Tamirde", saved.status)
+        assertEquals("Ekran siparişte", saved.statusHistory.last().note)
+        rule.onNodeWithText("Gönder").performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("com.whatsapp", intent.`package`)
+        assertTrue(intent.dataString, intent.dataString!!.startsWith("https://wa.me/905321234567?text="))
+    }
+
+    /** O2: long-press a row, "Sil", confirm: the order is gone from the server and the list. */
+    @Test
+    fun deletingAnOrderRemovesIt() {
+        signIn()
+        val o = order()
+        launch()
+        rule.onNodeWithText("Servisler").performClick()
+        waitFor("Ayşe Kaya")
+        rule.onNodeWithText("Ayşe Kaya").performTouchInput { longClick() }
+        rule.onAllNodesWithText("Sil").onLast().performClick()
+        waitFor("Servisni Sil")
+        rule.onAllNodesWithText("Sil").onLast().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Ayşe Kaya").fetchSemanticsNodes().isEmpty() }
+        assertTrue(server.store.orders.none { it.id == o.id })
+    }
+}
