@@ -59,7 +59,7 @@ public final class DeviceDropdownBox implements Function3 {
             composer.endReplaceableGroup();
 
             // Trailing icon follows the expanded state
-            V.a_2 modelRequiredLabel = ServiceFormSingletons.noModelMessage;
+            V.a_2 modelRequiredLabel = ServiceFormSingletons.modelRequiredLabel;
             MutableState<Boolean> expandedState = this.expanded;
             V.a_2 trailingIcon = V.c_2.b(composer, -1611046876,
                     new ButtonContent(N.f0_2.wrap(expandedState), 1));

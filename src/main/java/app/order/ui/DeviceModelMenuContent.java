@@ -55,7 +55,7 @@ public final class DeviceModelMenuContent implements Function3 {
                 }
                 Function0 function0 = (Function0) p;
                 composer.endReplaceableGroup();
-                V.a_2 composableLambda = ServiceFormSingletons.modelOtherOption;
+                V.a_2 composableLambda = ServiceFormSingletons.noModelMessage;
                 J.L_2.b(composableLambda, function0, null, null, null, false, null, null, null, composer, 54, 508);
             }
             composer.endReplaceableGroup();
@@ -79,7 +79,7 @@ public final class DeviceModelMenuContent implements Function3 {
             }
             composer.endReplaceableGroup();
             // This last item is always added, whether or not any models exist.
-            V.a_2 label2 = ServiceFormSingletons.modelRequiredLabel;
+            V.a_2 label2 = ServiceFormSingletons.modelOtherOption;
             composer.startReplaceableGroup(2145461855);
             Object vm2 = this.viewModel;
             boolean changed2 = composer.changedInstance(vm2);

@@ -449,7 +449,7 @@ class OrderViewModel @Inject constructor(
     fun onDeviceTypeSelected(id: Int?) = onCreateDeviceTypeSelect(id)
     fun setDeviceTypeId(id: Int?) = onCreateDeviceTypeSelect(id)
     fun onBrandSelected(id: Int?) = onCreateMarkaSelect(id)
-    fun setDeviceModelId(id: Int?) = onCreateCihazSelect(id)
+    fun setDeviceModelId(id: Int?) = onCreateMarkaSelect(id)
     fun selectDeviceModel(id: Int?) = onCreateCihazSelect(id)
     fun setNewDeviceModelId(id: Int?) = onCreateCihazSelect(id)
     fun setDeviceSelectionId(id: Int?) = onCreateCihazSelect(id)

@@ -5,11 +5,9 @@ import android.content.pm.PackageInfo
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.printToString
 import app.repository.CompanyRepository
 import app.repository.NotificationRepository
 import app.repository.Result
@@ -69,7 +67,7 @@ class OrderJobsTest : SignedInApp() {
         rule.onNodeWithText("Tamirde").performClick()
         rule.onNodeWithText("Not").performTextInput("Ekran siparişte")
         rule.onNodeWithText("Kaydet").performClick()
-        try { waitFor("Müşteriye Bildir") } catch (e: Throwable) { println(runBlocking { (CompanyRepository(api).getOrder(o.id) as Result.Success).data }); throw e }
+        waitFor("Müşteriye Bildir")
         val saved = runBlocking { (CompanyRepository(api).getOrder(o.id) as Result.Success).data }
         assertEquals("Tamirde", saved.status)
         assertEquals("Ekran siparişte", saved.statusHistory.last().note)

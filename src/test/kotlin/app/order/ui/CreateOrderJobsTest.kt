@@ -1,0 +1,73 @@
+package app.order.ui
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import app.repository.NotificationRepository
+import app.repository.createCustomer
+import app.repository.createMarka
+import app.repository.createModel
+import app.repository.getMarkalar
+import app.repository.Result
+import com.sollevo.android.data.model.CihazModelRequest
+import app.repository.SubscriptionRepository
+import com.sollevo.android.data.model.MarkaRequest
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import com.sollevo.android.data.model.CreateCustomerRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.SignedInApp
+
+/** Issue 12 from MainActivity: the orders list's add button opens "Yeni Servis Kaydı"; the form creates an order. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class CreateOrderJobsTest : SignedInApp() {
+    @Test
+    fun aFilledFormCreatesTheOrder() {
+        signIn()
+        val customer = runBlocking {
+            val settings = SubscriptionRepository(api)
+            settings.createMarka(MarkaRequest(ad = "Samsung"))
+            settings.createModel(CihazModelRequest((settings.getMarkalar() as Result.Success).data.single().id, "Galaxy A52"))
+            (NotificationRepository(api).createCustomer(CreateCustomerRequest("Ayşe", "Kaya", "05321234567", null, null, null, null, null)) as Result.Success).data
+        }
+        launch()
+        rule.onNodeWithText("Servisler").performClick()
+        waitFor("Tümü")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()
+        waitFor("Müşteri Ara")
+        rule.onNodeWithText("Müşteri Ara").performTextInput("Ayşe")
+        waitFor("Ayşe Kaya", substring = true)
+        rule.onNodeWithText("Ayşe Kaya", substring = true).performClick()
+        rule.onNodeWithText("Marka *").performClick()
+        waitFor("Samsung")
+        rule.onNodeWithText("Samsung").performClick()
+        rule.onNodeWithText("Model *").performClick()
+        waitFor("Galaxy A52")
+        rule.onNodeWithText("Galaxy A52").performClick()
+        rule.onNodeWithText("Müşteri Şikayeti *").performTextInput("Ekran kırık")
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Servis Oluştur"))
+        rule.onNodeWithText("Servis Oluştur").performClick()
+        waitFor("Servis fişi için etiket yazdırmak ister misiniz?")
+        val order = server.store.orders.last()
+        assertEquals(listOf(customer.id, "Samsung", "Galaxy A52", "Ekran kırık"), listOf(order.customerId, order.brand, order.model, order.customerStatement))
+        rule.onNodeWithText("Hayır").performClick()
+        waitFor("Müşteriye \"Teslim Alındı\" WhatsApp mesajı göndermek ister misiniz?")
+        rule.onNodeWithText("Evet, Gönder").performClick()
+        waitFor(order.orderNumber)
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString!!.startsWith("https://wa.me/905321234567?text="))
+    }
+}
