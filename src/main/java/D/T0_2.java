@@ -2,7 +2,7 @@ package D;
 
 import app.login.LoginViewModel;
 
-/** Bound reference to a view model's text setter; kind picks the receiver. Kind 3 is LoginViewModel.onPasswordChange, kind 9 RegisterViewModel.onCompanyEmail, kind 6 OrderViewModel.onPrepaymentChange. */
+/** Bound reference to a view model's text setter; kind picks the receiver. Kind 3 is LoginViewModel.onPasswordChange, kind 9 RegisterViewModel.onCompanyEmail, kind 6 OrderViewModel.onPrepaymentChange, kind 4 OrderViewModel.onQuickPhone. */
 public final class T0_2 extends H4.k_2 implements G4.l_2 {
     public final int kind;
 
@@ -24,6 +24,9 @@ public final class T0_2 extends H4.k_2 implements G4.l_2 {
                 return t4.n_2.a;
             case 6:
                 ((app.order.ui.OrderViewModel) this.receiver).onPrepaymentChange(text);
+                return t4.n_2.a;
+            case 4:
+                ((app.order.ui.OrderViewModel) this.receiver).onQuickPhone(text);
                 return t4.n_2.a;
             default:
                 // The other kinds' setters (kinds 1, 2, 6, 8, 9, ...) are not written yet.

@@ -230,7 +230,7 @@ public final class CustomerSectionContent implements G4.q_2 {
                     boolean changed19 = composer.n(viewModel);
                     Object buttonAction = composer.g();
                     if (changed19 || buttonAction == empty) {
-                        buttonAction = new BrandResetAction(viewModel, 0);
+                        buttonAction = new NotFoundButtonAction(viewModel, 0);
                         composer.z(buttonAction);
                     }
                     G4.a_2 onClick11 = (G4.a_2) buttonAction;

@@ -70,4 +70,23 @@ class CreateOrderJobsTest : SignedInApp() {
         waitFor(order.orderNumber)
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString!!.startsWith("https://wa.me/905321234567?text="))
     }
+
+    /** O6: a customer the search doesn't find is quick-created from the form ("Kaydet ve Seç") and becomes the order's customer. */
+    @Test
+    fun aQuickCreatedCustomerIsSelected() {
+        signIn()
+        launch()
+        rule.onNodeWithText("Servisler").performClick()
+        waitFor("Tümü")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()
+        waitFor("Müşteri Ara")
+        rule.onNodeWithText("Müşteri Ara").performTextInput("Zeynep")
+        waitFor("Müşteri bulunamadı.")
+        rule.onNodeWithText("Hızlı Müşteri Kaydı Oluştur").performClick()
+        rule.onNodeWithText("Soyad").performTextInput("Ak") // "Ad *" starts with the search text
+        rule.onNodeWithText("Telefon *").performTextInput("05551112233")
+        rule.onNodeWithText("Kaydet ve Seç").performClick()
+        waitFor("Zeynep Ak")
+        assertTrue(server.store.customers.any { it.phone.endsWith("5551112233") })
+    }
 }

@@ -14,6 +14,7 @@ import app.repository.Result
 import app.repository.createCustomer
 import app.repository.createOrder
 import app.repository.getOrder
+import app.repository.updateStatus
 import com.sollevo.android.data.model.CreateCustomerRequest
 import com.sollevo.android.data.model.CreateOrderRequest
 import com.sollevo.android.data.model.OrderDetailDto
@@ -33,8 +34,8 @@ import start.SignedInApp
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class OrderJobsTest : SignedInApp() {
-    private fun order(brand: String = "Samsung"): OrderDetailDto = runBlocking {
-        val c = (NotificationRepository(api).createCustomer(CreateCustomerRequest("Ayşe", "Kaya", "05321234567", null, null, null, null, null)) as Result.Success).data
+    private fun order(brand: String = "Samsung", name: String = "Ayşe"): OrderDetailDto = runBlocking {
+        val c = (NotificationRepository(api).createCustomer(CreateCustomerRequest(name, "Kaya", "05321234567", null, null, null, null, null)) as Result.Success).data
         (CompanyRepository(api).createOrder(CreateOrderRequest(c.id, null, brand, "A52", null, null, "Ekran kırık", null, null, null, null, 0.0, null, null)) as Result.Success).data
     }
 
@@ -64,7 +65,7 @@ class OrderJobsTest : SignedInApp() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
         openOrder(o)
         rule.onNodeWithText("Durum Güncelle").performClick()
-        rule.onNodeWithText("Tamirde").performClick()
+        rule.onAllNodesWithText("Tamirde")[0].performClick()
         rule.onNodeWithText("Not").performTextInput("Ekran siparişte")
         rule.onNodeWithText("Kaydet").performClick()
         waitFor("Müşteriye Bildir")
@@ -92,5 +93,20 @@ class OrderJobsTest : SignedInApp() {
         rule.onAllNodesWithText("Sil").onLast().performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Ayşe Kaya").fetchSemanticsNodes().isEmpty() }
         assertTrue(server.store.orders.none { it.id == o.id })
+    }
+
+    /** O1: the "Tamirde" chip asks the server for that status only. */
+    @Test
+    fun theStatusChipFiltersTheList() {
+        signIn()
+        val fixing = order(name = "Deniz")
+        order(name = "Ayşe")
+        runBlocking { CompanyRepository(api).updateStatus(fixing.id, "Tamirde", null) }
+        launch()
+        rule.onNodeWithText("Servisler").performClick()
+        waitFor("Ayşe Kaya")
+        rule.onAllNodesWithText("Tamirde")[0].performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Ayşe Kaya").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Deniz Kaya").assertExists()
     }
 }
