@@ -7,7 +7,7 @@ import J.D6;
  * no-charge note and a "Değiştir" button that turns the warranty service off again, so the
  * customer's active warranties are listed for a new choice.
  */
-public final class WarrantyHeaderCard implements G4.q_2 {
+public final class WarrantyHeaderCard implements G4.p_2 {
     public final OrderViewModel viewModel;
     public final N.f0_2 state;
 
@@ -17,7 +17,7 @@ public final class WarrantyHeaderCard implements G4.q_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object g(Object o1, Object o2) {
         N.i_2 composer = (N.i_2) o1;
         if ((((Number) o2).intValue() & 0x11) == 16 && composer.C()) {
             composer.e();

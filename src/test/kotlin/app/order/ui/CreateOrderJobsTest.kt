@@ -9,6 +9,10 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import app.repository.NotificationRepository
 import app.repository.createCustomer
+import app.repository.CompanyRepository
+import app.repository.createOrder
+import app.repository.updateStatus
+import com.sollevo.android.data.model.CreateOrderRequest
 import app.repository.createMarka
 import app.repository.createModel
 import app.repository.getMarkalar
@@ -88,5 +92,34 @@ class CreateOrderJobsTest : SignedInApp() {
         rule.onNodeWithText("Kaydet ve Seç").performClick()
         waitFor("Zeynep Ak")
         assertTrue(server.store.customers.any { it.phone.endsWith("5551112233") })
+    }
+
+    /** O7: choosing a customer with a delivered order under warranty offers it; picking it opens the new order as its warranty service. */
+    @Test
+    fun anOrderUnderWarrantyOpensAsItsWarrantyService() {
+        signIn()
+        val earlier = runBlocking {
+            val c = (NotificationRepository(api).createCustomer(CreateCustomerRequest("Ayşe", "Kaya", "05321234567", null, null, null, null, null)) as Result.Success).data
+            val o = (CompanyRepository(api).createOrder(CreateOrderRequest(c.id, null, "Samsung", "A52", null, null, "Ekran kırık", null, null, null, null, 0.0, null, null, garantiSuresiGun = 90)) as Result.Success).data
+            CompanyRepository(api).updateStatus(o.id, "TeslimEdildi", null)
+            o
+        }
+        launch()
+        rule.onNodeWithText("Servisler").performClick()
+        waitFor("Tümü")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()
+        waitFor("Müşteri Ara")
+        rule.onNodeWithText("Müşteri Ara").performTextInput("Ayşe")
+        waitFor("Ayşe Kaya", substring = true)
+        rule.onNodeWithText("Ayşe Kaya", substring = true).performClick()
+        waitFor("#${earlier.orderNumber} — Samsung A52")
+        rule.onNodeWithText("Seç").performClick()
+        waitFor("Garanti Servisi: #${earlier.orderNumber}")
+        rule.onNodeWithText("Müşteri Şikayeti *").performTextInput("Yine kırıldı")
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Servis Oluştur"))
+        rule.onNodeWithText("Servis Oluştur").performClick()
+        waitFor("Servis fişi için etiket yazdırmak ister misiniz?")
+        val order = server.store.orders.last()
+        assertEquals(listOf(true, earlier.id, "Samsung", "A52"), listOf(order.isGarantiServisi, order.orijinalServisId, order.brand, order.model))
     }
 }
