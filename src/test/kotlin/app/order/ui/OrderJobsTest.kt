@@ -3,6 +3,10 @@ package app.order.ui
 import android.content.Intent
 import android.content.pm.PackageInfo
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -108,5 +112,25 @@ class OrderJobsTest : SignedInApp() {
         rule.onAllNodesWithText("Tamirde")[0].performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Ayşe Kaya").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Deniz Kaya").assertExists()
+    }
+
+    /** O20: the top bar's WhatsApp button: with no WhatsApp the "WhatsApp açılamadı." dialog, with it a chat at wa.me. */
+    @Test
+    fun theWhatsAppButtonOpensAChatOrSaysItCannot() {
+        signIn()
+        val o = order()
+        openOrder(o)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.checkActivities(true)
+        val whatsApp = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true))[1]
+        whatsApp.performClick()
+        waitFor("WhatsApp açılamadı.")
+        rule.onNodeWithText("Tamam").performClick()
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+        app.checkActivities(false)
+        whatsApp.performClick()
+        val intent = app.nextStartedActivity
+        assertEquals("com.whatsapp", intent.`package`)
+        assertTrue(intent.dataString, intent.dataString!!.startsWith("https://wa.me/905321234567?text="))
     }
 }
