@@ -114,6 +114,21 @@ class OrderJobsTest : SignedInApp() {
         rule.onNodeWithText("Deniz Kaya").assertExists()
     }
 
+    /** O1: typing in the search box lists the matching orders only. */
+    @Test
+    fun theSearchFindsAnOrder() {
+        signIn()
+        order(name = "Deniz")
+        order(name = "Ayşe")
+        launch()
+        rule.onNodeWithText("Servisler").performClick()
+        waitFor("Ayşe Kaya")
+        rule.onNodeWithText("Servis no, müşteri, cihaz...").performTextInput("Deniz")
+        // the main looper's clock moves so the 400 ms search debounce ends
+        rule.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); rule.onAllNodesWithText("Ayşe Kaya").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Deniz Kaya").assertExists()
+    }
+
     /** O20: the top bar's WhatsApp button: with no WhatsApp the "WhatsApp açılamadı." dialog, with it a chat at wa.me. */
     @Test
     fun theWhatsAppButtonOpensAChatOrSaysItCannot() {
