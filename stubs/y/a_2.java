@@ -14,6 +14,11 @@ public final class a_2 {
     }
 
     public static void b(Object... args) {
+        // Every shrunk LazyRow call gives only the arrangement and the content, and leaves out the defaults mask (239).
+        if (args.length == 11) {
+            args = java.util.Arrays.copyOf(args, 12);
+            args[11] = 239;
+        }
         Mangled.any(LazyDslKt.class, "LazyRow", args);
     }
 }
