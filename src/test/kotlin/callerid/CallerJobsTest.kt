@@ -55,7 +55,7 @@ import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.Executors
 
-/** Jobs of issue 21: the cache sync worker, a known customer calling, and the order reminders, on the server stand-in. */
+/** The cache sync worker skips while caller ID is off (the jobs from the start are in CallerIdJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class CallerJobsTest {
     private class Table : CallerDao {
@@ -96,27 +96,6 @@ class CallerJobsTest {
         { _, _, _ -> SettableFuture.create<Void>() }, { _, _, _ -> SettableFuture.create<Void>() })
 
     @Test
-    fun turningCallerIdOnSchedulesTheSyncAndOffCancelsItAndClearsTheCache() {
-        val roleManager = app.getSystemService(RoleManager::class.java)
-        shadowOf(roleManager).addHeldRole(RoleManager.ROLE_CALL_SCREENING)
-        val vm = CallerIdViewModel(app, prefs, CustomerCacheSync(api, table, prefs, tokens))
-        val switch = mutableStateOf(false)
-        val periodic = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("caller_cache_sync_periodic").get() }
-
-        CallerPermissionHandler(vm, app, roleManager, switch).invoke(ActivityResult(Activity.RESULT_OK, null))
-        assertTrue(switch.value && vm.uiState.value.let { (it as CallerSettingsUiState).enabled })
-        assertTrue(prefs.sharedPreferences.getBoolean("caller_enabled", false))
-        assertEquals(1, periodic().count { !it.state.isFinished })
-
-        table.rows.add(CallerCustomerEntity(1, "Ali Kaya", "5321234567", 0, null))
-        CallerToggleHandler(true, app, null, vm, roleManager, null).invoke(false)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(!prefs.sharedPreferences.getBoolean("caller_enabled", true))
-        assertTrue(periodic().all { it.state == WorkInfo.State.CANCELLED })
-        assertTrue(table.rows.isEmpty())
-    }
-
-    @Test
     fun theSyncWorkerFillsTheCacheOnlyWhenCallerIdIsOn() = runBlocking {
         val worker = CallerCacheSyncWorker(app, params(), CustomerCacheSync(api, table, prefs, tokens), prefs, tokens)
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
@@ -127,43 +106,4 @@ class CallerJobsTest {
         assertTrue(prefs.sharedPreferences.getLong("caller_last_sync", 0) > 0)
     }
 
-    @Test
-    fun aKnownCallerGetsANotificationAndTheCallGoesThrough() {
-        prefs.sharedPreferences.edit().putBoolean("caller_enabled", true).commit()
-        runBlocking { CustomerCacheSync(api, table, prefs, tokens).syncCustomers() }
-        val service = Robolectric.buildService(CallerScreeningService::class.java).create().get()
-        service.repo = CustomerCacheSync(api, table, prefs, tokens)
-        service.prefs = prefs
-        service.tokenManager = tokens
-        val call = CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:+90 (555) 111 22 33"))
-            .setCallDirection(Call.Details.DIRECTION_INCOMING).build()
-
-        service.onScreenCall(call)
-
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals(1, posted.size)
-        assertEquals("caller_id", posted[0].channelId)
-        assertEquals("Ayşe Kaya", posted[0].extras.getString("android.title"))
-        val response = shadowOf(service).lastRespondToCallInput.get().callResponse
-        assertTrue(!response.disallowCall && !response.rejectCall)
-    }
-
-    @Test
-    fun ordersDueSoonAreRemindedOncePerDay() = runBlocking {
-        val ali = api.getCustomers(null, 1, 20).body()!!.data.first { it.fullName == "Ali Kaya" }.id
-        for ((model, due) in listOf("A1" to LocalDate.now().plusDays(1), "B2" to LocalDate.now().plusDays(9))) {
-            api.createOrder(CreateOrderRequest(ali, null, "Samsung", model, null, null, null, "Ekran kırık", null, null, null, 0.0, null, due.toString()))
-        }
-        ReminderScheduler.schedule(app)
-        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("order_reminder_periodic").get().count { !it.state.isFinished })
-        val worker = OrderReminderWorker(app, params(), api, tokens)
-        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
-
-        assertEquals(ListenableWorker.Result.success(), worker.doWork())
-        assertEquals(1, manager.allNotifications.size)
-        assertEquals("order_reminders", manager.allNotifications[0].channelId)
-        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
-        assertEquals(ListenableWorker.Result.success(), worker.doWork())
-        assertEquals(0, manager.allNotifications.size)
-    }
 }

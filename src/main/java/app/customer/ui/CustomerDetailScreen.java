@@ -65,7 +65,7 @@ public final class CustomerDetailScreen {
             }
             scoped.U();
             N.f0_2 state = P1.K_2.i(resolvedViewModel.uiState, scoped);
-            w1.n_2 lifecycleOwner = (w1.n_2) scoped.s(u0.L_2.d_4);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) scoped.s(u0.L_2.d_4);
             Integer key = customerId;
             scoped.f(149808714);
             // (finalDirty & 0xe) == 4 holds only when customerId was recorded as 4. The effect is

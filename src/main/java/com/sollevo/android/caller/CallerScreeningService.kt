@@ -15,7 +15,7 @@ import printer.TokenManager
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CallerScreeningService : CallScreeningService() {
+class CallerScreeningService : app.component.HiltServiceBase() {
 
     @Inject
     lateinit var repo: CustomerCacheSync

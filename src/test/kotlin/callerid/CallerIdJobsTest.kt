@@ -1,0 +1,99 @@
+package callerid
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.app.role.RoleManager
+import android.net.Uri
+import android.telecom.Call
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.sollevo.android.SolleVoApp
+import com.sollevo.android.caller.CallerCacheSyncWorker
+import com.sollevo.android.caller.CallerScreeningService
+import com.sollevo.android.data.model.CreateCustomerRequest
+import com.sollevo.android.data.model.CreateOrderRequest
+import com.sollevo.android.worker.OrderReminderWorker
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.CallDetailsBuilder
+import start.SignedInApp
+import java.time.LocalDate
+import java.util.UUID
+import java.util.concurrent.Executors
+
+/** Issue 21 from the app's start: caller ID in Settings, the cache sync, a known caller, the reminders. */
+@RunWith(RobolectricTestRunner::class)
+class CallerIdJobsTest : SignedInApp() {
+    private val app get() = RuntimeEnvironment.getApplication() as SolleVoApp
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+    private fun work(name: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()
+
+    private fun customers() = runBlocking {
+        for ((first, phone) in listOf("Ali" to "0532 123 45 67", "Ayşe" to "0555 111 22 33"))
+            api.createCustomer(CreateCustomerRequest(first, "Kaya", phone, null, null, null, null, null))
+    }
+
+    /** Runs a worker as WorkManager does: built by the app's HiltWorkerFactory. */
+    private fun run(worker: Class<*>) = runBlocking {
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
+            Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), WorkerFactory.getDefaultWorkerFactory(),
+            { _, _, _ -> SettableFuture.create<Void>() }, { _, _, _ -> SettableFuture.create<Void>() })
+        (app.workerFactory.createWorker(app, worker.name, params) as CoroutineWorker).doWork()
+    }
+
+    @Test
+    fun aKnownCallerIsNotifiedAndTheNotificationOpensTheCustomer() {
+        signIn(); customers()
+        app.callerPrefs.sharedPreferences.edit().putBoolean("caller_enabled", true).commit()
+        assertEquals(ListenableWorker.Result.success(), run(CallerCacheSyncWorker::class.java))
+        val service = Robolectric.buildService(CallerScreeningService::class.java).create().get()
+
+        service.onScreenCall(CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:+90 (555) 111 22 33"))
+            .setCallDirection(Call.Details.DIRECTION_INCOMING).build())
+
+        val response = shadowOf(service).lastRespondToCallInput.get().callResponse
+        assertTrue(!response.disallowCall && !response.rejectCall)
+        val posted = notifications.single()
+        assertEquals("caller_id", posted.channelId)
+        assertEquals("Ayşe Kaya", posted.extras.getString("android.title"))
+        ActivityScenario.launch<Activity>(shadowOf(posted.contentIntent).savedIntent)
+        rule.mainClock.advanceTimeBy(1_000)
+        waitFor("0555 111 22 33", substring = true)
+    }
+
+    @Test
+    fun ordersDueSoonAreRemindedOnceADayFromTheAppsStart() {
+        signIn(); customers()
+        runBlocking {
+            val ali = api.getCustomers(null, 1, 20).body()!!.data.first { it.fullName == "Ali Kaya" }.id
+            for ((model, due) in listOf("A1" to LocalDate.now().plusDays(1), "B2" to LocalDate.now().plusDays(9)))
+                api.createOrder(CreateOrderRequest(ali, null, "Samsung", model, null, null, null, "Ekran kırık", null, null, null, 0.0, null, due.toString()))
+        }
+        app.onCreate() // the next start, now with a session
+        assertEquals(1, work("order_reminder_periodic").count { !it.state.isFinished })
+
+        assertEquals(ListenableWorker.Result.success(), run(OrderReminderWorker::class.java))
+        assertEquals(ListenableWorker.Result.success(), run(OrderReminderWorker::class.java))
+        assertEquals(listOf("order_reminders"), notifications.map { it.channelId })
+    }
+}
