@@ -268,7 +268,7 @@ public final class RegisterCompanyScreenKt {
             f0_2 uiState = K_2.i(screenViewModel.uiState, restartComposer);
             restartComposer.f(-364512105);
             Object passwordVisibleValue = restartComposer.g();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = N.i_2.a_2.a;
             e1_2 policy = e1_2.a;
             // A new false flag is built only when the read value is the empty marker. Otherwise
             // the stored instance is reused for both visibility flags.

@@ -1,0 +1,78 @@
+package app.dashboard
+
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import com.sollevo.android.data.model.CreateCustomerRequest
+import com.sollevo.android.data.model.CreateOrderRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import scannerimpl.ScannerClient
+import start.SignedInApp
+
+/** Jobs 6 and 8-11 from the app's start: totals and pending orders (pull to refresh), search, open an order, QR scan, new order. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class DashboardJobsTest : SignedInApp() {
+    private fun order(brand: String): String = runBlocking {
+        val customer = api.createCustomer(CreateCustomerRequest("Mehmet", "Kaya", "05321234567", null, null, null, null, null)).body()!!.data!!
+        api.createOrder(CreateOrderRequest(customer.id, null, brand, "X1", null, null, "Ekran kırık", null, null, null, null, 0.0, null, null)).body()!!.data!!.orderNumber
+    }
+
+    @Test
+    fun totalsAndPendingOrdersShowAndAPullRefreshesThem() {
+        signIn()
+        order("Samsung")
+        launch()
+        waitFor("Teslime Hazır")
+        waitFor("Samsung X1")
+        order("Apple")
+        rule.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
+        waitFor("Apple X1")
+    }
+
+    @Test
+    fun aSearchFindsTheOrderThatThenOpens() {
+        signIn()
+        order("Samsung")
+        val apple = order("Apple")
+        launch()
+        rule.onNodeWithText("Servis no, müşteri, telefon, marka ara...").performTextInput("zzz")
+        waitFor("Sonuç bulunamadı")
+        rule.onNode(hasSetTextAction()).performTextReplacement("Apple")
+        waitFor(apple, substring = true)
+        rule.onNodeWithText(apple, substring = true).performClick()
+        waitFor("Durum Güncelle")
+    }
+
+    @Test
+    fun aForeignQrCodeSaysSoAndAServiceLabelOpensItsOrder() {
+        signIn()
+        val number = order("Samsung")
+        launch()
+        ScannerClient.nextCode = "https://other.example/x"
+        rule.onNodeWithContentDescription("QR kod okut").performClick()
+        waitFor("Bu QR kod bir Acme servis etiketine ait değil.")
+        rule.onNodeWithText("Tamam").performClick()
+        ScannerClient.nextCode = "https://track.example/track/$number"
+        rule.onNodeWithContentDescription("QR kod okut").performClick()
+        waitFor("Durum Güncelle")
+    }
+
+    @Test
+    fun theNewOrderButtonOpensTheForm() {
+        signIn()
+        launch()
+        rule.onNodeWithText("Yeni servis", useUnmergedTree = true).performClick()
+        waitFor("Yeni Servis Kaydı")
+    }
+}
