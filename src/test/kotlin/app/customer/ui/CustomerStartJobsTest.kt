@@ -10,6 +10,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTextClearance
+import com.sollevo.android.data.model.CreateOrderRequest
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -48,11 +50,30 @@ class CustomerStartJobsTest : SignedInApp() {
         rule.onNodeWithText("Müşteriler").performClick()
         waitFor("Ali Veli")
         waitFor("Ayşe Kaya")
-        rule.onNode(hasSetTextAction()).performTextInput("ayşe")
+        rule.onNode(hasSetTextAction()).performTextInput("zzz")
+        waitFor("Müşteri bulunamadı.")
+        rule.onNode(hasSetTextAction()).performTextReplacement("ayşe")
         gone("Ali Veli")
+        waitFor("Ayşe Kaya")
         rule.onNodeWithText("Ayşe Kaya").performClick()
         waitFor("Kapıda ara")
         waitFor("Kaya Ltd")
+    }
+
+    @Test
+    fun detailOpensARecentService() {
+        signIn()
+        add("Ali", "Veli", "05321234567")
+        val id = add("Ayşe", "Kaya", "05551112233")
+        runBlocking { api.createOrder(CreateOrderRequest(id, null, "Samsung", "A52", null, null, "Açılmıyor", null, null, null, null, 0.0, null, null)) }
+        app = launch()
+        rule.onNodeWithText("Müşteriler").performClick()
+        waitFor("Ayşe Kaya")
+        rule.onNodeWithText("Ayşe Kaya").performClick()
+        waitFor("1 toplam")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Samsung A52"))
+        rule.onNodeWithText("Samsung A52").performClick()
+        gone("Son Servisler")
     }
 
     @Test
@@ -91,7 +112,12 @@ class CustomerStartJobsTest : SignedInApp() {
         rule.onNodeWithContentDescription("Düzenle").performClick()
         waitFor("Müşteri Düzenle")
         waitFor("Nur Kaya")
-        rule.onNode(hasSetTextAction() and hasText("Ayşe")).assertExists()
+        rule.onNode(hasSetTextAction() and hasText("Ayşe")).performTextClearance()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Değişiklikleri Kaydet"))
+        rule.onNodeWithText("Değişiklikleri Kaydet").performClick()
+        waitFor("Ad giriniz.")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction() and hasText("Ad *"))
+        rule.onNode(hasSetTextAction() and hasText("Ad *")).performTextInput("Ayşe")
         rule.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction() and hasText("Kapıda ara"))
         rule.onNode(hasSetTextAction() and hasText("Kapıda ara")).performTextReplacement("Akşam ara")
         rule.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction() and hasText("Kaya Ltd"))
