@@ -1,0 +1,82 @@
+package app.order.ui
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import com.sollevo.android.data.model.CreateCustomerRequest
+import com.sollevo.android.data.model.CreateOrderRequest
+import com.sollevo.android.data.model.OrderDetailDto
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.SignedInApp
+
+/** An order made on the server, opened from the app's start (Servisler → the order's row → its detail). */
+abstract class EditOrderJobsTestBase : SignedInApp() {
+    fun order(): OrderDetailDto = runBlocking {
+        val c = api.createCustomer(CreateCustomerRequest("Ali", "Veli", "5321234567", null, null, null, null, null)).body()!!.data!!
+        api.createOrder(CreateOrderRequest(c.id, null, "Samsung", "A52", null, null, "Açılmıyor", null, null, null, null, 0.0, null, null)).body()!!.data!!
+    }
+
+    fun serverOrder(id: Int): OrderDetailDto = runBlocking { api.getOrderById(id).body()!!.data!! }
+
+    /** Signs in, makes [o] and opens its detail from the orders list. */
+    fun openDetail(o: OrderDetailDto = order()): OrderDetailDto {
+        launch()
+        rule.onNodeWithText("Servisler").performClick()
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("Ali Veli").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Ali Veli").performClick()
+        waitFor("Detayları Göster")
+        return o
+    }
+
+    /** The detail's top bar icons (they have no text), left to right: back, phone, edit, menu. */
+    fun topBarIcon(i: Int) {
+        val icons = rule.onAllNodes(textless).fetchSemanticsNodes().sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+        rule.onNode(SemanticsMatcher("top bar icon $i") { it.id == icons[i].id }).performClick()
+    }
+
+    val textless = hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
+}
+
+/** Issue 13: an order's jobs from the app's start (Servisler → the order's row → its detail). */
+@RunWith(RobolectricTestRunner::class)
+class EditOrderJobsTest : EditOrderJobsTestBase() {
+    @Test
+    fun anIntakeSignatureDrawnOnThePadIsSaved() {
+        signIn()
+        val o = openDetail()
+        rule.onAllNodesWithText("İmza için dokun")[0].performClick()
+        rule.onNode(isDialog()).performTouchInput { swipe(Offset(width * 0.2f, height * 0.3f), Offset(width * 0.8f, height * 0.4f)) }
+        rule.onNodeWithText("Onayla").performClick()
+        waitFor("İmza atıldı")
+        assert(serverOrder(o.id).intakeSignatureUrl != null)
+    }
+
+    @Test
+    fun anAttachmentIsDeletedFromTheDetail() {
+        signIn()
+        val o = order()
+        runBlocking { api.uploadAttachment(o.id, MultipartBody.Part.createFormData("file", "foto.jpg", byteArrayOf(1, 2).toRequestBody("image/jpeg".toMediaType()))) }
+        openDetail(o)
+        waitFor("foto.jpg")
+        rule.onNode(textless and hasAnySibling(hasText("foto.jpg"))).performClick()
+        rule.onNodeWithText("Sil").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("foto.jpg").fetchSemanticsNodes().isEmpty() }
+        assertEquals(0, serverOrder(o.id).attachments.size)
+    }
+}
