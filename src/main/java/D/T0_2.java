@@ -2,7 +2,7 @@ package D;
 
 import app.login.LoginViewModel;
 
-/** Bound reference to a view model's text setter; kind picks the receiver. Kind 3 is LoginViewModel.onPasswordChange, kind 9 RegisterViewModel.onCompanyEmail, kind 6 OrderViewModel.onPrepaymentChange. */
+/** Bound reference to a view model's text setter; kind picks the receiver. Kind 1 is LedgerViewModel.setIban, 2 KasaVirmanViewModel.setTutar, 3 LoginViewModel.onPasswordChange, kind 9 RegisterViewModel.onCompanyEmail, kind 6 OrderViewModel.onPrepaymentChange. */
 public final class T0_2 extends H4.k_2 implements G4.l_2 {
     public final int kind;
 
@@ -24,6 +24,12 @@ public final class T0_2 extends H4.k_2 implements G4.l_2 {
                 return t4.n_2.a;
             case 6:
                 ((app.order.ui.OrderViewModel) this.receiver).onPrepaymentChange(text);
+                return t4.n_2.a;
+            case 1:
+                ((app.kasa.ui.LedgerViewModel) this.receiver).setIban(text);
+                return t4.n_2.a;
+            case 2:
+                ((app.kasa.ui.KasaVirmanViewModel) this.receiver).setTutar(text);
                 return t4.n_2.a;
             default:
                 // The other kinds' setters (kinds 1, 2, 6, 8, 9, ...) are not written yet.

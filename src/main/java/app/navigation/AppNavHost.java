@@ -47,7 +47,7 @@ public final class AppNavHost implements G4.l_2 {
         B1.s_2.a(NavHost, "orders/{id}/edit", id, new V.a_2(-1181862556, new ComposableRoute(nav, 2), true), 124);
         B1.s_2.a(NavHost, "customers", null, new V.a_2(-1181862557, new DashboardRoute(nav, this.padding), true), 126);
         B1.s_2.a(NavHost, "customers/{id}", id, new V.a_2(-1181862568, new CustomerDetailScreenRoute(nav), true), 124);
-        B1.s_2.a(NavHost, "kasa/virman?tip={tip}", argument("tip", NavType.StringType, "Gelir"), new V.a_2(-1181862558, new ComposableRoute(nav, 1), true), 124);
+        B1.s_2.a(NavHost, "kasa/hareket?tip={tip}", argument("tip", NavType.StringType, "Gelir"), new V.a_2(-1181862558, new ComposableRoute(nav, 1), true), 124);
         B1.s_2.a(NavHost, "kasa/hesap-ekle", null, new V.a_2(-1181862559, new ActionScreenRoute(nav), true), 126);
         B1.s_2.a(NavHost, "parts", null, new V.a_2(-1181862560, new TargetedScreenRoute(1, this.padding), true), 126);
         B1.s_2.a(NavHost, "raporlar", null, new V.a_2(-1181862561, new UiStateScreenRoute(nav, this.padding), true), 126);
@@ -61,6 +61,7 @@ public final class AppNavHost implements G4.l_2 {
         B1.s_2.a(NavHost, "customers/create", null, new V.a_2(-1181862573, new SectionRoute(3, nav, this.padding), true), 126);
         B1.s_2.a(NavHost, "customers/{id}/edit", id, new V.a_2(-1181862571, new SectionRoute(1, nav, this.padding), true), 124);
         B1.s_2.a(NavHost, "raporlar/musteri", null, new V.a_2(-1181862572, new SectionRoute(2, nav, this.padding), true), 126);
+        B1.s_2.a(NavHost, "kasa/virman", null, new V.a_2(-1181862574, new SectionRoute(4, nav, this.padding), true), 126);
         return t4.n_2.a;
     }
 }

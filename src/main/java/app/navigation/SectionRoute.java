@@ -7,15 +7,16 @@ import app.editcustomer.EditCustomerScreenKt;
 import dialogs.CustomerDialogKt;
 import app.kasa.ui.KasaOzetViewModel;
 import app.kasa.ui.KasaReportsKt;
+import app.kasa.ui.TransferComposables;
 import app.report.ui.PerformanceScreenKt;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Route bodies the tree navigates to but had no destination class for: kind 0 "kasa" (the cash
- * desk summary: a new movement opens "kasa/virman?tip=...", the transfer "kasa/virman", a new
+ * desk summary: a new movement opens "kasa/hareket?tip=...", the transfer "kasa/virman", a new
  * account "kasa/hesap-ekle"), kind 1 "customers/{id}/edit", kind 2 "raporlar/musteri", kind 3
- * "customers/create".
+ * "customers/create", kind 4 "kasa/virman" (the transfer between accounts).
  */
 public final class SectionRoute implements G4.r_2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class SectionRoute implements G4.r_2 {
             case 0: {
                 KasaOzetViewModel viewModel = (KasaOzetViewModel) viewModel(KasaOzetViewModel.class, composer);
                 Function1<String, kotlin.Unit> onAddMovement = tip -> {
-                    A1.l_2.j(nav, "kasa/virman?tip=" + tip, null, 6);
+                    A1.l_2.j(nav, "kasa/hareket?tip=" + tip, null, 6);
                     return t4.n_2.a;
                 };
                 // No route of the tree opens one movement by its id, so a row click stays on the list.
@@ -53,6 +54,9 @@ public final class SectionRoute implements G4.r_2 {
             case 3:
                 CustomerDialogKt.CustomerDialog(new NavPopAction(nav, 0), new NavPopAction(nav, 0),
                         (CustomerViewModel) viewModel(CustomerViewModel.class, composer), (Composer) composer, 0);
+                break;
+            case 4:
+                TransferComposables.TransferScreen(new NavPopAction(nav, 0), new NavPopAction(nav, 0), null, (Composer) composer, 0);
                 break;
             default:
                 PerformanceScreenKt.PerformanceScreen(new NavPopAction(nav, 0), null, composer, 0);

@@ -91,7 +91,7 @@ public final class HareketListContent implements Function3 {
                 }
                 Function1 rowContent = (Function1) g1;
                 composer.G();
-                y.a_2.b(null, null, null, false, chipSpacing, null, null, false, rowContent, composer, 24576);
+                y.a_2.b(null, null, null, false, chipSpacing, null, null, false, rowContent, composer, 24576, 239);
                 composer.f(-1702770331);
                 // The start/end date inputs and the apply button appear only for the OZEL filter.
                 if (((KasaOzetUiState) mutableState.getValue()).periodFilter == PeriodFilter.OZEL) {

@@ -38,7 +38,7 @@ public final class ItemsSectionContent implements G4.q_2 {
             }
             G4.l_2 function1 = (G4.l_2) cached;
             composer.G();
-            y.a_2.b(null, null, null, false, spacing, null, null, false, function1, composer, 24576);
+            y.a_2.b(null, null, null, false, spacing, null, null, false, function1, composer, 24576, 239);
         } else {
             composer.e();
         }

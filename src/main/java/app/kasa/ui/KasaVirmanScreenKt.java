@@ -176,7 +176,7 @@ public final class KasaVirmanScreenKt {
                 G4.a_2 onClick = (G4.a_2) onClickValue;
                 restartComposer.T(false);
                 q5.b(onClick, tabModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null, V.c_2.b(restartComposer, 112026663, new KasaStatusText(str, isSelected)), restartComposer,
-                        0, 996);
+                        0, 0, 996);
                 index = nextIndex;
             }
             D.d0_2.g(restartComposer, false, false, true, false);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a pair of rounded bars per entry, income left of the group centre and expense right of it,
  * with the entry label under the baseline.
  */
-public final class MonthlyBarChartDrawer implements Function1 {
+public final class MonthlyBarChartDrawer implements Function1, G4.l_2 {
 
     public final List entries;
     public final double maxValue;

@@ -34,7 +34,9 @@ public final class ScaffoldContent implements Function2 {
             // Colour arguments go in the order container, content, content, 0L. The last one is
             // left at 0L.
             G6 colors = B0.i_2.Z(containerColor, contentColor, contentColor, 0L, composer, 18);
-            J.V_2.b(ReportComposables.cashFlowReportTitle, null, V.c_2.b(composer, 2125766322, new ButtonContentLambda(this.onCommit, 0)), V.c_2.b(composer, -1755470053, new KasaIconButton(new ReloadReportAction(this.autocompleter), 1)), null, colors, composer, 3462, 82);
+            // TopAppBar hands its actions a RowScope first.
+            KasaIconButton refresh = new KasaIconButton(new ReloadReportAction(this.autocompleter), 1);
+            J.V_2.b(ReportComposables.cashFlowReportTitle, null, V.c_2.b(composer, 2125766322, new ButtonContentLambda(this.onCommit, 0)), V.c_2.b(composer, -1755470053, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, changed) -> refresh.g(c, changed)), null, colors, composer, 3462, 82);
         }
         return Unit.INSTANCE;
     }

@@ -247,7 +247,7 @@ public final class TransactionFormContent implements Function3 {
                 for (KasaHesapDto account : (Iterable<KasaHesapDto>) accountList) {
                     Integer accountId = account.getId();
                     String text = account.getAd() + " (" + MoneyFormat.format2(account.getBakiye()) + ")";
-                    accountOptions.add(new Pair(accountId, text));
+                    accountOptions.add(new t4.h_2(accountId, text));
                 }
                 // Same remember pattern as above: the account callback is recreated only when the
                 // viewModel instance changes.
@@ -285,13 +285,13 @@ public final class TransactionFormContent implements Function3 {
                 // The option list always starts with a null-id "Kategorisiz" entry, the same text
                 // shown when kategoriId matches nothing, followed by one entry per category in
                 // list order.
-                List uncategorized = B0.i_2.T(new Pair<>(null, "Kategorisiz"));
+                List uncategorized = B0.i_2.T(new t4.h_2<>(null, "Kategorisiz"));
                 Iterable categories = ((KasaHareketEkleUiState) this.state.getValue()).kategoriler;
                 ArrayList categoryPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (KasaKategoriDto item : (Iterable<KasaKategoriDto>) categories) {
                     Integer itemId = item.getId();
                     String itemName = item.getAd();
-                    categoryPairs.add(new Pair(itemId, itemName));
+                    categoryPairs.add(new t4.h_2(itemId, itemName));
                 }
                 ArrayList categoryOptions = (ArrayList) CollectionsKt.plus(uncategorized, categoryPairs);
                 composer.startReplaceableGroup(-614703367);
@@ -457,6 +457,7 @@ public final class TransactionFormContent implements Function3 {
                 C1.d_2.d(0, boxContent, new N.I0_2<>(composer), composer, 2058660585);
                 J.L3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 C1.d_2.e(composer);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

@@ -173,7 +173,7 @@ public final class TransferScreenContent implements Function3<x.m0_2, N.i_2, Int
         for (KasaHesapDto kasaHesapDto2 : (Iterable<KasaHesapDto>) iterable) {
             Integer accountId = kasaHesapDto2.getId();
             String optionText = kasaHesapDto2.getAd() + "  (" + StatusWidgetsKt.formatLira(kasaHesapDto2.getBakiye()) + ")";
-            arrayList.add(new Pair(accountId, optionText));
+            arrayList.add(new t4.h_2(accountId, optionText));
         }
         composer.f(1951877965);
         TransferViewModel transferViewModel = this.viewModel;
@@ -344,7 +344,7 @@ public final class TransferScreenContent implements Function3<x.m0_2, N.i_2, Int
         for (KasaHesapDto kasaHesapDto5 : (ArrayList<KasaHesapDto>) arrayList2) {
             Integer accountId = kasaHesapDto5.getId();
             String optionText = kasaHesapDto5.getAd() + "  (" + StatusWidgetsKt.formatLira(kasaHesapDto5.getBakiye()) + ")";
-            arrayList3.add(new Pair(accountId, optionText));
+            arrayList3.add(new t4.h_2(accountId, optionText));
         }
         composer.f(1951921516);
         boolean changed2 = composer.n(transferViewModel);
