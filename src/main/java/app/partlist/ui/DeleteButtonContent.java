@@ -55,7 +55,7 @@ public final class DeleteButtonContent implements Function2 {
                 D.t_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // Runs before f(2058660585), the same order EditButtonContent uses.
-            materializer.invoke(new I0_2<>(composer), composer, 0);
+            materializer.e(new I0_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             j0.c_2 icon = H.G_2.a();
             // The icon tint and the text colour repeat the same literal in two places; change both

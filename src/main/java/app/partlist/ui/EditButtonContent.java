@@ -56,7 +56,7 @@ public final class EditButtonContent implements Function2 {
             }
             // Here the materializer runs with 0 and f(2058660585) is a separate call, whereas
             // LazyItemContent passes that key to C1.d_2.d instead.
-            materializer.invoke(new I0_2<>(composer), composer, 0);
+            materializer.e(new I0_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             j0.c_2 icon = H.L_2.a();
             long iconTint = B0.i_2.h(4279592384L);

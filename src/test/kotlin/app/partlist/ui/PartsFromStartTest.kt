@@ -15,7 +15,6 @@ import androidx.compose.ui.test.printToString
 import com.sollevo.android.data.model.CreatePartRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,7 +34,7 @@ class PartsFromStartTest : SignedInApp() {
 
     private fun serverParts() = runBlocking { api.getParts(null, null, 1, 100).body()!!.data!! }
 
-    /** The icon-only buttons (no text of their own): the cards' ⋮ menus and the add button. */
+    /** The icon-only buttons (no text of their own): each card's stock button and ⋮ menu, then the add button. */
     private fun iconButtons() = rule.onAllNodes(hasClickAction() and !hasText("", substring = true))
 
     /** Waits for [text]; on a timeout prints what the screen shows. */
@@ -78,10 +77,10 @@ class PartsFromStartTest : SignedInApp() {
         assertEquals(setOf("Ekran", "Kasa"), serverParts().map { it.name }.toSet())
     }
 
-    @Ignore("not yet from the start") @Test
+    @Test
     fun editsAPart() {
         open(CreatePartRequest("Ekran", description = "Orijinal", stockQuantity = 5))
-        iconButtons()[0].performClick()
+        iconButtons()[1].performClick()
         rule.onNodeWithText("Düzenle").performClick()
         see("Parçayı Düzenle")
         rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("Ekran OLED")
@@ -91,20 +90,20 @@ class PartsFromStartTest : SignedInApp() {
         assertEquals("Orijinal", server.store.parts.single { it.name == "Ekran OLED" }.description)
     }
 
-    @Ignore("not yet from the start") @Test
+    @Test
     fun deletesAPartAfterConfirm() {
         open(CreatePartRequest("Ekran", stockQuantity = 5), CreatePartRequest("Batarya", stockQuantity = 1))
-        iconButtons()[0].performClick()
+        iconButtons()[1].performClick()
         rule.onNodeWithText("Sil").performClick()
         see("Parçayı Sil")
         rule.onAllNodesWithText("Sil").fetchSemanticsNodes().let { rule.onAllNodesWithText("Sil")[it.size - 1].performClick() }
         rule.waitUntil(10_000) { serverParts().size == 1 }
     }
 
-    @Ignore("not yet from the start") @Test
+    @Test
     fun setsTheStockQuantity() {
         open(CreatePartRequest("Batarya", stockQuantity = 1))
-        rule.onNodeWithText("Stok").performClick()
+        iconButtons()[0].performClick()
         see("Stok Güncelle")
         rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().let { rule.onAllNodes(hasSetTextAction())[it.size - 1].performTextReplacement("7") }
         rule.onNodeWithText("Güncelle").performClick()

@@ -3,6 +3,7 @@ package app.report.ui
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.printToString
@@ -33,12 +34,12 @@ class ReportsFromStartTest : SignedInApp() {
         }
     }
 
-    private fun openReport(card: String, scrollTo: String = card) {
+    private fun openReport(card: String, scrollTo: String = card, index: Int? = null) {
         launch()
         rule.onNodeWithText("Diğer").performClick()
         rule.onAllNodesWithText("Raporlar")[0].performClick()
         waitFor("Genel Bakış")
-        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(scrollTo))
+        rule.onAllNodes(hasScrollToNodeAction())[0].run { if (index != null) performScrollToIndex(index) else performScrollToNode(hasText(scrollTo)) }
         rule.onNodeWithText(card).performClick()
     }
 
@@ -56,11 +57,12 @@ class ReportsFromStartTest : SignedInApp() {
         see("3")
     }
 
-    @Ignore("not yet from the start") @Test
+    @Ignore("raporlar/musteri: Compose never gets idle on the customer analysis screen (a composition loop, not found yet)") @Test
     fun customerAnalysisRanksFrequentCustomers() {
         signIn(); orders("Veli", "Tamirde", "TeslimEdildi"); orders("Ayşe", "Tamirde")
-        openReport("Müşteri Analizi", scrollTo = "Performans")
-        rule.waitUntil(10_000) { runCatching { rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Veli Kaya")) }.isSuccess }
+        openReport("Müşteri Analizi", index = 3)
+        runCatching { rule.waitUntil(10_000) { runCatching { rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Veli Kaya")) }.isSuccess } }
+            .onFailure { see("Veli Kaya") }
     }
 
     @Test
