@@ -7,7 +7,7 @@ import app.repository.Result
 internal suspend fun SettingsViewModel.reloadAksesuarlarCoroutine() {
     // Failures are ignored: no error is shown and aksesuarlar stays unchanged.
     when (val result = settingsRepository.getAksesuarlar()) {
-        is Result.Success -> _uiState.value = _uiState.value.copy(aksesuarlar = result.data)
+        is Result.Success -> _uiState.value = _uiState.value.copy(aksesuarlar = result.data, accessories = result.data)
         is Result.Error -> Unit
     }
 }

@@ -7,7 +7,7 @@ import app.repository.Result
 internal suspend fun SettingsViewModel.reloadRenklerCoroutine() {
     // Failures are ignored: no error is shown and renkler stays unchanged.
     when (val result = settingsRepository.getRenkler()) {
-        is Result.Success -> _uiState.value = _uiState.value.copy(renkler = result.data)
+        is Result.Success -> _uiState.value = _uiState.value.copy(renkler = result.data, colors = result.data)
         is Result.Error -> Unit
     }
 }

@@ -192,7 +192,10 @@ class SettingsViewModel @Inject constructor(
                         editTaxNumber = dto.taxNumber.orEmpty(),
                         editEstimatedDays = dto.defaultEstimatedDeliveryDays.toString(),
                         logoPath = dto.logoPath,
-                        imagePath = dto.imagePath
+                        imagePath = dto.imagePath,
+                        companyName = dto.name, companyPhone = dto.phone.orEmpty(), companyEmail = dto.email.orEmpty(),
+                        companyAddress = dto.address.orEmpty(), companyTaxOffice = dto.taxOffice.orEmpty(),
+                        companyTaxNumber = dto.taxNumber.orEmpty(), defaultDeliveryDays = dto.defaultEstimatedDeliveryDays.toString()
                     )
                 }
                 is Result.Error -> {
@@ -212,28 +215,28 @@ class SettingsViewModel @Inject constructor(
 
             when (val deviceTypesResult = settingsRepo.getDeviceTypesForSettings()) {
                 is Result.Success -> {
-                    _uiState.value = _uiState.value.copy(deviceTypes = deviceTypesResult.data)
+                    _uiState.value = _uiState.value.copy(deviceTypes = deviceTypesResult.data, cihazTurleri = deviceTypesResult.data)
                 }
                 is Result.Error -> Unit
             }
 
             when (val accessoriesResult = settingsRepo.getAccessories()) {
                 is Result.Success -> {
-                    _uiState.value = _uiState.value.copy(accessories = accessoriesResult.data)
+                    _uiState.value = _uiState.value.copy(accessories = accessoriesResult.data, aksesuarlar = accessoriesResult.data)
                 }
                 is Result.Error -> Unit
             }
 
             when (val brandsResult = settingsRepo.getMarkalar()) {
                 is Result.Success -> {
-                    _uiState.value = _uiState.value.copy(brands = brandsResult.data)
+                    _uiState.value = _uiState.value.copy(brands = brandsResult.data, markalar = brandsResult.data)
                 }
                 is Result.Error -> Unit
             }
 
             when (val colorsResult = settingsRepo.getRenkler()) {
                 is Result.Success -> {
-                    _uiState.value = _uiState.value.copy(colors = colorsResult.data)
+                    _uiState.value = _uiState.value.copy(colors = colorsResult.data, renkler = colorsResult.data)
                 }
                 is Result.Error -> Unit
             }
