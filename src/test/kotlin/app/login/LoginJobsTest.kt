@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.SignedInApp
 
-/** Jobs 2 and 5 from the app's start: log in (a wrong password shows the server's error), open the vendor's site. */
+/** Jobs 2, 3 and 5 from the app's start: log in (a wrong password shows the server's error), reset a password, open the vendor's site. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LoginJobsTest : SignedInApp() {
@@ -32,6 +32,15 @@ class LoginJobsTest : SignedInApp() {
         rule.onNodeWithText("Giriş Yap").performClick()
         waitFor("Merhaba,")
         assertTrue(tokens.hasToken())
+    }
+
+    @Test
+    fun aResetShowsTheServersMessage() {
+        launch()
+        rule.onNodeWithText("Şifremi unuttum").performClick()
+        rule.onNodeWithText("E-posta").performTextInput("ayse@demo.example")
+        rule.onNodeWithText("Sıfırlama Bağlantısı Gönder").performClick()
+        waitFor("Eğer bu e-posta adresi sistemde kayıtlıysa, şifre sıfırlama linki gönderildi.")
     }
 
     @Test

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The receiver e must match kind. kind 0 expects an OrderViewModel, and any other kind expects a
  * RegisterViewModel.
  */
-public final class FormSubmitAction extends H4.k_2 implements Function0 {
+public final class FormSubmitAction extends H4.k_2 implements Function0, G4.a_2 {
     public final int kind;
 
     public FormSubmitAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -77,5 +77,10 @@ public final class FormSubmitAction extends H4.k_2 implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
