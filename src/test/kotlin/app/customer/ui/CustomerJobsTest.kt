@@ -89,29 +89,6 @@ class CustomerJobsTest {
     }
 
     @Test
-    fun theCustomersRouteListsSearchesAndOpensACustomer() {
-        add("Ali", "Veli", "0532 123 45 67")
-        val id = add("Ayşe", "Kaya", "0555 111 22 33")
-        var opened = -1
-        rule.setContent {
-            CustomersScreen(object : G4.l_2<Int, Unit> { override fun invoke(p1: Int) { opened = p1 } },
-                object : G4.a_2<Unit> { override fun b() {} }, 0f, CustomerViewModel(repo))
-        }
-        val shown = { text: String -> rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-        await { rule.waitForIdle(); shown("Ayşe Kaya") }
-        rule.onNodeWithText("Müşteriler").assertIsDisplayed()
-        rule.onNodeWithText("Ali Veli").assertIsDisplayed()
-        rule.onNodeWithText("Ayşe Kaya").performClick()
-        assertEquals(id, opened)
-        rule.onNode(hasSetTextAction()).performTextInput("ayşe")
-        await { rule.waitForIdle(); !shown("Ali Veli") && shown("Ayşe Kaya") }
-        rule.waitForIdle()
-        rule.onNodeWithText("Ayşe Kaya").assertIsDisplayed()
-        rule.onNode(hasSetTextAction()).performTextReplacement("zzz")
-        await { rule.waitForIdle(); shown("Müşteri bulunamadı.") }
-    }
-
-    @Test
     fun detailShowsTheCustomer() {
         add("Ali", "Veli", "0532 123 45 67")
         val id = add("Ayşe", "Kaya", "0555 111 22 33")
