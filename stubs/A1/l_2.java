@@ -10,6 +10,8 @@ public final class l_2 {
     }
 
     public static void j(NavController controller, String route, Object navOptions, int defaults) {
-        Mangled.call(NavController.class, "navigate$default", controller, route, navOptions, null, defaults, null);
+        // navigate(String, NavOptions, Extras) itself: by name, navigate$default also matches the typed-route
+        // overload (Object route), and which of the two comes first varies from run to run.
+        controller.navigate(route, (androidx.navigation.NavOptions) Mangled.real(navOptions), null);
     }
 }

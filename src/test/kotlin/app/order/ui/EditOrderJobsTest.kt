@@ -44,10 +44,11 @@ abstract class EditOrderJobsTestBase : SignedInApp() {
         return o
     }
 
-    /** The detail's top bar icons (they have no text), left to right: back, phone, edit, menu. */
+    /** The detail's top bar icons (they have no text), left to right: back, phone, edit, menu (the row of the topmost one). */
     fun topBarIcon(i: Int) {
-        val icons = rule.onAllNodes(textless).fetchSemanticsNodes().sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
-        rule.onNode(SemanticsMatcher("top bar icon $i") { it.id == icons[i].id }).performClick()
+        val icons = rule.onAllNodes(textless).fetchSemanticsNodes().sortedBy { it.boundsInRoot.top }
+        val row = icons.filter { kotlin.math.abs(it.boundsInRoot.center.y - icons[0].boundsInRoot.center.y) < 30 }.sortedBy { it.boundsInRoot.left }
+        rule.onNode(SemanticsMatcher("top bar icon $i") { it.id == row[i].id }).performClick()
     }
 
     val textless = hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
