@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the return from the screening-role request. The result object is ignored; only the
  * role's current state decides.
  */
-public final class CallerPermissionHandler implements G4.l_2<ActivityResult, Unit> {
+public final class CallerPermissionHandler implements G4.l_2<f.a_2, Unit> {
     public final CallerIdViewModel $callerStore;
     public final Context $context;
     public final RoleManager $roleManager;
@@ -34,7 +34,7 @@ public final class CallerPermissionHandler implements G4.l_2<ActivityResult, Uni
     }
 
     @Override
-    public final Unit invoke(ActivityResult result) {
+    public final Unit invoke(f.a_2 result) {
         RoleManager roleManager = this.$roleManager;
         Intrinsics.checkNotNullParameter(result, "it");
         // False below API 29 or without a role manager, so such devices always end disabled.
