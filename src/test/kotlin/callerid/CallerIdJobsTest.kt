@@ -64,6 +64,30 @@ class CallerIdJobsTest : SignedInApp() {
     }
 
     @Test
+    fun turningCallerIdOnInSettingsSchedulesTheSyncAndOffCancelsIt() {
+        signIn(); customers()
+        shadowOf(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_CALL_SCREENING)
+        val scenario = launch()
+        rule.onNodeWithText("Diğer").performClick()
+        rule.onNodeWithText("Ayarlar").performClick()
+        waitFor("Firma Bilgileri")
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Gelen Arama Tanıma"))
+        // The last row ends under the bottom bar, where a tap lands on the bar: the row's click is run as TalkBack would.
+        rule.onNodeWithText("Gelen Arama Tanıma").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Gelen aramada müşteriyi tanı")
+        rule.onNode(isToggleable()).performClick()
+        scenario.onActivity { val s = shadowOf(it); s.receiveResult(s.nextStartedActivityForResult.intent, Activity.RESULT_OK, null) }
+        rule.waitForIdle()
+        assertTrue(app.callerPrefs.sharedPreferences.getBoolean("caller_enabled", false))
+        assertEquals(1, work("caller_cache_sync_periodic").count { !it.state.isFinished })
+
+        rule.onNode(isToggleable()).performClick()
+        rule.waitForIdle()
+        assertTrue(!app.callerPrefs.sharedPreferences.getBoolean("caller_enabled", true))
+        assertTrue(work("caller_cache_sync_periodic").all { it.state.isFinished })
+    }
+
+    @Test
     fun aKnownCallerIsNotifiedAndTheNotificationOpensTheCustomer() {
         signIn(); customers()
         app.callerPrefs.sharedPreferences.edit().putBoolean("caller_enabled", true).commit()
