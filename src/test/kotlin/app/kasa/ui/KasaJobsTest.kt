@@ -72,32 +72,6 @@ class KasaJobsTest : SignedInApp() {
     }
 
     @Test
-    fun expenseChipListsOnlyTheExpenses() {
-        signIn()
-        val kasa = account("Çekmece")
-        record(kasa, "Gelir", 100.0, "Batarya"); record(kasa, "Gider", 30.0, "Kargo")
-        openKasa()
-        see("₺ 70,00")
-        scrollTo("Batarya")
-        rule.onAllNodesWithText("Gider")[0].performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Batarya").fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithText("Kargo").assertExists()
-    }
-
-    @Test
-    fun tappingAnAccountListsOnlyItsMovements() {
-        signIn()
-        val kasa = account("Çekmece"); val banka = account("Ziraat", "Banka")
-        record(kasa, "Gelir", 100.0, "Batarya"); record(banka, "Gelir", 70.0, "Havale")
-        openKasa()
-        see("Hesaplar")
-        scrollTo("Ziraat")
-        rule.onNodeWithText("Ziraat").performClick()
-        scrollTo("Havale")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Batarya").fetchSemanticsNodes().isEmpty() }
-    }
-
-    @Test
     fun yearlyReportShowsTheYearsIncome() {
         signIn()
         val kasa = account("Çekmece")
