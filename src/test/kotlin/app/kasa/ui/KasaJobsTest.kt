@@ -72,6 +72,20 @@ class KasaJobsTest : SignedInApp() {
     }
 
     @Test
+    fun expenseChipListsOnlyTheExpenses() {
+        signIn()
+        val kasa = account("Çekmece")
+        record(kasa, "Gelir", 100.0, "Batarya"); record(kasa, "Gider", 30.0, "Kargo")
+        openKasa()
+        see("₺ 70,00")
+        scrollTo("Batarya")
+        scrollTo("Gider")
+        rule.onAllNodesWithText("Gider")[0].performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Batarya").fetchSemanticsNodes().isEmpty() }
+        scrollTo("Kargo")
+    }
+
+    @Test
     fun yearlyReportShowsTheYearsIncome() {
         signIn()
         val kasa = account("Çekmece")
