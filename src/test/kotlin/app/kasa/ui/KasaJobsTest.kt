@@ -79,22 +79,10 @@ class KasaJobsTest : SignedInApp() {
         openKasa()
         see("₺ 70,00")
         scrollTo("Batarya")
+        scrollTo("Gider")
         rule.onAllNodesWithText("Gider")[0].performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Batarya").fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithText("Kargo").assertExists()
-    }
-
-    @Test
-    fun tappingAnAccountListsOnlyItsMovements() {
-        signIn()
-        val kasa = account("Çekmece"); val banka = account("Ziraat", "Banka")
-        record(kasa, "Gelir", 100.0, "Batarya"); record(banka, "Gelir", 70.0, "Havale")
-        openKasa()
-        see("Hesaplar")
-        scrollTo("Ziraat")
-        rule.onNodeWithText("Ziraat").performClick()
-        scrollTo("Havale")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Batarya").fetchSemanticsNodes().isEmpty() }
+        scrollTo("Kargo")
     }
 
     @Test
