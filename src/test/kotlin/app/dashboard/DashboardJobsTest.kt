@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import scannerimpl.ScannerClient
 import start.SignedInApp
 
-/** Jobs 6 and 8-11 from the app's start: totals and pending orders (pull to refresh), search, open an order, QR scan, new order. */
+/** Jobs 6-11 from the app's start: totals, trial banner and pending orders (pull to refresh), search, open an order, QR scan (a failing scanner too), new order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DashboardJobsTest : SignedInApp() {
@@ -34,6 +34,7 @@ class DashboardJobsTest : SignedInApp() {
         order("Samsung")
         launch()
         waitFor("Teslime Hazır")
+        waitFor("Deneme süresi: 30 gün kaldı", substring = true)
         waitFor("Samsung X1")
         order("Apple")
         rule.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
@@ -59,6 +60,9 @@ class DashboardJobsTest : SignedInApp() {
         signIn()
         val number = order("Samsung")
         launch()
+        rule.onNodeWithContentDescription("QR kod okut").performClick()
+        waitFor("QR okuyucu açılamadı", substring = true)
+        rule.onNodeWithText("Tamam").performClick()
         ScannerClient.nextCode = "https://other.example/x"
         rule.onNodeWithContentDescription("QR kod okut").performClick()
         waitFor("Bu QR kod bir Acme servis etiketine ait değil.")

@@ -125,8 +125,8 @@ class OrderJobsTest : SignedInApp() {
         waitFor("Ayşe Kaya")
         rule.onNodeWithText("Servis no, müşteri, cihaz...").performTextInput("Deniz")
         // the main looper's clock moves so the 400 ms search debounce ends
-        rule.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); rule.onAllNodesWithText("Ayşe Kaya").fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithText("Deniz Kaya").assertExists()
+        rule.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); rule.onAllNodesWithText("Ayşe Kaya").fetchSemanticsNodes().isEmpty() &&
+            rule.onAllNodesWithText("Deniz Kaya").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** O20: the top bar's WhatsApp button: with no WhatsApp the "WhatsApp açılamadı." dialog, with it a chat at wa.me. */
