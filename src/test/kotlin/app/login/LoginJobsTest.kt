@@ -2,6 +2,7 @@ package app.login
 
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.sollevo.android.data.model.RegisterCompanyRequest
@@ -38,7 +39,10 @@ class LoginJobsTest : SignedInApp() {
     fun aResetShowsTheServersMessage() {
         launch()
         rule.onNodeWithText("Şifremi unuttum").performClick()
-        rule.onNodeWithText("E-posta").performTextInput("ayse@demo.example")
+        rule.onNodeWithText("E-posta").performTextInput("ayse")
+        rule.onNodeWithText("E-posta").performImeAction()
+        waitFor("Geçerli bir e-posta adresi giriniz.")
+        rule.onNodeWithText("E-posta").performTextInput("@demo.example")
         rule.onNodeWithText("Sıfırlama Bağlantısı Gönder").performClick()
         waitFor("Eğer bu e-posta adresi sistemde kayıtlıysa, şifre sıfırlama linki gönderildi.")
     }
