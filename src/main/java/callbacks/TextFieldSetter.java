@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Reference to a view-model setter taking a text field's String; variant 6 is OrderViewModel.onEditGarantiSure. */
-public final class TextFieldSetter extends H4.k_2 implements Function1 {
+public final class TextFieldSetter extends H4.k_2 implements Function1, G4.l_2 {
     public final int variant;
 
     public TextFieldSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Reference to OrderViewModel.onEditCustomAccessoryChange, the edit form's text field setter. */
-public final class CustomAccessoryEditReference extends H4.k_2 implements Function1 {
+public final class CustomAccessoryEditReference extends H4.k_2 implements Function1, G4.l_2 {
     public final int variant;
 
     public CustomAccessoryEditReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

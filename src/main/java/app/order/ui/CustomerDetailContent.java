@@ -44,7 +44,7 @@ public final class CustomerDetailContent implements G4.l_2 {
         OrderViewModel controller = this.controller;
         N.f0_2 detailData = this.detailData;
 
-        DetailSectionsItem headerItem = new DetailSectionsItem(1, detailData, controller);
+        DetailHeaderItem headerItem = new DetailHeaderItem(1, detailData, controller);
         lazyListScope.a(null, null, new V.a_2(-1522449487, headerItem, true));
 
         String title = this.title;

@@ -9,7 +9,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import com.sollevo.android.data.model.CreateCustomerRequest
@@ -79,5 +82,18 @@ class EditOrderJobsTest : EditOrderJobsTestBase() {
         rule.onNodeWithText("Sil").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("foto.jpg").fetchSemanticsNodes().isEmpty() }
         assertEquals(0, serverOrder(o.id).attachments.size)
+    }
+
+    @Test
+    fun editingTheSerialSavesTheOrderAndGoesBack() {
+        signIn()
+        val o = openDetail()
+        topBarIcon(2)
+        waitFor("Seri No")
+        rule.onNodeWithText("Seri No").performTextInput("SN-77")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Değişiklikleri Kaydet"))
+        rule.onNodeWithText("Değişiklikleri Kaydet").performClick()
+        waitFor("Detayları Göster")
+        assertEquals("SN-77", serverOrder(o.id).serialNumber)
     }
 }
