@@ -260,7 +260,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                                 DropdownMenuItem(text = { Text("Etiket Yazdır") }, enabled = !isPrinting, onClick = {
                                     showMenu = false
                                     isPrinting = true
-                                    scope.launch {
+                                    scope.launch(kotlinx.coroutines.Dispatchers.Main) {
                                         val base = BuildConfig.BASE_URL.trimEnd('/')
                                         val signatures = buildSignatureHtml(base, "Teslim Alım İmzası", order.intakeSignatureUrl, order.intakeSignedAt, order.intakeSignerName)
                                         val html = viewModel.buildLabelHtml(orderId, signatures)

@@ -33,10 +33,11 @@ class RecordingPrintManager {
     @Implementation
     fun print(printJobName: String, documentAdapter: PrintDocumentAdapter?, attributes: PrintAttributes?): PrintJob? {
         jobs += printJobName to attributes
+        onMainThread += Looper.myLooper() == Looper.getMainLooper()
         return null
     }
 
-    companion object { val jobs = mutableListOf<Pair<String, PrintAttributes?>>() }
+    companion object { val jobs = mutableListOf<Pair<String, PrintAttributes?>>(); val onMainThread = mutableListOf<Boolean>() }
 }
 
 /** A WebView that finishes loading the HTML it is given at once (at about:blank, as a device does without a base address), and keeps it. */

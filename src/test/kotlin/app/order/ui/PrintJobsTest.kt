@@ -1,0 +1,31 @@
+package app.order.ui
+
+import android.os.Looper
+import android.print.PrintAttributes
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Issue 14: the order detail's menu prints the label through the system printer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RecordingPrintManager::class, LoadedWebView::class])
+class PrintJobsTest : EditOrderJobsTestBase() {
+    @Test
+    fun etiketYazdirHandsTheServersLabelToThePrintServiceOnTheMainThread() {
+        signIn()
+        val o = openDetail()
+        topBarIcon(3)
+        rule.onNodeWithText("Etiket Yazdır").performClick()
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); RecordingPrintManager.jobs.isNotEmpty() }
+        val (name, attributes) = RecordingPrintManager.jobs.single()
+        assertEquals("Etiket ${o.orderNumber}", name)
+        assertEquals(PrintAttributes.MediaSize.ISO_A6, attributes!!.mediaSize)
+        assertEquals(listOf(true), RecordingPrintManager.onMainThread)
+        assert(LoadedWebView.pages.last().contains(o.orderNumber))
+    }
+}
