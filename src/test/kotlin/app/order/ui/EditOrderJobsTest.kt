@@ -13,6 +13,8 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import com.sollevo.android.data.model.CreateCustomerRequest
@@ -95,5 +97,18 @@ class EditOrderJobsTest : EditOrderJobsTestBase() {
         rule.onNodeWithText("Değişiklikleri Kaydet").performClick()
         waitFor("Detayları Göster")
         assertEquals("SN-77", serverOrder(o.id).serialNumber)
+    }
+
+    @Test
+    fun theOrdersCustomerIsRenamedFromTheEditScreen() {
+        signIn()
+        val o = openDetail()
+        topBarIcon(2)
+        waitFor("Seri No")
+        rule.onNodeWithContentDescription("Müşteriyi düzenle").performClick()
+        waitFor("Soyad")
+        rule.onNodeWithText("Soyad").performTextReplacement("Yılmaz")
+        rule.onNodeWithText("Kaydet").performClick()
+        rule.waitUntil(10_000) { runBlocking { api.getCustomerById(o.customerId).body()!!.data!!.fullName } == "Ali Yılmaz" }
     }
 }
