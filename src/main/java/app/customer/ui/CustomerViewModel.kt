@@ -252,6 +252,8 @@ class CustomerViewModel @Inject constructor(
         }
     }
 
+    fun onNotesChange(v: String) { _createState.value = _createState.value.copy(notes = v) }
+
     companion object {
         @JvmStatic
         fun reloadCustomers(vm: CustomerViewModel) = vm.loadCustomers(true)

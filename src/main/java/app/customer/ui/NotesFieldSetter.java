@@ -1,6 +1,6 @@
 package app.customer.ui;
 
-/** Bound reference to CustomerViewModel.onEditNotesChange, the setter of the edit form's notes. */
+/** Bound reference to the notes setter: kind 0 CustomerViewModel.onNotesChange (create form), else onEditNotesChange (edit form). */
 public final class NotesFieldSetter extends H4.k_2 implements G4.l_2 {
     public final int kind;
 
@@ -13,7 +13,8 @@ public final class NotesFieldSetter extends H4.k_2 implements G4.l_2 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         H4.l_2.f(str, "p0");
-        ((CustomerViewModel) this.e).onEditNotesChange(str);
+        if (this.kind == 0) ((CustomerViewModel) this.e).onNotesChange(str);
+        else ((CustomerViewModel) this.e).onEditNotesChange(str);
         return t4.n_2.a;
     }
 }

@@ -17,9 +17,17 @@ public final class NotesSection implements Function3 {
 
     public final N.f0_2 formState;
 
+    /** 0: the create form's notes (onNotesChange), 1: the edit form's (onEditNotesChange). */
+    public int kind = 1;
+
     public NotesSection(N.f0_2 mutableState, CustomerViewModel customerViewModel) {
         this.viewModel = customerViewModel;
         this.formState = mutableState;
+    }
+
+    public NotesSection(N.f0_2 mutableState, CustomerViewModel customerViewModel, int kind) {
+        this(mutableState, customerViewModel);
+        this.kind = kind;
     }
 
     @Override
@@ -41,7 +49,7 @@ public final class NotesSection implements Function3 {
             // The setter is rebuilt only when the view model instance changes or nothing is stored
             // yet; otherwise the field keeps the same callback across recompositions.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new NotesFieldSetter(1, customerViewModel, CustomerViewModel.class, "onEditNotesChange", "onEditNotesChange(Ljava/lang/String;)V", 0, 1);
+                rememberedValue = new NotesFieldSetter(1, customerViewModel, CustomerViewModel.class, "onEditNotesChange", "onEditNotesChange(Ljava/lang/String;)V", 0, this.kind);
                 composer.updateRememberedValue(rememberedValue);
             }
             KFunction r1 = (KFunction) rememberedValue;

@@ -79,7 +79,7 @@ public final class DetailSectionItem implements G4.q_2 {
                     CustomerViewModel editViewModel = (CustomerViewModel) this.viewModel;
                     N.f0_2 uiState = this.uiState;
                     StatusWidgetsKt.showTitledCard("Notlar", null, null, null,
-                            V.c_2.b(composer, 2016449364, new NotesSection(uiState, editViewModel)), composer,
+                            V.c_2.b(composer, 2016449364, new NotesSection(uiState, editViewModel, 0)), composer,
                             24582, 14);
                 }
                 return t4.n_2.a;

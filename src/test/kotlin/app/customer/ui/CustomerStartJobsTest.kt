@@ -91,12 +91,15 @@ class CustomerStartJobsTest : SignedInApp() {
         rule.onNode(hasSetTextAction() and hasText("Telefon *")).performTextInput("5301112233")
         rule.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction() and hasText("Firma Adı"))
         rule.onNode(hasSetTextAction() and hasText("Firma Adı")).performTextInput("Demir AŞ")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction() and hasText("Notlar"))
+        rule.onNode(hasSetTextAction() and hasText("Notlar")).performTextInput("Akşam ara")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Kaydet"))
         rule.onNodeWithText("Kaydet").performClick()
         waitFor("Mehmet Demir")
         val saved = runBlocking { api.getCustomers("Mehmet", 1, 20).body()!!.data }
         assertTrue(saved.single().phone.replace(Regex("\\D"), "").endsWith("5301112233"))
         assertEquals("Demir AŞ", saved.single().companyName)
+        assertEquals("Akşam ara", runBlocking { api.getCustomerById(saved.single().id).body()!!.data!!.notes })
     }
 
     @Test
