@@ -43,6 +43,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 /**
@@ -483,8 +485,13 @@ class OrderViewModel @Inject constructor(
         )
         viewModelScope.launch {
             when (val r = orderRepo.createOrder(request)) {
-                is Result.Success -> _createOrderUiState.value = _createOrderUiState.value.copy(
-                    isLoading = false, createdOrderId = r.data.id, createdOrderDetail = r.data)
+                is Result.Success -> {
+                    // The picked photos and videos go up once the order exists, one after another (as SaveOrderTask does on edit).
+                    if (s.pendingMediaUris.isNotEmpty()) _createOrderUiState.value = _createOrderUiState.value.copy(isUploadingMedia = true)
+                    for (uri in s.pendingMediaUris) withContext(Dispatchers.IO) { uploadMediaCoroutine(this@OrderViewModel, uri, r.data.id) }
+                    _createOrderUiState.value = _createOrderUiState.value.copy(
+                        isLoading = false, isUploadingMedia = false, createdOrderId = r.data.id, createdOrderDetail = r.data)
+                }
                 is Result.Error -> _createOrderUiState.value = _createOrderUiState.value.copy(isLoading = false, error = r.message)
             }
         }
@@ -690,4 +697,16 @@ class OrderViewModel @Inject constructor(
     fun setCustomerCity(v: String) = Unit
     fun setCustomerTaxNumber(v: String) = Unit
     fun setCustomerEmail(v: String) = Unit
+
+    /** The quick-add dialogs of the create form's device card: the typed name, closing, saving a model for the selected brand. */
+    fun onQuickMarkaAdChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(quickMarkaAd = v) }
+    fun onQuickModelAdChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(quickModelAd = v) }
+    fun closeQuickAddDialog() { _createOrderUiState.value = _createOrderUiState.value.copy(showQuickMarkaDialog = false, showQuickModelDialog = false, quickAddError = null) }
+    fun saveQuickModel() {
+        val s = _createOrderUiState.value
+        val markaId = s.selectedBrandId ?: return
+        if (s.quickModelAd.isBlank()) return
+        _createOrderUiState.value = s.copy(isQuickAddLoading = true)
+        viewModelScope.launch { SaveQuickModelJob(this@OrderViewModel, markaId, s.quickModelAd.trim())() }
+    }
 }

@@ -57,7 +57,7 @@ public final class PaymentTypeMenuContent implements Function3<ColumnScope, Comp
             // Rebuilt only when this launcher instance changes. showMenu is not part of the check,
             // so a new state object alone does not rebuild the action.
             if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ContextualAction(permissionLauncher, 0, mutableState);
+                objRememberedValue = new ContextualAction(new d.j_2(permissionLauncher), 0, mutableState);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceableGroup();
@@ -69,7 +69,7 @@ public final class PaymentTypeMenuContent implements Function3<ColumnScope, Comp
             MutableState<Boolean> mutableState2 = this.$showMenu;
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new PermissionOrLabelAction(permissionLauncher2, 0, mutableState2);
+                objRememberedValue2 = new PermissionOrLabelAction(new d.j_2(permissionLauncher2), 0, mutableState2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceableGroup();

@@ -5,6 +5,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import app.repository.NotificationRepository
@@ -121,5 +126,41 @@ class CreateOrderJobsTest : SignedInApp() {
         waitFor("Servis fişi için etiket yazdırmak ister misiniz?")
         val order = server.store.orders.last()
         assertEquals(listOf(true, earlier.id, "Samsung", "A52"), listOf(order.isGarantiServisi, order.orijinalServisId, order.brand, order.model))
+    }
+
+    /** O9: a photo picked from the gallery on the create form is uploaded to the new order. */
+    @Test
+    fun aPickedPhotoIsUploadedToTheNewOrder() {
+        signIn()
+        runBlocking {
+            val settings = SubscriptionRepository(api)
+            settings.createMarka(MarkaRequest(ad = "Samsung"))
+            settings.createModel(CihazModelRequest((settings.getMarkalar() as Result.Success).data.single().id, "Galaxy A52"))
+            NotificationRepository(api).createCustomer(CreateCustomerRequest("Ayşe", "Kaya", "05321234567", null, null, null, null, null))
+        }
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "foto.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val app = launch()
+        rule.onNodeWithText("Servisler").performClick()
+        waitFor("Tümü")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()
+        waitFor("Müşteri Ara")
+        rule.onNodeWithText("Müşteri Ara").performTextInput("Ayşe")
+        waitFor("Ayşe Kaya", substring = true)
+        rule.onNodeWithText("Ayşe Kaya", substring = true).performClick()
+        rule.onNodeWithText("Marka *").performClick()
+        waitFor("Samsung")
+        rule.onNodeWithText("Samsung").performClick()
+        rule.onNodeWithText("Model *").performClick()
+        waitFor("Galaxy A52")
+        rule.onNodeWithText("Galaxy A52").performClick()
+        rule.onNodeWithText("Müşteri Şikayeti *").performTextInput("Ekran kırık")
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Fotoğraf / Video Ekle"))
+        rule.onNodeWithText("Fotoğraf / Video Ekle").performClick()
+        rule.onNodeWithText("Galeriden Seç").performClick()
+        app.onActivity { val a = shadowOf(it); a.receiveResult(a.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))) }
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Servis Oluştur"))
+        rule.onNodeWithText("Servis Oluştur").performClick()
+        rule.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); server.store.orders.isNotEmpty() && rule.onAllNodesWithText("Servis fişi için etiket yazdırmak ister misiniz?").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(1, runBlocking { api.getOrderById(server.store.orders.last().id).body()!!.data!!.attachments.size })
     }
 }
