@@ -47,7 +47,7 @@ public final class AppNavHost implements G4.l_2 {
         B1.s_2.a(NavHost, "orders/{id}/edit", id, new V.a_2(-1181862556, new ComposableRoute(nav, 2), true), 124);
         B1.s_2.a(NavHost, "customers", null, new V.a_2(-1181862557, new DashboardRoute(nav, this.padding), true), 126);
         B1.s_2.a(NavHost, "customers/{id}", id, new V.a_2(-1181862568, new CustomerDetailScreenRoute(nav), true), 124);
-        B1.s_2.a(NavHost, "kasa/hareket?tip={tip}", argument("tip", NavType.StringType, "Gelir"), new V.a_2(-1181862558, new ComposableRoute(nav, 1), true), 124);
+        B1.s_2.a(NavHost, "kasa/hareket?tip={tip}&id={id}", java.util.Arrays.asList(argument("tip", NavType.StringType, "Gelir").get(0), argument("id", NavType.IntType, -1).get(0)), new V.a_2(-1181862558, new ComposableRoute(nav, 1), true), 124);
         B1.s_2.a(NavHost, "kasa/hesap-ekle", null, new V.a_2(-1181862559, new ActionScreenRoute(nav), true), 126);
         B1.s_2.a(NavHost, "parts", null, new V.a_2(-1181862560, new TargetedScreenRoute(1, this.padding), true), 126);
         B1.s_2.a(NavHost, "raporlar", null, new V.a_2(-1181862561, new UiStateScreenRoute(nav, this.padding), true), 126);

@@ -80,7 +80,9 @@ public final class ComposableRoute implements G4.r_2 {
                 }
                 G4.a_2 navigateTo = (G4.a_2) rememberedValue3;
                 $composer2.G();
-                KasaVirmanScreenKt.KasaVirmanContent(tip, null, onBack, navigateTo, null, $composer2, 48);
+                // "id" (the movement a row click opens, -1 for a new one) puts the form in edit mode.
+                int movementId = args != null ? args.getInt("id", -1) : -1;
+                KasaVirmanScreenKt.KasaVirmanContent(tip, movementId < 0 ? null : movementId, onBack, navigateTo, null, $composer2, 48);
                 return t4.n_2.a;
             default:
                 s.i_2 composable3 = (s.i_2) obj;

@@ -41,8 +41,11 @@ public final class SectionRoute implements G4.r_2 {
                     A1.l_2.j(nav, "kasa/hareket?tip=" + tip, null, 6);
                     return t4.n_2.a;
                 };
-                // No route of the tree opens one movement by its id, so a row click stays on the list.
-                Function1<Integer, kotlin.Unit> onMovementClick = id -> t4.n_2.a;
+                // A row click opens the movement form in edit mode (KasaVirmanContent with the movement's id).
+                Function1<Integer, kotlin.Unit> onMovementClick = id -> {
+                    A1.l_2.j(nav, "kasa/hareket?id=" + id, null, 6);
+                    return t4.n_2.a;
+                };
                 KasaReportsKt.showKasaScreen(onAddMovement, new LoginAndOrdersNavAction(nav, 2), new CustomersNavAction(nav, 2), onMovementClick,
                         this.padding.b(), viewModel, (Composer) composer, 0);
                 break;

@@ -124,7 +124,7 @@ public final class HareketListContent implements Function3 {
                         boolean n = composer.n(kasaOzetViewModel);
                         Object g4 = composer.g();
                         if (n || g4 == N.i_2.a_2.a) {
-                            g4 = new FormFieldSetter(1, kasaOzetViewModel, KasaOzetViewModel.class, "setOzelBaslangic", "setOzelBaslangic(Ljava/lang/String;)V", 0, 1);
+                            g4 = new FormFieldSetter(1, kasaOzetViewModel, KasaOzetViewModel.class, "setOzelBaslangic", "setOzelBaslangic(Ljava/lang/String;)V", 0, 4);
                             composer.z(g4);
                         }
                         KFunction baslangicSetter = (KFunction) g4;

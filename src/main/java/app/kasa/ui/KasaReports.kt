@@ -21,6 +21,11 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -91,7 +96,16 @@ fun showTransaction(hareket: KasaHareketDto, onClick: () -> Unit, onDelete: () -
             Text(listOfNotNull(hareket.hesapAd, hareket.kategoriAd ?: "Kategorisiz", hareket.islemTarihi.take(10)).joinToString(" · "), color = Grey, fontSize = 12.sp)
         }
         Text((if (income) "+" else "-") + money(hareket.tutar), color = if (income) Gelir else Gider, fontWeight = FontWeight.Bold)
-        IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, "Sil", tint = Grey) }
+        // The bin asks first ("Hareketi sil?", LedgerComposables' dialog pieces); "Sil" deletes.
+        val asking = remember { mutableStateOf(false) }
+        IconButton(onClick = { asking.value = true }) { Icon(Icons.Filled.Delete, "Sil", tint = Grey) }
+        if (asking.value) AlertDialog(
+            onDismissRequest = { asking.value = false },
+            confirmButton = { TextButton(onClick = { asking.value = false; onDelete() }) { LedgerComposables.deleteButtonLabel.e(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { asking.value = false }) { LedgerComposables.cancelButtonLabel.e(this, currentComposer, 0) } },
+            title = { LedgerComposables.deleteConfirmTitle.g(currentComposer, 0) },
+            text = { LedgerComposables.deleteConfirmMessage.g(currentComposer, 0) },
+        )
     }
 }
 

@@ -10,6 +10,9 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
@@ -39,7 +42,15 @@ fun showKasaScreen(
     val uiState = viewModel.uiState.collectAsState()
     val listState = rememberLazyListState()
     val white = Color.White
+    val snackbar = remember { SnackbarHostState() }
+    // The result and error messages, each once (KasaOzetScreenLoadAction); the next page when the
+    // list nears its end (KasaOzetScreenEffect); back from a form, the figures again (the first
+    // load is the view model's own).
+    LaunchedEffect(uiState.value.message, uiState.value.error) { KasaOzetScreenLoadAction(uiState, snackbar, viewModel)() }
+    LaunchedEffect(listState) { KasaOzetScreenEffect(listState, viewModel)() }
+    LaunchedEffect(Unit) { if (viewModel.uiState.value.ozet != null) viewModel.load() }
     Scaffold(
+        snackbarHost = { SnackbarHost(snackbar) },
         topBar = {
             TopAppBar(
                 title = { Text("Kasa") },

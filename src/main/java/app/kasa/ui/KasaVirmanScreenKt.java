@@ -318,7 +318,8 @@ public final class KasaVirmanScreenKt {
             String kasaOperationType2 = ((KasaMovementState) state.getValue()).operationType;
             restartComposer.f(1612139151);
             // The filter block is rebuilt when the filtered list, state or vm changes. It is
-            // passed to N.J_2.d with movementType and operationType.
+            // passed to N.J_2.d keyed on the filtered list (new when the accounts arrive or the
+            // method changes) and operationType, so an account is picked once the accounts are in.
             boolean invalidSelection = restartComposer.n(tipFiltered) | restartComposer.J(state) | restartComposer.n(vm);
             Object filterEffectValue = restartComposer.g();
             if (invalidSelection || filterEffectValue == empty) {
@@ -327,7 +328,7 @@ public final class KasaVirmanScreenKt {
             }
             G4.p_2 filterBlock = (G4.p_2) filterEffectValue;
             restartComposer.T(false);
-            N.J_2.d(movementType2, kasaOperationType2, filterBlock, restartComposer);
+            N.J_2.d(tipFiltered, kasaOperationType2, filterBlock, restartComposer);
             boolean isEdit;
             // A non-null selectedKasaHesapId means the screen is in edit mode.
             if (selectedKasaHesapId != null) {

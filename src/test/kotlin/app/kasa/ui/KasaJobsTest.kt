@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
@@ -22,10 +23,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import start.SignedInApp
 
 /** Cash desk jobs (issue 15) from MainActivity: the "Kasa" item of the "Diğer" sheet. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp")
 class KasaJobsTest : SignedInApp() {
     private val repo by lazy { KasaRepository(api) }
 
@@ -34,12 +37,14 @@ class KasaJobsTest : SignedInApp() {
         (repo.getHesaplar(true) as Result.Success).data.first { it.ad == ad }.id
     }
 
-    private fun record(hesap: Int, tip: String, tutar: Double, aciklama: String) = runBlocking {
-        repo.createHareket(KasaHareketCreateRequest(tip, "Nakit", hesap, null, tutar, aciklama, null, java.time.LocalDate.now().toString()))
+    private fun record(hesap: Int, tip: String, tutar: Double, aciklama: String, gun: java.time.LocalDate = java.time.LocalDate.now()) = runBlocking {
+        repo.createHareket(KasaHareketCreateRequest(tip, "Nakit", hesap, null, tutar, aciklama, null, gun.toString()))
     }
 
-    private fun see(text: String, substring: Boolean = false) = try { waitFor(text, substring) } catch (e: Throwable) {
-        println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().joinToString("\n") { it.config.toString() })
+    private fun see(text: String, substring: Boolean = false) = until { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Waits for [done]; on a timeout prints the screen (the trees of every root). */
+    private fun until(done: () -> Boolean) = try { rule.waitUntil(10_000, done) } catch (e: Throwable) {
         rule.onAllNodes(androidx.compose.ui.test.isRoot()).apply { for (i in 0 until fetchSemanticsNodes().size) println(get(i).printToString()) }
         throw e
     }
@@ -150,5 +155,133 @@ class KasaJobsTest : SignedInApp() {
         see("Hedef hesap seçiniz.")
         assertEquals(500.0, balance(kasa), 0.001)
         assertEquals(0.0, balance(banka), 0.001)
+    }
+    @Test
+    fun incomeIsRecordedAndShown() {
+        signIn()
+        val kasa = account("Çekmece")
+        openKasa()
+        menu("Gelir Ekle")
+        see("Tutar *")
+        rule.onNodeWithText("Tutar *").performTextInput("250")
+        rule.onNodeWithText("Kaydet").performScrollTo().performClick()
+        until { movements().any { it.tip == "Gelir" && it.tutar == 250.0 && it.kasaHesapId == kasa } }
+        see("₺ 250,00")
+    }
+
+    @Test
+    fun expenseIsRecorded() {
+        signIn()
+        val kasa = account("Çekmece", bakiye = 100.0)
+        openKasa()
+        menu("Gider Ekle")
+        see("Tutar *")
+        rule.onNodeWithText("Tutar *").performTextInput("40")
+        rule.onNodeWithText("Kaydet").performScrollTo().performClick()
+        until { movements().any { it.tip == "Gider" && it.tutar == 40.0 } }
+        assertEquals(60.0, balance(kasa), 0.001)
+    }
+
+    @Test
+    fun transferMovesTheAmount() {
+        signIn()
+        val kasa = account("Çekmece", bakiye = 500.0); val banka = account("Ziraat", "Banka")
+        openKasa()
+        menu("Virman")
+        see("Kaynak Hesap *")
+        rule.onNodeWithText("Kaynak Hesap *").performClick()
+        see("Çekmece", substring = true)
+        rule.onAllNodesWithText("Çekmece", substring = true).onLast().performClick()
+        rule.onNodeWithText("Hedef Hesap *").performScrollTo().performClick()
+        see("Ziraat", substring = true)
+        rule.onAllNodesWithText("Ziraat", substring = true).onLast().performClick()
+        rule.onNodeWithText("Tutar *").performScrollTo().performTextInput("120")
+        rule.onNodeWithText("Virmanı Tamamla").performScrollTo().performClick()
+        rule.waitUntil(10_000) { balance(banka) == 120.0 }
+        assertEquals(380.0, balance(kasa), 0.001)
+    }
+
+    @Test
+    fun deletingAMovementAsksFirst() {
+        signIn()
+        val kasa = account("Çekmece")
+        record(kasa, "Gelir", 100.0, "Batarya")
+        openKasa()
+        scrollTo("Batarya")
+        rule.onNodeWithContentDescription("Sil").performClick()
+        see("Hareketi sil?")
+        rule.onNodeWithText("Sil").performClick()
+        until { movements().isEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Batarya").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun editingAMovementUpdatesIt() {
+        signIn()
+        val kasa = account("Çekmece")
+        record(kasa, "Gelir", 100.0, "Batarya")
+        openKasa()
+        scrollTo("Batarya")
+        rule.onNodeWithText("Batarya").performClick()
+        see("Güncelle")
+        see("100.0")
+        rule.onNodeWithText("100.0").performTextReplacement("180")
+        rule.onNodeWithText("Güncelle").performScrollTo().performClick()
+        until { movements().single().tutar == 180.0 }
+        assertEquals(180.0, balance(kasa), 0.001)
+    }
+    @Test
+    fun periodChipWidensTheList() {
+        signIn()
+        val kasa = account("Çekmece")
+        record(kasa, "Gelir", 100.0, "Batarya"); record(kasa, "Gider", 30.0, "Eski kira", java.time.LocalDate.now().minusMonths(2))
+        openKasa()
+        see("Batarya")
+        assertEquals(0, rule.onAllNodesWithText("Eski kira").fetchSemanticsNodes().size)
+        rule.onNodeWithText("3 Ay").performClick()
+        see("Eski kira")
+        rule.onAllNodesWithText("Bugün").onLast().performClick()
+        until { rule.onAllNodesWithText("Eski kira").fetchSemanticsNodes().isEmpty() }
+        see("Batarya")
+    }
+
+    @Test
+    fun customRangeListsOnlyItsMovements() {
+        signIn()
+        val kasa = account("Çekmece")
+        val today = java.time.LocalDate.now()
+        record(kasa, "Gelir", 100.0, "Batarya"); record(kasa, "Gider", 30.0, "Eski kira", today.minusMonths(2))
+        openKasa()
+        see("Batarya")
+        rule.onNodeWithText("Özel").performClick()
+        see("Başlangıç")
+        rule.onNodeWithText("Başlangıç").performTextInput(today.minusMonths(3).toString())
+        rule.onNodeWithText("Bitiş").performTextInput(today.minusMonths(1).toString())
+        rule.onNodeWithText("Filtrele").performClick()
+        see("Eski kira")
+        until { rule.onAllNodesWithText("Batarya").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun accountCardFiltersTheMovements() {
+        signIn()
+        val kasa = account("Çekmece"); val banka = account("Ziraat", "Banka")
+        record(kasa, "Gelir", 100.0, "Batarya"); record(banka, "Gider", 30.0, "Kira")
+        openKasa()
+        see("Kira"); see("Batarya")
+        rule.onAllNodesWithText("Ziraat")[0].performClick()
+        until { rule.onAllNodesWithText("Batarya").fetchSemanticsNodes().isEmpty() }
+        see("Kira")
+    }
+
+    @Test
+    fun scrollingLoadsTheNextTwentyMovements() {
+        signIn()
+        val kasa = account("Çekmece")
+        for (i in 1..25) record(kasa, "Gelir", 1.0, "Satış $i")
+        openKasa()
+        see("Satış 25")
+        assertEquals(0, rule.onAllNodesWithText("Satış 5").fetchSemanticsNodes().size)
+        scrollTo("Satış 1")
     }
 }
