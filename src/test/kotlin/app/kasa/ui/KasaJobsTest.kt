@@ -211,6 +211,7 @@ class KasaJobsTest : SignedInApp() {
         rule.onNodeWithContentDescription("Sil").performClick()
         see("Hareketi sil?")
         rule.onNodeWithText("Sil").performClick()
+        see("Silindi.")
         until { movements().isEmpty() }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Batarya").fetchSemanticsNodes().isEmpty() }
     }
@@ -283,5 +284,39 @@ class KasaJobsTest : SignedInApp() {
         see("Satış 25")
         assertEquals(0, rule.onAllNodesWithText("Satış 5").fetchSemanticsNodes().size)
         scrollTo("Satış 1")
+    }
+    @Test
+    fun transferToTheSameAccountIsRefused() {
+        signIn()
+        val kasa = account("Çekmece", bakiye = 500.0); account("Ziraat", "Banka")
+        openKasa()
+        menu("Virman")
+        see("Hedef Hesap *")
+        rule.onNodeWithText("Hedef Hesap *").performScrollTo().performClick()
+        see("Çekmece", substring = true)
+        rule.onAllNodesWithText("Çekmece", substring = true).onLast().performClick()
+        rule.onNodeWithText("Kaynak Hesap *").performClick()
+        rule.onAllNodesWithText("Çekmece", substring = true).onLast().performClick()
+        rule.onNodeWithText("Tutar *").performScrollTo().performTextInput("120")
+        rule.onNodeWithText("Virmanı Tamamla").performScrollTo().performClick()
+        see("Kaynak ve hedef hesap aynı olamaz.")
+        assertEquals(500.0, balance(kasa), 0.001)
+    }
+
+    @Test
+    fun newBankAccountKeepsItsBankFields() {
+        signIn()
+        openKasa()
+        menu("Yeni Hesap")
+        see("Hesap Adı *")
+        rule.onNodeWithText("Banka").performClick()
+        see("IBAN")
+        rule.onNodeWithText("Hesap Adı *").performTextInput("Ziraat")
+        rule.onNodeWithText("Banka Adı").performTextInput("Ziraat Bankası")
+        rule.onNodeWithText("IBAN").performTextInput("TR120001")
+        rule.onNodeWithText("Kaydet").performScrollTo().performClick()
+        until { runBlocking { (repo.getHesaplar(true) as Result.Success).data.any { it.ad == "Ziraat" } } }
+        val h = runBlocking { (repo.getHesaplar(true) as Result.Success).data.single() }
+        assertEquals(listOf("Banka", "Ziraat Bankası", "TR120001"), listOf(h.hesapTipi, h.bankAdi, h.iban))
     }
 }
