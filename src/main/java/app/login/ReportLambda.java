@@ -154,7 +154,7 @@ public final class ReportLambda implements G4.l_2 {
                                 }
                                 // Pairs are zero-based, so the third customer becomes (2,
                                 // customer).
-                                indexedCustomers.add(new t4.h_2(Integer.valueOf(index), (SikMusteriDto) item));
+                                indexedCustomers.add(new t4.h_2(Integer.valueOf(index), (SikMusteriDto) item).toPair());
                                 index = nextIndex;
                             }
                             // The item count is the size of the paired list, not of the full

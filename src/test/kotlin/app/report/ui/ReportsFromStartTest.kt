@@ -17,9 +17,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import start.SignedInApp
 
 /** Jobs R0–R5 from the app's start: "Diğer" → "Raporlar" → a card, on customers, orders and parts the test stores. */
+@Config(qualifiers = "w411dp-h891dp", application = com.sollevo.android.SolleVoApp::class)
 @RunWith(RobolectricTestRunner::class)
 class ReportsFromStartTest : SignedInApp() {
     /** A customer with one order a status (brand [brand]); returns the order ids. */
@@ -78,6 +80,13 @@ class ReportsFromStartTest : SignedInApp() {
         signIn(); orders("Ayşe", "TeslimEdildi", garanti = 10)
         openReport("Garanti Takibi")
         see("Ayşe Kaya")
+    }
+
+    @Test
+    fun customerAnalysisRanksFrequentCustomers() {
+        signIn(); orders("Veli", "Tamirde", "TeslimEdildi"); orders("Ayşe", "Tamirde")
+        openReport("Müşteri Analizi", index = 3)
+        see("Veli Kaya")
     }
 
     @Test
