@@ -1,0 +1,50 @@
+package app.settings
+
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasSetTextAction
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.SignedInApp
+
+/** Issue 20 from the app's start: the WhatsApp message templates and the label templates in Settings. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class TemplatesJobsTest : SignedInApp() {
+    private fun openSettings(page: String) {
+        launch()
+        rule.onNodeWithText("Diğer").performClick()
+        rule.onNodeWithText("Ayarlar").performClick()
+        waitFor("Firma Bilgileri")
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(page))
+        rule.onNodeWithText(page).performClick()
+    }
+
+    @Test
+    fun aWhatsAppTemplateIsEditedWithAFieldSwitchedOffAndSaved() {
+        signIn()
+        openSettings("WhatsApp Şablonları")
+        waitFor("Teslim Alındı", substring = true)
+        rule.onAllNodes(hasText("Teslim Alındı", substring = true))[0].performClick()
+        waitFor("Kaydet")
+        rule.onNode(hasSetTextAction()).performTextReplacement("Merhaba ")
+        rule.onNodeWithText("{{customerName}}").performScrollTo().performClick()
+        rule.onNode(isToggleable()).performScrollTo().performClick()
+        rule.onNodeWithText("Kaydet").performClick()
+        rule.waitForIdle()
+        val saved = runBlocking { api.getWhatsAppTemplates() }.body()!!.data!!.first { it.statusKey == "TeslimAlindi" }
+        assertEquals("Merhaba {{customerName}}", saved.messageBody)
+        assertFalse(saved.isActive)
+    }
+}
