@@ -1344,7 +1344,7 @@ public final class LabelEditorKt {
             G4.a_2 back = (G4.a_2) onBack;
             composer.T(false);
             V.a_2 backIcon = LabelEditorComposables.backIcon;
-            J.i0_2.c(back, null, false, null, null, null, null, null, null, backIcon, composer, 805306368, 510);
+            J.J1_2.a(back, null, false, null, null, backIcon, composer, 196608, 30);
             D6.b(((LabelTemplateEditorUiState) state.getValue()).editingId == null ? "Yeni \u015eablon" : "\u015eablon D\u00fczenle",
                     rowScope.a(base, 1.0F, true), 0L, 0L, null, G0.n_2.h, null, 0L, null, new M0.h_2(3), 0L, 0, false,
                     0, 0, null, null, composer, 196608, 0, 130524);

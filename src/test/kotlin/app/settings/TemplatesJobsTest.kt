@@ -9,6 +9,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import com.sollevo.android.data.model.LabelTemplateRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,4 +50,27 @@ class TemplatesJobsTest : SignedInApp() {
         assertEquals("Merhaba {{customerName}}", saved.messageBody)
         assertFalse(saved.isActive)
     }
+
+    @Test
+    fun labelTemplatesAreListedOneMadeDefaultOneDeletedAndANewOneSaved() {
+        signIn()
+        runBlocking {
+            for (name in listOf("Küçük Etiket", "Büyük Etiket"))
+                api.createLabelTemplate(LabelTemplateRequest(name, 58, 40, "Medium", "[{\"type\":\"field\",\"key\":\"orderNumber\"}]"))
+        }
+        openSettings("Etiket Tasarımı")
+        waitFor("Büyük Etiket")
+        rule.onAllNodesWithContentDescription("Varsayılan yap")[0].performClick()
+        rule.waitUntil(10_000) { templates().single { it.name == "Büyük Etiket" }.isDefault }
+        rule.onAllNodesWithContentDescription("Sil")[0].performClick()
+        rule.waitUntil(10_000) { templates().size == 1 }
+
+        rule.onNodeWithContentDescription("Yeni").performClick()
+        waitFor("Şablon Adı")
+        rule.onNode(hasSetTextAction() and hasText("Yeni Şablon")).performTextReplacement("Raf Etiketi")
+        rule.onNodeWithText("Kaydet").performClick()
+        rule.waitUntil(10_000) { templates().any { it.name == "Raf Etiketi" } }
+    }
+
+    private fun templates() = runBlocking { api.getLabelTemplates() }.body()!!.data!!
 }
