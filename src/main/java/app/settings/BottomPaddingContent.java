@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same as FloatPaddingContent but renders AksesuarDetailComposables.title; keep the flag handling
  * of both in step.
  */
-public final class BottomPaddingContent implements Function3<PaddingValues, Composer, Integer, Unit> {
+public final class BottomPaddingContent implements Function3<Object, Composer, Integer, Unit> {
     public final float $spacing;
 
     public BottomPaddingContent(float f) {
@@ -18,8 +18,8 @@ public final class BottomPaddingContent implements Function3<PaddingValues, Comp
     }
 
     @Override
-    public final Unit invoke(PaddingValues paddingValues, Composer composer, Integer num) {
-        PaddingValues paddingValues2 = paddingValues;
+    public final Unit invoke(Object padding, Composer composer, Integer num) {
+        PaddingValues paddingValues2 = (PaddingValues) x.m0_2.real(padding);
         Composer composer2 = composer;
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(paddingValues2, "padding");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambda that hands the padding, the current UI state, the view model and the click
  * handler to SearchBar.
  */
-public final class ExpandableSectionContent implements Function3<PaddingValues, Composer, Integer, Unit> {
+public final class ExpandableSectionContent implements Function3<Object, Composer, Integer, Unit> {
     public final SettingsViewModel viewModel;
     public final float $spacing;
     public final Function0<Unit> onClick;
@@ -26,8 +26,8 @@ public final class ExpandableSectionContent implements Function3<PaddingValues, 
     }
 
     @Override
-    public final Unit invoke(PaddingValues paddingValues, Composer composer, Integer num) {
-        PaddingValues paddingValues2 = paddingValues;
+    public final Unit invoke(Object padding, Composer composer, Integer num) {
+        PaddingValues paddingValues2 = (PaddingValues) x.m0_2.real(padding);
         Composer composer2 = composer;
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(paddingValues2, "padding");

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FloatPaddingContent implements Function3<PaddingValues, Composer, Integer, Unit> {
+public final class FloatPaddingContent implements Function3<Object, Composer, Integer, Unit> {
     public final float $spacing;
 
     public FloatPaddingContent(float f) {
@@ -14,8 +14,8 @@ public final class FloatPaddingContent implements Function3<PaddingValues, Compo
     }
 
     @Override
-    public final Unit invoke(PaddingValues paddingValues, Composer composer, Integer num) {
-        PaddingValues paddingValues2 = paddingValues;
+    public final Unit invoke(Object padding, Composer composer, Integer num) {
+        PaddingValues paddingValues2 = (PaddingValues) x.m0_2.real(padding);
         Composer composer2 = composer;
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(paddingValues2, "padding");

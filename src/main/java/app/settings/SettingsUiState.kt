@@ -148,7 +148,7 @@ data class SettingsUiState(
     @JvmField val showModelForm: Boolean = showModelDialog
     @JvmField val expandedBrandId: Int? = expandedMarkaId
     @JvmField val brandModels: Map<Int, List<CihazModelDto>> = modellerByMarka
-    @JvmField val query: String = searchText
+    @JvmField val query: String = companyName // the name the account-deletion page asks to type
     @JvmField val showColorDialog: Boolean = showColorDetailDialog
     @JvmField val editingColor: Int? = colorDetailEditingId
     @JvmField val renkAd: String = colorDetailAdi
@@ -169,7 +169,7 @@ data class SettingsUiState(
         /**
          * The copy the decompiled screens call: 58 values by position, then two masks; a clear bit
          * takes the value at that position, a set bit keeps the current one. Positions the screens
-         * write: 0-6 company form, 24-28 accessory form, 32 brand name, 36 expanded brand,
+         * write: 0-6 company form, 12-15 new user, 19-22 device-type form, 24-28 accessory form, 32-34 brand name, order and active, 36 expanded brand,
          * 40-41 model name and order, 47 colour code, 55 accessory saving, 56 message.
          */
         @JvmStatic @JvmName("copy\$default")
@@ -183,6 +183,10 @@ data class SettingsUiState(
                 companyName = v(0, s.companyName), companyPhone = v(1, s.companyPhone), companyEmail = v(2, s.companyEmail),
                 companyAddress = v(3, s.companyAddress), companyTaxOffice = v(4, s.companyTaxOffice),
                 companyTaxNumber = v(5, s.companyTaxNumber), defaultDeliveryDays = v(6, s.defaultDeliveryDays),
+                newUserEmail = v(12, s.newUserEmail), newUserPhone = v(13, s.newUserPhone), newUserPassword = v(14, s.newUserPassword),
+                newUserRole = v(15, s.newUserRole), cihazAd = v(19, s.cihazAd), cihazIkon = v(20, s.cihazIkon),
+                cihazSiraNo = v(21, s.cihazSiraNo), cihazIsActive = v(22, s.cihazIsActive),
+                markaSiraNo = v(33, s.markaSiraNo), markaIsActive = v(34, s.markaIsActive),
                 showAksesuarDialog = v(24, s.showAksesuarDialog), editingAksesuarId = v(25, s.editingAksesuarId),
                 aksesuarAd = v(26, s.aksesuarAd), aksesuarSiraNo = v(27, s.aksesuarSiraNo), aksesuarIsActive = v(28, s.aksesuarIsActive),
                 markaAd = v(32, s.markaAd), expandedMarkaId = v(36, s.expandedMarkaId), modelAd = v(40, s.modelAd),

@@ -112,11 +112,11 @@ class SettingsViewModel @Inject constructor(
      */
     fun loadBrandDetail(brand: MarkaDto?) {
         _uiState.value = _uiState.value.copy(
-            showBrandDetailDialog = true,
-            brandDetailEditingId = brand?.id,
-            brandDetailAdi = brand?.ad.orEmpty(),
-            brandDetailSiraNo = (brand?.siraNo ?: 100).toString(),
-            brandDetailIsActive = brand?.isActive != false,
+            showMarkaDialog = true,
+            editingMarkaId = brand?.id,
+            markaAd = brand?.ad.orEmpty(),
+            markaSiraNo = (brand?.siraNo ?: 100).toString(),
+            markaIsActive = brand?.isActive != false,
             errorMsg = null
         )
     }
@@ -139,12 +139,12 @@ class SettingsViewModel @Inject constructor(
      */
     fun loadDeviceModelDetail(brandId: Int, model: CihazModelDto?) {
         _uiState.value = _uiState.value.copy(
-            showDeviceModelDetailDialog = true,
-            deviceModelDetailEditingId = model?.id,
-            deviceModelDetailBrandId = brandId,
-            deviceModelDetailAdi = model?.ad.orEmpty(),
-            deviceModelDetailSiraNo = (model?.siraNo ?: 100).toString(),
-            deviceModelDetailIsActive = model?.isActive != false,
+            showModelDialog = true,
+            editingModelId = model?.id,
+            modelFormMarkaId = brandId,
+            modelAd = model?.ad.orEmpty(),
+            modelSiraNo = (model?.siraNo ?: 100).toString(),
+            modelIsActive = model?.isActive != false,
             errorMsg = null
         )
     }
@@ -163,11 +163,11 @@ class SettingsViewModel @Inject constructor(
 
     fun loadAksesuarDetail(accessory: AksesuarDetailDto?) {
         _uiState.value = _uiState.value.copy(
-            showAksesuarDetailDialog = true,
-            aksesuarDetailEditingId = accessory?.id,
-            aksesuarDetailAdi = accessory?.ad.orEmpty(),
-            aksesuarDetailSiraNo = (accessory?.siraNo ?: 100).toString(),
-            aksesuarDetailIsActive = accessory?.isActive != false,
+            showAksesuarDialog = true,
+            editingAksesuarId = accessory?.id,
+            aksesuarAd = accessory?.ad.orEmpty(),
+            aksesuarSiraNo = (accessory?.siraNo ?: 100).toString(),
+            aksesuarIsActive = accessory?.isActive != false,
             errorMsg = null
         )
     }
