@@ -697,16 +697,4 @@ class OrderViewModel @Inject constructor(
     fun setCustomerCity(v: String) = Unit
     fun setCustomerTaxNumber(v: String) = Unit
     fun setCustomerEmail(v: String) = Unit
-
-    /** The quick-add dialogs of the create form's device card: the typed name, closing, saving a model for the selected brand. */
-    fun onQuickMarkaAdChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(quickMarkaAd = v) }
-    fun onQuickModelAdChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(quickModelAd = v) }
-    fun closeQuickAddDialog() { _createOrderUiState.value = _createOrderUiState.value.copy(showQuickMarkaDialog = false, showQuickModelDialog = false, quickAddError = null) }
-    fun saveQuickModel() {
-        val s = _createOrderUiState.value
-        val markaId = s.selectedBrandId ?: return
-        if (s.quickModelAd.isBlank()) return
-        _createOrderUiState.value = s.copy(isQuickAddLoading = true)
-        viewModelScope.launch { SaveQuickModelJob(this@OrderViewModel, markaId, s.quickModelAd.trim())() }
-    }
 }

@@ -44,6 +44,12 @@ import start.SignedInApp
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class CreateOrderJobsTest : SignedInApp() {
+    /** Waits for a customer search hit: the main looper's clock moves so the search's debounce ends. */
+    private fun waitForFound(text: String) = rule.waitUntil(10_000) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
     @Test
     fun aFilledFormCreatesTheOrder() {
         signIn()
@@ -59,7 +65,7 @@ class CreateOrderJobsTest : SignedInApp() {
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()
         waitFor("Müşteri Ara")
         rule.onNodeWithText("Müşteri Ara").performTextInput("Ayşe")
-        waitFor("Ayşe Kaya", substring = true)
+        waitForFound("Ayşe Kaya")
         rule.onNodeWithText("Ayşe Kaya", substring = true).performClick()
         rule.onNodeWithText("Marka *").performClick()
         waitFor("Samsung")
@@ -115,7 +121,7 @@ class CreateOrderJobsTest : SignedInApp() {
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()
         waitFor("Müşteri Ara")
         rule.onNodeWithText("Müşteri Ara").performTextInput("Ayşe")
-        waitFor("Ayşe Kaya", substring = true)
+        waitForFound("Ayşe Kaya")
         rule.onNodeWithText("Ayşe Kaya", substring = true).performClick()
         waitFor("#${earlier.orderNumber} — Samsung A52")
         rule.onNodeWithText("Seç").performClick()
@@ -145,7 +151,7 @@ class CreateOrderJobsTest : SignedInApp() {
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()
         waitFor("Müşteri Ara")
         rule.onNodeWithText("Müşteri Ara").performTextInput("Ayşe")
-        waitFor("Ayşe Kaya", substring = true)
+        waitForFound("Ayşe Kaya")
         rule.onNodeWithText("Ayşe Kaya", substring = true).performClick()
         rule.onNodeWithText("Marka *").performClick()
         waitFor("Samsung")
