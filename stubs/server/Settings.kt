@@ -83,9 +83,9 @@ fun Router.authRoutes() {
         if (store.users.any { it.email.equals(email, true) }) store.resetRequests += email.lowercase()
         ok(null, "Eğer bu e-posta adresi sistemde kayıtlıysa, şifre sıfırlama linki gönderildi.")
     }
-    // The app sends the password as confirmText. An admin deletes the company with all its data.
+    // The app sends the company name that its page asks the user to type as confirmText. An admin deletes the company with all its data.
     route("DELETE", "api/account") {
-        if (str("confirmText") != user.password) fail("Şifre hatalı.")
+        if (str("confirmText") != company.name) fail("Firma adı eşleşmiyor.")
         if (user.role == "Admin") store.deleteCompany(cid)
         else { store.users.remove(user); store.tokens.values.removeIf { it.userId == user.id } }
         ok(true, "Hesap silindi.")

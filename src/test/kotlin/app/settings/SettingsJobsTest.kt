@@ -179,7 +179,7 @@ class SettingsJobsTest {
     fun deletingTheAccountEndsTheSessionOnTheServer() {
         val vm = signedInViewModel()
         var done = false
-        runBlocking { vm.deleteAccount("gizli123", " taşınıyoruz ") { done = true } }
+        runBlocking { vm.deleteAccount("Usta Teknik", " taşınıyoruz ") { done = true } }
         assertTrue(done)
         assertEquals(401, runBlocking { api.getCompanySettings() }.code())
     }

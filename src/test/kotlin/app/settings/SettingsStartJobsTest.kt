@@ -173,7 +173,7 @@ class SettingsStartJobsTest : SignedInApp() {
         openSettings("Hesabımı Sil")
         type("Firma adı", "Demo Servis")
         tap("Hesabımı Sil")
-        see("Şifre hatalı.")
+        see("Hesabınız silindi")
     }
 
     @Test
