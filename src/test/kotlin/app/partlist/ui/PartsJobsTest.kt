@@ -13,7 +13,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import com.sollevo.android.data.model.CreatePartRequest
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Before
+import androidx.test.core.app.ActivityScenario
 import org.junit.Test
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.runner.RunWith
@@ -34,10 +36,15 @@ class PartsJobsTest : SignedInApp() {
     /** A finger on the screen: touch mode (Robolectric starts in key mode, where a dialog's first field takes focus). */
     @Before fun touchMode() = InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
 
+    private var app: ActivityScenario<*>? = null
+
+    /** Closed after each test: a text field left focused (the search) would keep the window laying out. */
+    @After fun close() { app?.close() }
+
     private fun open(vararg parts: CreatePartRequest) {
         signIn()
         runBlocking { parts.forEach { api.createPart(it) } }
-        launch()
+        app = launch()
         rule.onNodeWithText("Diğer").performClick()
         rule.onAllNodesWithText("Parça / Stok")[0].performClick()
         see(parts.first().name)
