@@ -37,11 +37,16 @@ abstract class EditOrderJobsTestBase : SignedInApp() {
         api.createOrder(CreateOrderRequest(c.id, null, "Samsung", "A52", null, null, "Açılmıyor", null, null, null, null, 0.0, null, null)).body()!!.data!!
     }
 
+    var scenario: androidx.test.core.app.ActivityScenario<*>? = null
+
+    @org.junit.After
+    fun close() { scenario?.close() }
+
     fun serverOrder(id: Int): OrderDetailDto = runBlocking { api.getOrderById(id).body()!!.data!! }
 
     /** Signs in, makes [o] and opens its detail from the orders list. */
     fun openDetail(o: OrderDetailDto = order()): OrderDetailDto {
-        launch()
+        scenario = launch()
         rule.onNodeWithText("Servisler").performClick()
         rule.waitUntil(30_000) { rule.onAllNodesWithText("Ali Veli").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Ali Veli").performClick()
