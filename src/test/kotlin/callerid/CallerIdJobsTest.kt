@@ -13,6 +13,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.work.CoroutineWorker
 import androidx.work.Data
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.CallDetailsBuilder
 import start.SignedInApp
@@ -45,6 +48,7 @@ import java.util.concurrent.Executors
 
 /** Issue 21 from the app's start: caller ID in Settings, the cache sync, a known caller, the reminders. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class CallerIdJobsTest : SignedInApp() {
     private val app get() = RuntimeEnvironment.getApplication() as SolleVoApp
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
@@ -121,5 +125,22 @@ class CallerIdJobsTest : SignedInApp() {
         assertEquals(ListenableWorker.Result.success(), run(OrderReminderWorker::class.java))
         assertEquals(ListenableWorker.Result.success(), run(OrderReminderWorker::class.java))
         assertEquals(listOf("order_reminders"), notifications.map { it.channelId })
+    }
+
+    @Test
+    fun updateNowFillsTheCacheAndSettingsShowItsStatus() {
+        signIn(); customers()
+        app.callerPrefs.sharedPreferences.edit().putBoolean("caller_enabled", true).commit()
+        launch()
+        rule.onNodeWithText("Diğer").performClick()
+        rule.onNodeWithText("Ayarlar").performClick()
+        waitFor("Firma Bilgileri")
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Gelen Arama Tanıma"))
+        rule.onNodeWithText("Gelen Arama Tanıma").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("0 müşteri numarası yüklü")
+        rule.onNodeWithText("Şimdi güncelle").performScrollTo().performClick()
+        rule.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); rule.onAllNodesWithText("2 müşteri numarası yüklü").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(app.callerPrefs.sharedPreferences.getLong("caller_last_sync", 0) > 0)
+        rule.onNodeWithText("Son güncelleme: henüz yok").assertDoesNotExist()
     }
 }
