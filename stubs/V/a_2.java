@@ -77,7 +77,7 @@ public final class a_2 implements ComposableLambda, G4.p_2<Composer, Integer, Ob
     @Override public Object j(Object p1, Object p2, Composer composer, Integer changed) { return invoke(p1, p2, composer, changed); }
 
     @Override public Object invoke(Composer p0, Integer p1) { return ((Function2) real).invoke(p0, p1); }
-    @Override public Object invoke(Object p0, Composer p1, Integer p2) { return ((Function3) real).invoke(p0, p1, p2); }
+    @Override public Object invoke(Object p0, Composer p1, Integer p2) { return ((Function3) real).invoke(p0 instanceof N.I0_2 ? ((N.I0_2<?>) p0).real : p0, p1, p2); }
     @Override public Object invoke(Object p0, Object p1, Composer p2, Integer p3) { return ((Function4) real).invoke(p0, p1, p2, p3); }
     @Override public Object invoke(Object p0, Object p1, Object p2, Composer p3, Integer p4) { return ((Function5) real).invoke(p0, p1, p2, p3, p4); }
     @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Composer p4, Integer p5) { return ((Function6) real).invoke(p0, p1, p2, p3, p4, p5); }
