@@ -30,6 +30,8 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import com.sollevo.android.data.model.CreateCustomerRequest
 import kotlinx.coroutines.runBlocking
+import androidx.test.core.app.ActivityScenario
+import com.sollevo.android.data.model.CustomerListDto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,8 +52,22 @@ class CreateOrderJobsTest : SignedInApp() {
         rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
-    @Test
-    fun aFilledFormCreatesTheOrder() {
+    /** From the orders list's add button to "Yeni Servis Kaydı". */
+    private fun openCreateForm() {
+        rule.onNodeWithText("Servisler").performClick()
+        waitFor("Tümü")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()
+        waitFor("Müşteri Ara")
+    }
+
+    private fun pickCustomer(name: String, found: String) {
+        rule.onNodeWithText("Müşteri Ara").performTextInput(name)
+        waitForFound(found)
+        rule.onNodeWithText(found, substring = true).performClick()
+    }
+
+    /** Ayşe Kaya's Samsung Galaxy A52 with "Ekran kırık", filled in the create form from the start. */
+    private fun fillSamsungForm(): Pair<CustomerListDto, ActivityScenario<Activity>> {
         signIn()
         val customer = runBlocking {
             val settings = SubscriptionRepository(api)
@@ -59,14 +75,9 @@ class CreateOrderJobsTest : SignedInApp() {
             settings.createModel(CihazModelRequest((settings.getMarkalar() as Result.Success).data.single().id, "Galaxy A52"))
             (NotificationRepository(api).createCustomer(CreateCustomerRequest("Ayşe", "Kaya", "05321234567", null, null, null, null, null)) as Result.Success).data
         }
-        launch()
-        rule.onNodeWithText("Servisler").performClick()
-        waitFor("Tümü")
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()
-        waitFor("Müşteri Ara")
-        rule.onNodeWithText("Müşteri Ara").performTextInput("Ayşe")
-        waitForFound("Ayşe Kaya")
-        rule.onNodeWithText("Ayşe Kaya", substring = true).performClick()
+        val app = launch()
+        openCreateForm()
+        pickCustomer("Ayşe", "Ayşe Kaya")
         rule.onNodeWithText("Marka *").performClick()
         waitFor("Samsung")
         rule.onNodeWithText("Samsung").performClick()
@@ -74,6 +85,12 @@ class CreateOrderJobsTest : SignedInApp() {
         waitFor("Galaxy A52")
         rule.onNodeWithText("Galaxy A52").performClick()
         rule.onNodeWithText("Müşteri Şikayeti *").performTextInput("Ekran kırık")
+        return customer to app
+    }
+
+    @Test
+    fun aFilledFormCreatesTheOrder() {
+        val (customer, _) = fillSamsungForm()
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Servis Oluştur"))
         rule.onNodeWithText("Servis Oluştur").performClick()
         waitFor("Servis fişi için etiket yazdırmak ister misiniz?")
@@ -91,10 +108,7 @@ class CreateOrderJobsTest : SignedInApp() {
     fun aQuickCreatedCustomerIsSelected() {
         signIn()
         launch()
-        rule.onNodeWithText("Servisler").performClick()
-        waitFor("Tümü")
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()
-        waitFor("Müşteri Ara")
+        openCreateForm()
         rule.onNodeWithText("Müşteri Ara").performTextInput("Zeynep")
         waitFor("Müşteri bulunamadı.")
         rule.onNodeWithText("Hızlı Müşteri Kaydı Oluştur").performClick()
@@ -116,13 +130,8 @@ class CreateOrderJobsTest : SignedInApp() {
             o
         }
         launch()
-        rule.onNodeWithText("Servisler").performClick()
-        waitFor("Tümü")
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()
-        waitFor("Müşteri Ara")
-        rule.onNodeWithText("Müşteri Ara").performTextInput("Ayşe")
-        waitForFound("Ayşe Kaya")
-        rule.onNodeWithText("Ayşe Kaya", substring = true).performClick()
+        openCreateForm()
+        pickCustomer("Ayşe", "Ayşe Kaya")
         waitFor("#${earlier.orderNumber} — Samsung A52")
         rule.onNodeWithText("Seç").performClick()
         waitFor("Garanti Servisi: #${earlier.orderNumber}")
@@ -137,29 +146,8 @@ class CreateOrderJobsTest : SignedInApp() {
     /** O9: a photo picked from the gallery on the create form is uploaded to the new order. */
     @Test
     fun aPickedPhotoIsUploadedToTheNewOrder() {
-        signIn()
-        runBlocking {
-            val settings = SubscriptionRepository(api)
-            settings.createMarka(MarkaRequest(ad = "Samsung"))
-            settings.createModel(CihazModelRequest((settings.getMarkalar() as Result.Success).data.single().id, "Galaxy A52"))
-            NotificationRepository(api).createCustomer(CreateCustomerRequest("Ayşe", "Kaya", "05321234567", null, null, null, null, null))
-        }
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "foto.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
-        val app = launch()
-        rule.onNodeWithText("Servisler").performClick()
-        waitFor("Tümü")
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()
-        waitFor("Müşteri Ara")
-        rule.onNodeWithText("Müşteri Ara").performTextInput("Ayşe")
-        waitForFound("Ayşe Kaya")
-        rule.onNodeWithText("Ayşe Kaya", substring = true).performClick()
-        rule.onNodeWithText("Marka *").performClick()
-        waitFor("Samsung")
-        rule.onNodeWithText("Samsung").performClick()
-        rule.onNodeWithText("Model *").performClick()
-        waitFor("Galaxy A52")
-        rule.onNodeWithText("Galaxy A52").performClick()
-        rule.onNodeWithText("Müşteri Şikayeti *").performTextInput("Ekran kırık")
+        val (_, app) = fillSamsungForm()
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Fotoğraf / Video Ekle"))
         rule.onNodeWithText("Fotoğraf / Video Ekle").performClick()
         rule.onNodeWithText("Galeriden Seç").performClick()
