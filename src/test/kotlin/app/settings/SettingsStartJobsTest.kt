@@ -35,7 +35,7 @@ import start.SignedInApp
 
 /** Issues 18-20: the settings jobs from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w320dp-h891dp") // dialogs with a text field settle only at 320dp under Robolectric (see PartDialogJobsTest)
 class SettingsStartJobsTest : SignedInApp() {
     private fun openSettings(page: String) {
         launch()
@@ -201,5 +201,33 @@ class SettingsStartJobsTest : SignedInApp() {
         tap("Sil")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Kılıf")).fetchSemanticsNodes().isEmpty() }
         serverHas { api.getSettingsAksesuarlar().body()!!.data!!.isEmpty() }
+    }
+
+    @Test
+    fun addsABrandWhichTheOrderFormOffers() {
+        signIn()
+        openSettings("Markalar / Modeller")
+        tap("Marka Ekle")
+        type("Marka Adı *", "Xiaomi")
+        tap("Kaydet")
+        see("Xiaomi")
+        serverHas { api.getMarkalar().body()!!.data!!.any { it.ad == "Xiaomi" } }
+        rule.onNodeWithText("Servisler").performClick()
+        waitFor("Tümü")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()
+        waitFor("Marka *")
+        rule.onNodeWithText("Marka *").performClick()
+        see("Xiaomi")
+    }
+
+    @Test
+    fun addsAColour() {
+        signIn()
+        openSettings("Renkler")
+        tap("Renk Ekle")
+        type("Renk Adı *", "Bordo")
+        tap("Kaydet")
+        see("Bordo")
+        serverHas { api.getRenkler().body()!!.data!!.any { it.ad == "Bordo" } }
     }
 }

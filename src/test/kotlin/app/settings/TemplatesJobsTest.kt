@@ -14,7 +14,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import com.sollevo.android.data.model.LabelTemplateRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,10 +44,9 @@ class TemplatesJobsTest : SignedInApp() {
         rule.onNodeWithText("{{customerName}}").performScrollTo().performClick()
         rule.onNode(isToggleable()).performScrollTo().performClick()
         rule.onNodeWithText("Kaydet").performClick()
-        rule.waitForIdle()
-        val saved = runBlocking { api.getWhatsAppTemplates() }.body()!!.data!!.first { it.statusKey == "TeslimAlindi" }
-        assertEquals("Merhaba {{customerName}}", saved.messageBody)
-        assertFalse(saved.isActive)
+        val saved = { runBlocking { api.getWhatsAppTemplates() }.body()!!.data!!.first { it.statusKey == "TeslimAlindi" } }
+        rule.waitUntil(10_000) { !saved().isActive }
+        assertEquals("Merhaba {{customerName}}", saved().messageBody)
     }
 
     @Test
