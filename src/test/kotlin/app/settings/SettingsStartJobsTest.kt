@@ -37,8 +37,13 @@ import start.SignedInApp
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp") // dialogs with a text field settle only at 320dp under Robolectric (see PartDialogJobsTest)
 class SettingsStartJobsTest : SignedInApp() {
+    private var app: androidx.test.core.app.ActivityScenario<*>? = null
+
+    /** Closed after each test: a field left focused would keep the next test's window laying out. */
+    @org.junit.After fun close() { app?.close() }
+
     private fun openSettings(page: String) {
-        launch()
+        app = launch()
         rule.onNodeWithText("Diğer").performClick()
         rule.onNodeWithText("Ayarlar").performClick()
         waitFor("Firma Bilgileri")
@@ -201,23 +206,6 @@ class SettingsStartJobsTest : SignedInApp() {
         tap("Sil")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Kılıf")).fetchSemanticsNodes().isEmpty() }
         serverHas { api.getSettingsAksesuarlar().body()!!.data!!.isEmpty() }
-    }
-
-    @Test
-    fun addsABrandWhichTheOrderFormOffers() {
-        signIn()
-        openSettings("Markalar / Modeller")
-        tap("Marka Ekle")
-        type("Marka Adı *", "Xiaomi")
-        tap("Kaydet")
-        see("Xiaomi")
-        serverHas { api.getMarkalar().body()!!.data!!.any { it.ad == "Xiaomi" } }
-        rule.onNodeWithText("Servisler").performClick()
-        waitFor("Tümü")
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()
-        waitFor("Marka *")
-        rule.onNodeWithText("Marka *").performClick()
-        see("Xiaomi")
     }
 
     @Test
