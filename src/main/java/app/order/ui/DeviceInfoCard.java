@@ -56,7 +56,10 @@ public final class DeviceInfoCard implements G4.q_2 {
             return t4.n_2.a;
         }
         CreateOrderUiState state = (CreateOrderUiState) uiState.getValue();
+        // "Hızlı Ekle" rows: the type's opens its dialog, BrandResetAction kind 0 the brand dialog, BrandSelectAction kind 0 the model dialog.
+        OrderDetailScreenKt.d("Cihaz T\u00fcr\u00fc", true, (G4.a_2) () -> { viewModel.openQuickCihazDialog(); return t4.n_2.a; }, composer, 0, 0);
         dropdown(composer, 2072188370, deviceTypeExpanded, new StatusDropdownBox(deviceTypeExpanded, uiState, viewModel, deviceTypeText));
+        OrderDetailScreenKt.d("Marka", true, new BrandResetAction(viewModel, 0), composer, 0, 0);
         composer.f(2072254482);
         if (state.brandIsOther) {
             field(composer, "Marka ad\u0131 girin *", state.brand, "onCreateBrandTextChange");
@@ -71,6 +74,7 @@ public final class DeviceInfoCard implements G4.q_2 {
             dropdown(composer, 2072254483, brandExpanded, new DropdownField(brandExpanded, uiState, viewModel, brandLabel));
         }
         composer.G();
+        OrderDetailScreenKt.d("Model", true, new BrandSelectAction(context, viewModel, uiState), composer, 0, 0);
         composer.f(2072254484);
         if (state.modelIsOther) {
             field(composer, "Model ad\u0131 girin (opsiyonel)", state.model, "onCreateModelTextChange");
@@ -92,6 +96,31 @@ public final class DeviceInfoCard implements G4.q_2 {
                 }
             }
             dropdown(composer, 2072254487, colorExpanded, new VehicleDropdownBox(colorExpanded, uiState, viewModel, colorLabel));
+        }
+        composer.G();
+        composer.f(2072254488);
+        // The dialogs' callbacks are remembered, so a recomposition hands the dialog the same ones.
+        Object slot = composer.g();
+        if (slot == N.i_2.a_2.a) {
+            slot = new Object[] {(G4.a_2) () -> { viewModel.closeQuickAddDialog(); return t4.n_2.a; },
+                    (G4.l_2<String, Object>) v -> { viewModel.onQuickMarkaAdChange(v); return t4.n_2.a; },
+                    new FormSubmitAction(0, viewModel, OrderViewModel.class, "saveQuickMarka", "saveQuickMarka()V", 0, 0),
+                    (G4.l_2<String, Object>) v -> { viewModel.onQuickModelAdChange(v); return t4.n_2.a; },
+                    (G4.a_2) () -> { viewModel.saveQuickModel(); return t4.n_2.a; },
+                    (G4.l_2<String, Object>) v -> { viewModel.onQuickCihazAdChange(v); return t4.n_2.a; },
+                    (G4.a_2) () -> { viewModel.saveQuickCihaz(); return t4.n_2.a; }};
+            composer.z(slot);
+        }
+        Object[] cb = (Object[]) slot;
+        if (state.showQuickCihazDialog) {
+            OrderDetailScreenKt.c("Yeni Cihaz T\u00fcr\u00fc", "Cihaz t\u00fcr\u00fc ad\u0131", state.quickCihazAd, (G4.l_2) cb[5], state.isQuickAddLoading,
+                    state.quickAddError, (G4.a_2) cb[6], (G4.a_2) cb[0], composer, 0);
+        } else if (state.showQuickMarkaDialog) {
+            OrderDetailScreenKt.c("Yeni Marka", "Marka ad\u0131", state.quickMarkaAd, (G4.l_2) cb[1], state.isQuickAddLoading, state.quickAddError,
+                    (G4.a_2) cb[2], (G4.a_2) cb[0], composer, 0);
+        } else if (state.showQuickModelDialog) {
+            OrderDetailScreenKt.c("Yeni Model", "Model ad\u0131", state.quickModelAd, (G4.l_2) cb[3], state.isQuickAddLoading, state.quickAddError,
+                    (G4.a_2) cb[4], (G4.a_2) cb[0], composer, 0);
         }
         composer.G();
         return t4.n_2.a;

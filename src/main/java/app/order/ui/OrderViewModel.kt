@@ -697,4 +697,24 @@ class OrderViewModel @Inject constructor(
     fun setCustomerCity(v: String) = Unit
     fun setCustomerTaxNumber(v: String) = Unit
     fun setCustomerEmail(v: String) = Unit
+
+    /** The quick-add dialogs of the create form's device card: opening the type's, the typed names, closing, saving a type, or a model for the selected brand. */
+    fun openQuickCihazDialog() { _createOrderUiState.value = _createOrderUiState.value.copy(showQuickCihazDialog = true, quickCihazAd = "", quickAddError = null) }
+    fun onQuickCihazAdChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(quickCihazAd = v) }
+    fun onQuickMarkaAdChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(quickMarkaAd = v) }
+    fun onQuickModelAdChange(v: String) { _createOrderUiState.value = _createOrderUiState.value.copy(quickModelAd = v) }
+    fun closeQuickAddDialog() { _createOrderUiState.value = _createOrderUiState.value.copy(showQuickCihazDialog = false, showQuickMarkaDialog = false, showQuickModelDialog = false, quickAddError = null) }
+    fun saveQuickCihaz() {
+        val s = _createOrderUiState.value
+        if (s.quickCihazAd.isBlank()) return
+        _createOrderUiState.value = s.copy(isQuickAddLoading = true)
+        viewModelScope.launch { SaveQuickCihazTask(this@OrderViewModel, s.quickCihazAd.trim()).run() }
+    }
+    fun saveQuickModel() {
+        val s = _createOrderUiState.value
+        val markaId = s.selectedBrandId ?: return
+        if (s.quickModelAd.isBlank()) return
+        _createOrderUiState.value = s.copy(isQuickAddLoading = true)
+        viewModelScope.launch { SaveQuickModelJob(this@OrderViewModel, markaId, s.quickModelAd.trim())() }
+    }
 }
