@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference bound to a SettingsViewModel receiver; the cast below relies on that receiver
  * type.
  */
-public final class SearchTextHandler extends FunctionReferenceImpl implements Function1 {
+public final class SearchTextHandler extends H4.k_2 implements G4.l_2 {
     public SearchTextHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
