@@ -5604,7 +5604,7 @@ public final class AksesuarDetailComposables {
         }
     }
 
-    /** One colour row: the palette icon and the colour name; a tap opens its form (loadColorDetail). */
+    /** One colour row: its card; edit opens its form (loadColorDetail), delete asks first (ColorRemoveAction). */
     public static final class ColorItemContent implements G4.r_2 {
         public final List items;
         public final SettingsViewModel viewModel;
@@ -5617,7 +5617,7 @@ public final class AksesuarDetailComposables {
         @Override
         public final Object j(Object scope, Object index, Object composerArg, Object changedArg) {
             com.sollevo.android.data.model.RenkDto color = (com.sollevo.android.data.model.RenkDto) items.get(((Number) index).intValue());
-            settingsItem(H.n0_2.a(), color.getAd(), new ColorSelectAction(color, viewModel), (N.i_2) composerArg, 0);
+            SettingsPiecesUi.ColorCard(color, new ColorSelectAction(color, viewModel), new ColorRemoveAction(color, viewModel), (N.i_2) composerArg, 0);
             return t4.n_2.a;
         }
     }
