@@ -4,10 +4,10 @@ import app.repository.*
 import app.repository.Result
 
 internal suspend fun SettingsViewModel.deleteCompanyImage() {
-    // Success clears sirketGorseli and shows the repository's message. On error the image stays.
+    // Success clears imagePath and shows the repository's message. On error the image stays.
     when (val result = settingsRepository.deleteCompanyImage()) {
         is Result.Success -> _uiState.value = _uiState.value.copy(
-            sirketGorseli = null,
+            imagePath = null,
             successMessage = result.data
         )
         is Result.Error -> _uiState.value = _uiState.value.copy(error = result.message)

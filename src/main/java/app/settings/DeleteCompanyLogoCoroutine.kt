@@ -4,10 +4,10 @@ import app.repository.*
 import app.repository.Result
 
 internal suspend fun SettingsViewModel.deleteCompanyLogo() {
-    // Success clears sirketLogosu and shows the repository's message. On error the logo stays.
+    // Success clears logoPath and shows the repository's message. On error the logo stays.
     when (val result = settingsRepository.deleteCompanyLogo()) {
         is Result.Success -> _uiState.value = _uiState.value.copy(
-            sirketLogosu = null,
+            logoPath = null,
             successMessage = result.data
         )
         is Result.Error -> _uiState.value = _uiState.value.copy(error = result.message)

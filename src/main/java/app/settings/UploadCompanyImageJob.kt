@@ -13,12 +13,12 @@ suspend fun SettingsViewModel.uploadCompanyImage(
     when (val result = settingsRepository.uploadCompanyImage(imageBytes, fileName)) {
         is Result.Success -> {
             // The upload counts as done here: if the follow-up status fetch fails, the message
-            // still shows and cOwnImagePath keeps its old value.
+            // still shows and imagePath keeps its old value.
             uiState.value = uiState.value.copy(isUploadingImage = false, successMessage = result.data)
             // Fetch fresh settings to get the new image path
             when (val subResult = settingsRepository.fetchSubscriptionStatus()) {
                 is Result.Success -> uiState.value = uiState.value.copy(
-                    cOwnImagePath = subResult.data.imagePath
+                    imagePath = subResult.data.imagePath
                 )
                 else -> Unit
             }
