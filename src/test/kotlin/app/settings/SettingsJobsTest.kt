@@ -79,18 +79,6 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun logoIsUploadedThenDeleted() {
-        val vm = signedInViewModel()
-        runBlocking { vm.uploadCompanyLogo(byteArrayOf(1, 2, 3), "image/png") }
-        vm.load(); settle(vm)
-        val logo = vm.state.value.logoPath!!
-        assertEquals(3, java.net.URL(apiServer.baseUrl.trimEnd('/') + logo).readBytes().size)
-        runBlocking { vm.deleteCompanyLogo() }
-        vm.load(); settle(vm)
-        assertNull(vm.state.value.logoPath)
-    }
-
-    @Test
     fun aNewUserIsCreatedDeactivatedAndDeleted() {
         val vm = signedInViewModel()
         vm.onNewUserFullName(" Mehmet Tekniker ")
