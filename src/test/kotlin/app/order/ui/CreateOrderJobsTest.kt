@@ -84,6 +84,7 @@ class CreateOrderJobsTest : SignedInApp() {
         rule.onNodeWithText("Model *").performClick()
         waitFor("Galaxy A52")
         rule.onNodeWithText("Galaxy A52").performClick()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Müşteri Şikayeti *"))
         rule.onNodeWithText("Müşteri Şikayeti *").performTextInput("Ekran kırık")
         return customer to app
     }
@@ -135,6 +136,7 @@ class CreateOrderJobsTest : SignedInApp() {
         waitFor("#${earlier.orderNumber} — Samsung A52")
         rule.onNodeWithText("Seç").performClick()
         waitFor("Garanti Servisi: #${earlier.orderNumber}")
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Müşteri Şikayeti *"))
         rule.onNodeWithText("Müşteri Şikayeti *").performTextInput("Yine kırıldı")
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Servis Oluştur"))
         rule.onNodeWithText("Servis Oluştur").performClick()
