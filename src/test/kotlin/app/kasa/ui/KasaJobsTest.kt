@@ -68,9 +68,9 @@ class KasaJobsTest : SignedInApp() {
         val kasa = account("Çekmece")
         record(kasa, "Gelir", 1250.0, "Ekran değişimi"); record(kasa, "Gider", 40.0, "Kargo")
         openKasa()
-        see("₺ 1.210,00")
-        rule.onAllNodesWithText("+₺1.250,00").assertCountEquals(2)
-        rule.onAllNodesWithText("-₺40,00").assertCountEquals(2)
+        see("₺ 1.210,00"); see("Ekran değişimi", substring = true); see("Kargo", substring = true)
+        rule.onAllNodesWithText("+₺1.250,00").assertCountEquals(3) // today's, the month's, the movement's row
+        rule.onAllNodesWithText("-₺40,00").assertCountEquals(3)
         record(kasa, "Gelir", 10.0, "Kılıf")
         rule.onNodeWithContentDescription("Yenile").performClick()
         see("₺ 1.220,00")
