@@ -201,7 +201,9 @@ class SettingsStartJobsTest : SignedInApp() {
         tap("Ekle")
         see("Kılıf")
         serverHas { api.getSettingsAksesuarlar().body()!!.data!!.any { it.ad == "Kılıf" } }
-        reach(hasContentDescription("Sil") and hasAnySibling(hasText("Kılıf"))).performClick()
+        val bin = hasContentDescription("Sil") and hasAnySibling(hasText("Kılıf"))
+        rule.waitUntil(10_000) { runCatching { reach(bin) }.isSuccess } // the list reloads after the save
+        reach(bin).performClick()
         see("Kılıf silinsin mi?")
         tap("Sil")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Kılıf")).fetchSemanticsNodes().isEmpty() }
