@@ -100,7 +100,7 @@ class LabelEditorJobsTest : SignedInApp() {
         openLabelDesign()
         waitFor("Küçük Etiket")
         rule.onNodeWithText("Küçük Etiket").performClick()
-        waitFor("Şablon Adı")
+        waitFor("Servis No")
         // the rows' arrows (textless, left of the type icon), top to bottom: up and down of each row
         val arrows = rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
             and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)).fetchSemanticsNodes().filter { it.boundsInRoot.left < 50 }.sortedBy { it.boundsInRoot.top }
