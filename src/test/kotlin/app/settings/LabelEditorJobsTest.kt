@@ -113,4 +113,15 @@ class LabelEditorJobsTest : SignedInApp() {
         assertEquals(listOf("customerName", "left"), listOf(json.getJSONObject(0).getString("key"), json.getJSONObject(0).getString("col")))
         assertEquals("Teşekkürler", json.getJSONObject(1).getString("text"))
     }
+
+    @Test
+    fun theHelpPageWithThePreviewTipsOpensFromTheTopBarAndCloses() {
+        signIn()
+        openLabelDesign()
+        rule.onNodeWithContentDescription("Yardım").performClick()
+        waitFor("Etiket Tasarımı Nasıl Yapılır?")
+        waitFor("Önizleme örnek veriyle dolar", substring = true)
+        rule.onNodeWithContentDescription("Geri").performClick()
+        waitFor("Müşteri etiketinde nelerin görüneceğini", substring = true)
+    }
 }
