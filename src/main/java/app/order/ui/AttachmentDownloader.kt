@@ -28,7 +28,7 @@ class AttachmentDownloader(
                 .setDescription("Fieldfix Servis Eki")
                 .setMimeType(mime)
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                .setDestinationInExternalPublicDir("$subDir/Fieldfix", name)
+                .setDestinationInExternalPublicDir(subDir, "Fieldfix/$name")
                 .setAllowedOverMetered(true)
                 .setAllowedOverRoaming(true)
             (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)

@@ -137,6 +137,9 @@ fun MediaViewerDialog(url: String, isVideo: Boolean, fileName: String, onDismiss
                 }, modifier = Modifier.background(Color.Black.copy(alpha = 0.4f), CircleShape)) {
                     Icon(Icons.Default.Share, null, tint = Color.White)
                 }
+                IconButton(onClick = AttachmentDownloader(context, url, isVideo, fileName), modifier = Modifier.background(Color.Black.copy(alpha = 0.4f), CircleShape)) {
+                    (ServiceComposables.downloadToGalleryIcon as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0)
+                }
                 IconButton(onClick = onDismiss, modifier = Modifier.background(Color.Black.copy(alpha = 0.4f), CircleShape)) {
                     Icon(Icons.Default.Close, null, tint = Color.White)
                 }
@@ -334,7 +337,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                             Text(attachment.fileName.orEmpty(), modifier = Modifier.weight(1f).clickable {
                                 val path = attachment.url.orEmpty()
                                 selectedZoomUrl = if (path.startsWith("http")) path else base + path
-                                viewerIsVideo = attachment.fileType.startsWith("video")
+                                viewerIsVideo = attachment.fileType == "Video"
                                 viewerFileName = attachment.fileName.orEmpty()
                             })
                             IconButton(onClick = { attachmentToDelete = attachment.id }) { Icon(Icons.Default.Delete, null) }
