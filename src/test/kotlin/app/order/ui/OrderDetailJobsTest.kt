@@ -8,12 +8,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import com.sollevo.android.data.model.CreateCustomerRequest
@@ -63,8 +65,8 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
         rule.onNodeWithText("Servisler").performClick()
         waitFor("Ali Veli")
         rule.onNodeWithText("Garanti Kapsamında").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Ali Veli").fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithText("Gül Garanti").assertExists()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Ali Veli").fetchSemanticsNodes().isEmpty() &&
+            rule.onAllNodesWithText("Gül Garanti").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** O1: scrolled to the end of the first page (20), the list loads the next one. */
@@ -142,5 +144,27 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("İndirme başladı"))
         val downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         assertEquals(1, downloads.requestCount)
+    }
+
+    /** O19 (edit side): an attachment marked on the edit screen is deleted when the changes are saved. */
+    @Test
+    fun anAttachmentMarkedOnTheEditScreenIsDeletedOnSave() {
+        signIn()
+        val o = order()
+        attach(o, "foto.jpg", "image/jpeg")
+        openDetail(o)
+        topBarIcon(2)
+        waitFor("Seri No")
+        val form = hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        rule.onNode(form).performScrollToNode(hasText("Mevcut Ekler"))
+        val header = rule.onNodeWithText("Mevcut Ekler").fetchSemanticsNode().boundsInRoot.bottom
+        val toggle = rule.onAllNodes(textless and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.top > header }.minBy { it.boundsInRoot.top }
+        rule.onNode(SemanticsMatcher("remove mark") { it.id == toggle.id }).performClick()
+        waitFor("1 ek kaydedince silinecek.")
+        rule.onNode(form).performScrollToNode(hasText("Değişiklikleri Kaydet"))
+        rule.onNodeWithText("Değişiklikleri Kaydet").performClick()
+        waitFor("Detayları Göster")
+        rule.waitUntil(10_000) { serverOrder(o.id).attachments.isEmpty() }
     }
 }
