@@ -5,48 +5,24 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
 import com.sollevo.android.data.model.CihazModelRequest
 import com.sollevo.android.data.model.MarkaRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import start.SignedInApp
 
 /** Issue 19: brands and their models, from MainActivity (Ayarlar → Markalar / Modeller). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp") // the brand and model dialogs have a text field (see PartDialogJobsTest)
-class BrandJobsTest : SignedInApp() {
-    private var app: ActivityScenario<*>? = null
+class BrandJobsTest : SettingsPagesApp() {
 
-    @After fun close() { app?.close() }
-
-    private fun openBrands() {
-        app = launch()
-        rule.onNodeWithText("Diğer").performClick()
-        rule.onNodeWithText("Ayarlar").performClick()
-        waitFor("Firma Bilgileri")
-        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Markalar / Modeller"))
-        rule.onNodeWithText("Markalar / Modeller").performClick()
-    }
-
-    /** Clicks the last clickable node showing [text] (the page title or a row may show it too). */
-    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().also { runCatching { it.performScrollTo() } }.performClick()
-
-    private fun type(field: String, text: String) = rule.onAllNodes(hasText(field)).onLast().performTextReplacement(text)
-
-    private fun serverHas(check: suspend () -> Boolean) = rule.waitUntil(10_000) { runBlocking { check() } }
+    private fun openBrands() = openSettings("Markalar / Modeller")
 
     private fun brands() = runBlocking { api.getMarkalar().body()!!.data!! }
 
@@ -55,8 +31,6 @@ class BrandJobsTest : SignedInApp() {
     /** The card's [i]-th icon button (no label): 0 edit and 1 delete the brand; 2 edit and 3 delete its first model. */
     private fun icon(brand: String, i: Int) =
         rule.onAllNodes(hasClickAction() and !hasText("", substring = true) and hasAnySibling(hasText(brand)))[i].performClick()
-
-    private fun gone(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
 
     /** Xiaomi with one model, put on the server before the app starts; returns the brand's id. */
     private fun xiaomiWithRedmi(): Int = runBlocking {

@@ -1,63 +1,31 @@
 package app.settings
 
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
 import com.sollevo.android.data.model.AksesuarRequest
 import com.sollevo.android.data.model.CihazTuruRequest
 import com.sollevo.android.data.model.RenkRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import start.SignedInApp
 
 /** Issue 19 from MainActivity: device types, accessories and colours are edited and deleted in Settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp") // dialogs with a text field settle only at 320dp under Robolectric
-class CatalogJobsTest : SignedInApp() {
-    private var app: ActivityScenario<*>? = null
-
-    @After fun close() { app?.close() }
-
-    private fun openSettings(page: String) {
-        app = launch()
-        rule.onNodeWithText("Diğer").performClick()
-        rule.onNodeWithText("Ayarlar").performClick()
-        waitFor("Firma Bilgileri")
-        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(page))
-        rule.onNodeWithText(page).performClick()
-    }
-
-    /** Waits (up to 10 s) until the server stand-in holds what [check] asks. */
-    private fun serverHas(check: suspend () -> Boolean) = rule.waitUntil(10_000) { runBlocking { check() } }
-
-    private fun gone(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
-
-    private fun type(field: String, text: String) = reach(hasText(field)).performTextReplacement(text)
-
-    private fun tap(text: String) = reach(hasText(text) and hasClickAction()).performClick()
+class CatalogJobsTest : SettingsPagesApp() {
 
     /** The device type row's icon buttons (edit, then delete; they have no label) sit beside its name. */
     private fun rowButton(name: String, index: Int) {
@@ -67,16 +35,6 @@ class CatalogJobsTest : SignedInApp() {
 
     /** The labelled icon button ("Düzenle", "Sil") of the card showing [name]. */
     private fun cardButton(name: String, label: String) = reach(hasContentDescription(label) and hasAnySibling(hasText(name))).performClick()
-
-    /** The last node matching [m], scrolled clear of the bottom bar (as SettingsStartJobsTest does). */
-    private fun reach(m: SemanticsMatcher): SemanticsNodeInteraction {
-        if (rule.onAllNodes(m).fetchSemanticsNodes().isEmpty()) rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(m)
-        val node = rule.onAllNodes(m).onLast()
-        runCatching { node.performScrollTo() }
-        if (node.fetchSemanticsNode().boundsInRoot.bottom > rule.onAllNodes(isRoot())[0].fetchSemanticsNode().boundsInRoot.bottom - 100)
-            runCatching { rule.onAllNodes(hasScrollAction() and hasAnyDescendant(m)).onLast().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 120f) } }
-        return node
-    }
 
     @Test
     fun editsADeviceType() {

@@ -3,64 +3,26 @@ package app.settings
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ActivityScenario
 import com.sollevo.android.data.model.CreateUserRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import start.SignedInApp
 import java.io.File
 
 /** Issue 18: the company logo and extra image, and the users' active flag and delete, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp")
-class CompanyUsersJobsTest : SignedInApp() {
-    private var app: ActivityScenario<*>? = null
-
-    @After fun close() { app?.close() }
-
-    private fun openSettings(page: String) {
-        app = launch()
-        rule.onNodeWithText("Diğer").performClick()
-        rule.onNodeWithText("Ayarlar").performClick()
-        waitFor("Firma Bilgileri")
-        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(page))
-        rule.onNodeWithText(page).performClick()
-    }
-
-    private fun serverHas(check: suspend () -> Boolean) = rule.waitUntil(10_000) { runBlocking { check() } }
-
-    /** The last node matching [m], scrolled into view and clear of the bottom bar. */
-    private fun reach(m: SemanticsMatcher): SemanticsNodeInteraction {
-        if (rule.onAllNodes(m).fetchSemanticsNodes().isEmpty()) rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(m)
-        val node = rule.onAllNodes(m).onLast()
-        runCatching { node.performScrollTo() }
-        if (node.fetchSemanticsNode().boundsInRoot.bottom > rule.onAllNodes(isRoot())[0].fetchSemanticsNode().boundsInRoot.bottom - 100)
-            runCatching { rule.onAllNodes(hasScrollAction() and hasAnyDescendant(m)).onLast().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 120f) } }
-        return node
-    }
+class CompanyUsersJobsTest : SettingsPagesApp() {
 
     /** Taps [button] and answers the image picker it opens with a small file. */
     private fun pickImage(button: String) {

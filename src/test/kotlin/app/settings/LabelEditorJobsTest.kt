@@ -18,35 +18,21 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
 import com.sollevo.android.data.model.LabelTemplateRequest
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import start.SignedInApp
 
 /** Issue 20 from the app's start: the label-template editor (Ayarlar → Etiket Tasarımı). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp")
-class LabelEditorJobsTest : SignedInApp() {
-    private var app: ActivityScenario<*>? = null
+class LabelEditorJobsTest : SettingsPagesApp() {
 
-    @After
-    fun close() { app?.close() }
-
-    private fun openLabelDesign() {
-        app = launch()
-        rule.onNodeWithText("Diğer").performClick()
-        rule.onNodeWithText("Ayarlar").performClick()
-        waitFor("Firma Bilgileri")
-        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Etiket Tasarımı"))
-        rule.onNodeWithText("Etiket Tasarımı").performClick()
-    }
+    private fun openLabelDesign() = openSettings("Etiket Tasarımı")
 
     /** Scrolls the editor sheet's list to [text]. */
     private fun scrollEditorTo(text: String) =

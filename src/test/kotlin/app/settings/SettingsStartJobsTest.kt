@@ -1,22 +1,9 @@
 package app.settings
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -31,49 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import start.SignedInApp
 
 /** Issues 18-20: the settings jobs from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp") // dialogs with a text field settle only at 320dp under Robolectric (see PartDialogJobsTest)
-class SettingsStartJobsTest : SignedInApp() {
-    private var app: androidx.test.core.app.ActivityScenario<*>? = null
-
-    /** Closed after each test: a field left focused would keep the next test's window laying out. */
-    @org.junit.After fun close() { app?.close() }
-
-    private fun openSettings(page: String) {
-        app = launch()
-        rule.onNodeWithText("Diğer").performClick()
-        rule.onNodeWithText("Ayarlar").performClick()
-        waitFor("Firma Bilgileri")
-        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(page))
-        rule.onNodeWithText(page).performClick()
-    }
+class SettingsStartJobsTest : SettingsPagesApp() {
 
     private fun see(text: String, substring: Boolean = false) = waitFor(text, substring)
-
-    /** Waits (up to 10 s) until the server stand-in holds what [check] asks. */
-    private fun serverHas(check: suspend () -> Boolean) = rule.waitUntil(10_000) { runBlocking { check() } }
-
-    private fun type(field: String, text: String) = reach(hasText(field)).performTextReplacement(text)
-
-    /** Clicks the last clickable node showing [text] (a page title may show it too). */
-    private fun tap(text: String) = reach(hasText(text) and hasClickAction()).performClick()
-
-    /**
-     * The last node matching [m], scrolled into view and, when it sits in the lowest 100 px, scrolled
-     * further up: the pages draw under the bottom bar and keep their last rows clear of it by a bottom
-     * content padding, so a row is only tappable once the list has scrolled past that bar.
-     */
-    private fun reach(m: SemanticsMatcher): SemanticsNodeInteraction {
-        if (rule.onAllNodes(m).fetchSemanticsNodes().isEmpty()) rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(m)
-        val node = rule.onAllNodes(m).onLast()
-        runCatching { node.performScrollTo() }
-        if (node.fetchSemanticsNode().boundsInRoot.bottom > rule.onAllNodes(isRoot())[0].fetchSemanticsNode().boundsInRoot.bottom - 100)
-            runCatching { rule.onAllNodes(hasScrollAction() and hasAnyDescendant(m)).onLast().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 120f) } }
-        return node
-    }
 
     @Test
     fun companyInfoShowsTheCompany() {
