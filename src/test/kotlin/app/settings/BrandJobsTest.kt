@@ -40,6 +40,16 @@ class BrandJobsTest : SettingsPagesApp() {
         id
     }
 
+    /** Xiaomi with Redmi Note 13 on the server, its models shown on the brands page; returns the brand's id. */
+    private fun showRedmi(): Int {
+        val brand = xiaomiWithRedmi()
+        openBrands()
+        waitFor("Xiaomi")
+        tap("Modelleri Göster")
+        waitFor("• Redmi Note 13")
+        return brand
+    }
+
     @Test
     fun addsABrandWhichTheOrderFormOffers() {
         signIn()
@@ -88,11 +98,7 @@ class BrandJobsTest : SettingsPagesApp() {
     @Test
     fun addsAModelToABrand() {
         signIn()
-        val brand = xiaomiWithRedmi()
-        openBrands()
-        waitFor("Xiaomi")
-        tap("Modelleri Göster")
-        waitFor("• Redmi Note 13")
+        val brand = showRedmi()
         tap("Model Ekle")
         type("Model Adı *", "Redmi 13C")
         tap("Kaydet")
@@ -104,11 +110,7 @@ class BrandJobsTest : SettingsPagesApp() {
     @Test
     fun editsAModel() {
         signIn()
-        val brand = xiaomiWithRedmi()
-        openBrands()
-        waitFor("Xiaomi")
-        tap("Modelleri Göster")
-        waitFor("• Redmi Note 13")
+        val brand = showRedmi()
         icon("Xiaomi", 2)
         waitFor("Model Düzenle")
         type("Model Adı *", "Redmi Note 13 Pro")
@@ -122,11 +124,7 @@ class BrandJobsTest : SettingsPagesApp() {
     @Test
     fun deletesAModel() {
         signIn()
-        val brand = xiaomiWithRedmi()
-        openBrands()
-        waitFor("Xiaomi")
-        tap("Modelleri Göster")
-        waitFor("• Redmi Note 13")
+        val brand = showRedmi()
         icon("Xiaomi", 3)
         serverHas { models(brand).isEmpty() }
         gone("• Redmi Note 13")

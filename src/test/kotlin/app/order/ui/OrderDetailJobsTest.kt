@@ -40,6 +40,14 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp")
 class OrderDetailJobsTest : EditOrderJobsTestBase() {
+    /** Puts the attachment on the order, opens the order's detail and taps the attachment. */
+    private fun viewAttachment(o: OrderDetailDto, name: String, type: String) {
+        attach(o, name, type)
+        openDetail(o)
+        waitFor(name)
+        rule.onNodeWithText(name).performClick()
+    }
+
     private fun attach(o: OrderDetailDto, name: String, type: String) = runBlocking {
         api.uploadAttachment(o.id, MultipartBody.Part.createFormData("file", name, byteArrayOf(1, 2).toRequestBody(type.toMediaType())))
     }
@@ -101,10 +109,7 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
     fun aPhotoOpensInTheViewerAndIsShared() {
         signIn()
         val o = order()
-        attach(o, "foto.jpg", "image/jpeg")
-        openDetail(o)
-        waitFor("foto.jpg")
-        rule.onNodeWithText("foto.jpg").performClick()
+        viewAttachment(o, "foto.jpg", "image/jpeg")
         rule.onNode(hasAnyAncestor(isDialog()) and SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("foto.jpg"))).assertExists()
         viewerIcons()[0].performClick()
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -119,10 +124,7 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
     fun aVideoOpensInAnOutsidePlayer() {
         signIn()
         val o = order()
-        attach(o, "klip.mp4", "video/mp4")
-        openDetail(o)
-        waitFor("klip.mp4")
-        rule.onNodeWithText("klip.mp4").performClick()
+        viewAttachment(o, "klip.mp4", "video/mp4")
         waitFor("Videoyu Oynat")
         viewerIcons().last().performClick()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -136,10 +138,7 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
     fun aPhotoIsDownloadedToTheGallery() {
         signIn()
         val o = order()
-        attach(o, "foto.jpg", "image/jpeg")
-        openDetail(o)
-        waitFor("foto.jpg")
-        rule.onNodeWithText("foto.jpg").performClick()
+        viewAttachment(o, "foto.jpg", "image/jpeg")
         rule.onNodeWithContentDescription("Galeriye İndir").performClick()
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("İndirme başladı"))
         val downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
