@@ -1,6 +1,7 @@
 package app.settings
 
 import android.os.Looper
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.order.ui.EditOrderJobsTestBase
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 20: a label printed for an order (order detail → "Etiket Yazdır") uses the company's default template. */
+/** Issue 20: a label printed for an order (order detail → "Yazdır" → "Sistem Yazıcı (HTML)") uses the company's default template. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingPrintManager::class, LoadedWebView::class])
 class LabelPrintJobsTest : EditOrderJobsTestBase() {
@@ -31,8 +32,8 @@ class LabelPrintJobsTest : EditOrderJobsTestBase() {
             api.setLabelTemplateDefault(id)
         }
         val o = openDetail()
-        topBarIcon(3)
-        rule.onNodeWithText("Etiket Yazdır").performClick()
+        rule.onNodeWithContentDescription("Yazdır").performClick()
+        rule.onNodeWithText("Sistem Yazıcı (HTML)").performClick()
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); RecordingPrintManager.jobs.isNotEmpty() }
         val html = LoadedWebView.pages.last()
         assertTrue(html, html.contains("Raf etiketi ${o.orderNumber}"))

@@ -43,9 +43,9 @@ public final class DropdownMenuContent2 implements Function3 {
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Skips only when bit 16 is set, bit 1 is clear, and the composer allows skipping.
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
-            V.a_2 composableLambda = ServiceComposables.clearButton;
+            V.a_2 composableLambda = ServiceComposables.whatsAppApprovalSection;
             composer.startReplaceableGroup(-811854799);
             // The handler is rebuilt when the showMenu state, the order or the context changes.
             // Otherwise the remembered one is reused, so a new order gets a handler that uses it.
@@ -60,7 +60,7 @@ public final class DropdownMenuContent2 implements Function3 {
             composer.endReplaceableGroup();
             J.L_2.b(composableLambda, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             J.U0_2.a(null, 0.0F, 0L, composer, 0, 7);
-            V.a_2 composableLambda2 = ServiceComposables.cancelButton;
+            V.a_2 composableLambda2 = ServiceComposables.otherAppsSection;
             composer.startReplaceableGroup(-811798770);
             // The second action uses the same keys as the first, so both handlers are replaced
             // together when the order or context changes.

@@ -151,19 +151,22 @@ fun MediaViewerDialog(url: String, isVideo: Boolean, fileName: String, onDismiss
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Unit, viewModel: app.order.ui.OrderViewModel = hiltViewModel()) {
-    val uiState by viewModel.orderDetailUiState.collectAsState()
+    val detailState = viewModel.orderDetailUiState.collectAsState()
+    val uiState by detailState
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
     var showStatusSheet by remember { mutableStateOf(false) }
     var selectedStatus by remember { mutableStateOf("") }
     var selectedNote by remember { mutableStateOf("") }
     var showDetails by remember { mutableStateOf(false) }
-    var showMenu by remember { mutableStateOf(false) }
+    val showMenu = remember { mutableStateOf(false) }
+    val shareMenuExpanded = remember { mutableStateOf(false) }
     var isPrinting by remember { mutableStateOf(false) }
     var selectedZoomUrl by remember { mutableStateOf<String?>(null) }
     var viewerIsVideo by remember { mutableStateOf(false) }
     var viewerFileName by remember { mutableStateOf("") }
-    var showWhatsAppError by remember { mutableStateOf(false) }
+    val showWhatsAppErrorState = remember { mutableStateOf(false) }
+    var showWhatsAppError by showWhatsAppErrorState
     var signTarget by remember { mutableStateOf<String?>(null) }
     var attachmentToDelete by remember { mutableStateOf<Int?>(null) }
 
@@ -256,24 +259,11 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                         IconButton(onClick = {
                             if (!openWhatsApp(ctx, order.customerPhone.orEmpty(), "")) showWhatsAppError = true
                         }) { Icon(Icons.Default.Phone, null) }
-                        IconButton(onClick = { onEditClick(orderId) }) { Icon(Icons.Default.Edit, null) }
-                        Box {
-                            IconButton(onClick = { showMenu = true }) { Icon(Icons.Default.MoreVert, null) }
-                            DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
-                                DropdownMenuItem(text = { Text("Etiket Yazdır") }, enabled = !isPrinting, onClick = {
-                                    showMenu = false
-                                    isPrinting = true
-                                    scope.launch(kotlinx.coroutines.Dispatchers.Main) {
-                                        val base = BuildConfig.BASE_URL.trimEnd('/')
-                                        val signatures = buildSignatureHtml(base, "Teslim Alım İmzası", order.intakeSignatureUrl, order.intakeSignedAt, order.intakeSignerName)
-                                        val html = viewModel.buildLabelHtml(orderId, signatures)
-                                        printLabel(ctx, order.orderNumber.orEmpty(), html)
-                                        isPrinting = false
-                                    }
-                                })
-                            }
-                        }
                     }
+                    // The share, print, change-customer and edit actions of the detail screen
+                    DeviceTopBar(N.f0_2.wrap(detailState), viewModel, object : G4.l_2<Int, Unit> { override fun invoke(p1: Int) = onEditClick(p1) }, orderId,
+                        N.f0_2.wrap(shareMenuExpanded), ctx, N.f0_2.wrap(showWhatsAppErrorState), N.f0_2.wrap(showMenu), V4.f_2.of(kotlinx.coroutines.CoroutineScope(scope.coroutineContext + kotlinx.coroutines.Dispatchers.Main)))
+                        .e(x.u0_2.wrap(this), N.i_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             )
         },

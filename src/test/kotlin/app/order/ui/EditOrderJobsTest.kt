@@ -54,13 +54,6 @@ abstract class EditOrderJobsTestBase : SignedInApp() {
         return o
     }
 
-    /** The detail's top bar icons (they have no text), left to right: back, phone, edit, menu (the row of the topmost one). */
-    fun topBarIcon(i: Int) {
-        val icons = rule.onAllNodes(textless).fetchSemanticsNodes().sortedBy { it.boundsInRoot.top }
-        val row = icons.filter { kotlin.math.abs(it.boundsInRoot.center.y - icons[0].boundsInRoot.center.y) < 30 }.sortedBy { it.boundsInRoot.left }
-        rule.onNode(SemanticsMatcher("top bar icon $i") { it.id == row[i].id }).performClick()
-    }
-
     val textless = hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
 }
 
@@ -95,7 +88,7 @@ class EditOrderJobsTest : EditOrderJobsTestBase() {
     fun editingTheSerialSavesTheOrderAndGoesBack() {
         signIn()
         val o = openDetail()
-        topBarIcon(2)
+        rule.onNodeWithContentDescription("Düzenle").performClick()
         waitFor("Seri No")
         rule.onNodeWithText("Seri No").performTextInput("SN-77")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Değişiklikleri Kaydet"))
@@ -108,7 +101,7 @@ class EditOrderJobsTest : EditOrderJobsTestBase() {
     fun theOrdersCustomerIsRenamedFromTheEditScreen() {
         signIn()
         val o = openDetail()
-        topBarIcon(2)
+        rule.onNodeWithContentDescription("Düzenle").performClick()
         waitFor("Seri No")
         rule.onNodeWithContentDescription("Müşteriyi düzenle").performClick()
         waitFor("Soyad")

@@ -152,7 +152,7 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
         val o = order()
         attach(o, "foto.jpg", "image/jpeg")
         openDetail(o)
-        topBarIcon(2)
+        rule.onNodeWithContentDescription("Düzenle").performClick()
         waitFor("Seri No")
         val form = hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
         rule.onNode(form).performScrollToNode(hasText("Mevcut Ekler"))

@@ -2,6 +2,7 @@ package app.order.ui
 
 import android.os.Looper
 import android.print.PrintAttributes
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 14: the order detail's menu prints the label through the system printer. */
+/** Issue 14: the order detail's print menu prints the label through the system printer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingPrintManager::class, LoadedWebView::class])
 class PrintJobsTest : EditOrderJobsTestBase() {
@@ -19,8 +20,8 @@ class PrintJobsTest : EditOrderJobsTestBase() {
     fun etiketYazdirHandsTheServersLabelToThePrintServiceOnTheMainThread() {
         signIn()
         val o = openDetail()
-        topBarIcon(3)
-        rule.onNodeWithText("Etiket Yazdır").performClick()
+        rule.onNodeWithContentDescription("Yazdır").performClick()
+        rule.onNodeWithText("Sistem Yazıcı (HTML)").performClick()
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); RecordingPrintManager.jobs.isNotEmpty() }
         val (name, attributes) = RecordingPrintManager.jobs.single()
         assertEquals("Etiket ${o.orderNumber}", name)
