@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 import com.sollevo.android.data.model.OrderDetailDto;
 import com.sollevo.android.data.model.OrderPartDto;
 
-import common.CommonUi;
+import app.ui.widgets.StatusWidgetsKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -115,7 +115,7 @@ public final class OrderPartsCard implements G4.q_2 {
             D6.b("Kullanılan Parçalar", rowScope.a(baseModifier, 1.0F, true), 0L, titleSize, null, titleFontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
             List<t4.h_2<String, String>> statusLabels = ReceiptUiKt.statusLabels;
-            boolean isPartsLoading = ((OrderDetailUiState) this.uiState.getValue()).isPartsLoading;
+            boolean isPartsLoading = ((OrderDetailUiState) this.uiState.getValue()).isModifyingPart;
             i_2$a_2$a empty = N.i_2.a_2.a;
             OrderViewModel viewModel = this.viewModel;
             // Both arms open and close the same number of groups (one f/G pair when loading, two
@@ -133,7 +133,7 @@ public final class OrderPartsCard implements G4.q_2 {
                 // differs from the last pass or the slot still holds the empty marker; otherwise
                 // the button receives the same instance again.
                 if (viewModelChanged || addPartAction == empty) {
-                    addPartAction = new ViewModelAction(viewModel, 1);
+                    addPartAction = new FormActions(viewModel, 1);
                     composer.z(addPartAction);
                 }
                 G4.a_2 onAddPart = (G4.a_2) addPartAction;
@@ -144,7 +144,7 @@ public final class OrderPartsCard implements G4.q_2 {
                 float verticalPadding = 4;
                 J.i0_2.b(onAddPart, null, false, addBtnShape, null, null, addBtnColors,
                         new x.n0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                        PartsComposableLambdas.addPartButtonContent, composer, 819462144, 310);
+                        ServiceComposables.addPartButton, composer, 819462144, 310);
                 composer.G();
             }
             C1.d_2.e(composer);
@@ -240,7 +240,7 @@ public final class OrderPartsCard implements G4.q_2 {
                     composer.G();
                     // The row shows the stored getTotal(), not quantity times unit price, so each
                     // row and the footer sum use the same figures.
-                    String partTotal = CommonUi.formatCurrency(part.getTotal());
+                    String partTotal = StatusWidgetsKt.formatLira(part.getTotal());
                     G0.n_2 partTotalWeight = G0.n_2.h;
                     long partTotalSize = A1.h_2.h(13);
                     D6.b(partTotal, null, B0.i_2.h(4278556265L), partTotalSize, null, partTotalWeight, null, 0L, null, null,
@@ -263,7 +263,7 @@ public final class OrderPartsCard implements G4.q_2 {
                     G4.a_2 onRemove = (G4.a_2) removeAction;
                     composer.G();
                     J.J1_2.a(onRemove, androidx.compose.foundation.layout.f_2.j(baseModifier, 28), false, null, null,
-                            PartsComposableLambdas.removePartIcon, composer, 196656, 28);
+                            app.kasa.ui.LedgerComposables.secondaryIcon, composer, 196656, 28);
                     C1.d_2.e(composer);
                     J.U0_2.a(androidx.compose.foundation.layout.e_2.h(baseModifier, 0.0F, 2, 1), 0.0F, 0L, composer, 6, 6);
                 }
@@ -305,7 +305,7 @@ public final class OrderPartsCard implements G4.q_2 {
                 for (OrderPartDto orderPart : orderDetail.getParts()) {
                     total += orderPart.getTotal();
                 }
-                String totalText = CommonUi.formatCurrency(total);
+                String totalText = StatusWidgetsKt.formatLira(total);
                 long totalSize = A1.h_2.h(13);
                 G0.n_2 totalWeight = G0.n_2.i;
                 D6.b(totalText, null, B0.i_2.h(4279592384L), totalSize, null, totalWeight, null, 0L, null, null, 0L, 0,

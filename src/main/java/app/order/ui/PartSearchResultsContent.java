@@ -57,7 +57,7 @@ public final class PartSearchResultsContent implements G4.p_2 {
 
             List<t4.h_2<String,String>> list = ReceiptUiKt.statusLabels;
             // One clickable list item per search result, each followed by a divider
-            for (PartSearchDto partSearchDto : ((OrderDetailState) this.uiState.getValue()).partSearchResults) {
+            for (PartSearchDto partSearchDto : ((OrderDetailUiState) this.uiState.getValue()).partSearchResults) {
                 composer.f(-812209584);
                 OrderViewModel vm = this.viewModel;
                 // The click action is remembered per row. It is rebuilt only when the view model
@@ -65,13 +65,13 @@ public final class PartSearchResultsContent implements G4.p_2 {
                 boolean itemChanged = composer.n(vm) | composer.J(partSearchDto);
                 Object onClick = composer.g();
                 if (itemChanged || onClick == N.i_2.a_2.a) {
-                    onClick = new common.ViewModelItemAction(vm, 5, partSearchDto);
+                    onClick = new app.kasa.ui.ViewModelAction(vm, 5, partSearchDto);
                     composer.z(onClick);
                 }
                 G4.a_2 clickAction = (G4.a_2) onClick;
                 composer.G();
                 Z.h_2 itemModifier = androidx.compose.foundation.g_2.b(modifier, false, clickAction, 7);
-                J.g2_2.a(V.c_2.b(composer, 1274459824, new common.ItemHeadline(4, partSearchDto)), itemModifier, null, V.c_2.b(composer, -2107669811, new common.ItemSupportingText(2, partSearchDto)), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                J.g2_2.a(V.c_2.b(composer, 1274459824, new app.kasa.ui.KasaDetailItemContent(4, partSearchDto)), itemModifier, null, V.c_2.b(composer, -2107669811, new app.kasa.ui.ContentSwitchLambda(2, partSearchDto)), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                 J.U0_2.a(null, 0.0f, 0L, composer, 0, 7);
             }
             E.m_2.d(composer);

@@ -75,7 +75,7 @@ public final class PartSearchSheetContent implements G4.q_2 {
             // A SearchFieldSetter bound to onPartSearchChange is built only when the viewModel
             // check is true or nothing is stored yet. Otherwise the stored setter is reused.
             if (viewModelChanged || remembered == N.i_2.a_2.a) {
-                app.customer.ui.SearchFieldSetter searchFieldSetter = new app.customer.ui.SearchFieldSetter(1, orderViewModel, OrderViewModel.class, "onPartSearchChange", "onPartSearchChange(Ljava/lang/String;)V", 0, 6);
+                app.customer.ui.FieldChangeHandler searchFieldSetter = new app.customer.ui.FieldChangeHandler(1, orderViewModel, OrderViewModel.class, "onPartSearchChange", "onPartSearchChange(Ljava/lang/String;)V", 0, 6);
                 composer.z(searchFieldSetter);
                 remembered = searchFieldSetter;
             }
@@ -83,14 +83,14 @@ public final class PartSearchSheetContent implements G4.q_2 {
             composer.G();
             Z.h_2 fieldModifier = androidx.compose.foundation.layout.f_2.c(companion, 1.0f);
             C.e_2 fieldShape = C.f_2.a(10.0f);
-            J.G3_2.a(query, (G4.l_2) onSearchChange, fieldModifier, false, false, null, ServiceComposables.searchPartsPlaceholder, ServiceComposables.partSearchHint, ServiceComposables.searchLeadingIcon, V.c_2.b(composer, -1383537294, new PartSearchTrailingIcon(orderViewModel, state)), null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 920125824, 12582912, 0, 6159416);
+            J.G3_2.a(query, (G4.l_2) onSearchChange, fieldModifier, false, false, null, ServiceComposables.searchPartsPlaceholder, ServiceComposables.partSearchHint, ServiceComposables.partSearchLeadingIcon, V.c_2.b(composer, -1383537294, new PartSearchTrailingIcon()), null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 920125824, 12582912, 0, 6159416);
             composer.f(-390182889);
             // With an empty result list, neither the 6-unit spacer nor the results surface is
             // composed.
             if (!((OrderDetailUiState) state.getValue()).partSearchResults.isEmpty()) {
                 P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(companion, 6));
                 C.e_2 resultsShape = C.f_2.a(8);
-                q5.a(androidx.compose.foundation.layout.f_2.c(companion, 1.0f), resultsShape, 0L, 0L, 2, 0.0f, null, V.c_2.b(composer, 585069553, new PartSearchResultList(state, orderViewModel)), composer, 12607494, 108);
+                q5.a(androidx.compose.foundation.layout.f_2.c(companion, 1.0f), resultsShape, 0L, 0L, 2, 0.0f, null, V.c_2.b(composer, 585069553, new PartSearchResultsContent(state, orderViewModel)), composer, 12607494, 108);
             }
             composer.G();
             composer.f(-390137427);
@@ -169,7 +169,7 @@ public final class PartSearchSheetContent implements G4.q_2 {
                 P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(companion, 12.0f));
                 // isAdding is passed to LoadingButton separately from the enabled flag computed
                 // from the two parsed fields.
-                boolean isAdding = ((OrderDetailUiState) state.getValue()).isAddingPart;
+                boolean isAdding = ((OrderDetailUiState) state.getValue()).isModifyingPart;
                 composer.f(-390053928);
                 // The add callback depends on both viewModel and index, so a change in either one
                 // builds a new AddPartCallback of kind 1. Otherwise the stored one is reused.
@@ -181,7 +181,7 @@ public final class PartSearchSheetContent implements G4.q_2 {
                 }
                 composer.G();
                 // Enabled only when quantity and unit price both parse
-                app.ui.widgets.LoadingButtonKt.LoadingButton("Ekle", isAdding, (G4.a_2) addCallback, androidx.compose.foundation.layout.f_2.c(companion, 1.0f), (P4.i_2.d0(((OrderDetailUiState) state.getValue()).partQuantity) == null || app.format.MoneyFormat.parseAmount(((OrderDetailUiState) state.getValue()).partUnitPrice) == null) ? false : true, composer, 3078, 0);
+                app.ui.widgets.StatusWidgetsKt.showActionButton("Ekle", isAdding, (G4.a_2) addCallback, androidx.compose.foundation.layout.f_2.c(companion, 1.0f), (P4.i_2.d0(((OrderDetailUiState) state.getValue()).partQuantity) == null || app.format.MoneyFormat.parseAmount(((OrderDetailUiState) state.getValue()).partUnitPrice) == null) ? false : true, composer, 3078, 0);
             }
             E.m_2.d(composer);
         }

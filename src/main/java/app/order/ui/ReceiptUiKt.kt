@@ -190,14 +190,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
 
     if (uiState.showAddPartSheet) {
         ModalBottomSheet(onDismissRequest = { viewModel.closeAddPartSheet() }) {
-            var partName by remember { mutableStateOf("") }
-            var partPrice by remember { mutableStateOf("") }
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("Parça Ekle", fontWeight = FontWeight.Bold)
-                OutlinedTextField(value = partName, onValueChange = { partName = it }, label = { Text("Parça Adı") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(value = partPrice, onValueChange = { partPrice = it }, label = { Text("Fiyat") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                Button(onClick = { viewModel.addPart(orderId, partName.trim(), partPrice.toDoubleOrNull() ?: 0.0) }, enabled = partName.isNotBlank() && !uiState.isLoading, modifier = Modifier.fillMaxWidth()) { Text("Ekle") }
-            }
+            PartSearchSheetContent(orderId, N.f0_2.wrap(viewModel.orderDetailUiState.collectAsState()), viewModel).e(x.n_2.wrap(this), N.i_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 
@@ -331,6 +324,9 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                             },
                             modifier = Modifier.weight(1f)
                         )
+                    }
+                    androidx.compose.material3.Card(Modifier.fillMaxWidth(), RoundedCornerShape(12.dp), androidx.compose.material3.CardDefaults.cardColors(containerColor = Color.White), androidx.compose.material3.CardDefaults.cardElevation(2.dp)) {
+                        OrderPartsCard(order, viewModel, N.f0_2.wrap(viewModel.orderDetailUiState.collectAsState()), orderId).e(x.n_2.wrap(this), N.i_2.wrap(androidx.compose.runtime.currentComposer), 0)
                     }
                     order.attachments.forEach { attachment ->
                         Row(verticalAlignment = Alignment.CenterVertically) {

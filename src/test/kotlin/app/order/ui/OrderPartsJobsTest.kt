@@ -1,0 +1,76 @@
+package app.order.ui
+
+import android.os.Looper
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import app.repository.CompanyRepository
+import app.repository.NotificationRepository
+import app.repository.Result
+import app.repository.createCustomer
+import app.repository.createOrder
+import com.sollevo.android.data.model.CreateCustomerRequest
+import com.sollevo.android.data.model.CreateOrderRequest
+import com.sollevo.android.data.model.CreatePartRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import start.SignedInApp
+
+/** O14 and O15 from MainActivity: a stock part picked in the detail's parts card is added to the order, then removed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h891dp")
+class OrderPartsJobsTest : SignedInApp() {
+    @Test
+    fun aStockPartIsAddedToTheOrderAndRemovedAgain() {
+        signIn()
+        val orderId = runBlocking {
+            api.createPart(CreatePartRequest("Ekran A52", salePrice = 900.0, stockQuantity = 5))
+            val c = (NotificationRepository(api).createCustomer(CreateCustomerRequest("Ayşe", "Kaya", "05321234567", null, null, null, null, null)) as Result.Success).data
+            (CompanyRepository(api).createOrder(CreateOrderRequest(c.id, null, "Samsung", "A52", null, null, "Ekran kırık", null, null, null, null, 0.0, null, null)) as Result.Success).data.id
+        }
+        val stock = server.store.parts.single()
+        val serverOrder = server.store.orders.single { it.id == orderId }
+        launch()
+        rule.onNodeWithText("Servisler").performClick()
+        waitFor("Ayşe Kaya")
+        rule.onNodeWithText("Ayşe Kaya").performClick()
+        waitFor("Kullanılan Parçalar")
+        rule.onNodeWithText("Parça Ekle").performScrollTo().performClick()
+        waitFor("Parça Ara")
+        rule.onNode(hasSetTextAction()).performTextInput("Ekran")
+        // The search waits 350 ms on the main looper before it asks the server.
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.onAllNodesWithText("Stok: 5 Adet", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNodeWithText("Ekran A52").performClick()
+        waitFor("Birim Fiyat (₺)")
+        rule.onNode(hasSetTextAction() and hasText("Adet")).performTextReplacement("2")
+        rule.onNode(hasSetTextAction() and hasText("Birim Fiyat (₺)")).performTextReplacement("850")
+        rule.onNodeWithText("Ekle").performClick()
+        rule.waitUntil(10_000) { serverOrder.parts.isNotEmpty() }
+        val line = serverOrder.parts.single()
+        assertEquals(listOf(stock.id, 2, 850.0), listOf(line.partId, line.quantity, line.unitPrice))
+        assertEquals(3, stock.stockQuantity)
+        waitFor("Parça Toplamı")
+        waitFor("2 adet ×", substring = true)
+
+        rule.onNode(hasClickAction() and hasAnySibling(hasText("Parça Toplamı")) and !hasText("Parça Ekle")).performScrollTo().performClick()
+        rule.waitUntil(10_000) { serverOrder.parts.isEmpty() }
+        assertEquals(5, stock.stockQuantity)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Henüz parça eklenmedi.").fetchSemanticsNodes().isNotEmpty() }
+    }
+}
