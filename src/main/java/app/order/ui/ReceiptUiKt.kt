@@ -193,7 +193,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
 
     if (uiState.showAddPartSheet) {
         ModalBottomSheet(onDismissRequest = { viewModel.closeAddPartSheet() }) {
-            PartSearchSheetContent(orderId, N.f0_2.wrap(viewModel.orderDetailUiState.collectAsState()), viewModel).e(x.n_2.wrap(this), N.i_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            PartSearchSheetContent(orderId, N.f0_2.wrap(detailState), viewModel).e(x.n_2.wrap(this), N.i_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 
@@ -316,7 +316,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                         )
                     }
                     androidx.compose.material3.Card(Modifier.fillMaxWidth(), RoundedCornerShape(12.dp), androidx.compose.material3.CardDefaults.cardColors(containerColor = Color.White), androidx.compose.material3.CardDefaults.cardElevation(2.dp)) {
-                        OrderPartsCard(order, viewModel, N.f0_2.wrap(viewModel.orderDetailUiState.collectAsState()), orderId).e(x.n_2.wrap(this), N.i_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                        OrderPartsCard(order, viewModel, N.f0_2.wrap(detailState), orderId).e(x.n_2.wrap(this), N.i_2.wrap(androidx.compose.runtime.currentComposer), 0)
                     }
                     order.attachments.forEach { attachment ->
                         Row(verticalAlignment = Alignment.CenterVertically) {
