@@ -86,8 +86,7 @@ class CallerIdJobsTest : SignedInApp() {
         assertEquals(1, work("caller_cache_sync_periodic").count { !it.state.isFinished })
 
         rule.onNode(isToggleable()).performClick()
-        rule.waitForIdle()
-        assertTrue(!app.callerPrefs.sharedPreferences.getBoolean("caller_enabled", true))
+        rule.waitUntil(10_000) { !app.callerPrefs.sharedPreferences.getBoolean("caller_enabled", true) }
         assertTrue(work("caller_cache_sync_periodic").all { it.state.isFinished })
     }
 
