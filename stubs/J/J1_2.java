@@ -19,7 +19,8 @@ public final class J1_2 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object interactionSource,
             Object content, Object composer, int changed) {
-        int defaults = (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (border == null ? 32 : 0)
+        // enabled: the shrunk callers pass false as the placeholder of the default (true), so its default bit 4 is always set
+        int defaults = (modifier == null ? 2 : 0) | 4 | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (border == null ? 32 : 0)
                 | (interactionSource == null ? 64 : 0);
         Mangled.any(IconButtonKt.class, "OutlinedIconButton", onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer,
                 changed, defaults);

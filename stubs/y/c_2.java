@@ -21,4 +21,9 @@ public interface c_2 extends LazyItemScope {
         @Override public Modifier fillParentMaxWidth(Modifier modifier, float fraction) { return real.fillParentMaxWidth(modifier, fraction); }
         @Override public Modifier fillParentMaxHeight(Modifier modifier, float fraction) { return real.fillParentMaxHeight(modifier, fraction); }
     }
+
+    /** The library's item scope standing alone, for an item piece composed outside a lazy list (OrderDetailItem, OrderDetailMenuContent in the order detail's Column). */
+    static c_2 detached() {
+        return new W(new androidx.compose.foundation.lazy.LazyItemScopeImpl());
+    }
 }

@@ -52,7 +52,7 @@ class DashboardJobsTest : SignedInApp() {
         rule.onNode(hasSetTextAction()).performTextReplacement("Apple")
         waitFor(apple, substring = true)
         rule.onNodeWithText(apple, substring = true).performClick()
-        waitFor("Durum Güncelle")
+        waitFor("Durumu Güncelle")
     }
 
     @Test
@@ -69,7 +69,7 @@ class DashboardJobsTest : SignedInApp() {
         rule.onNodeWithText("Tamam").performClick()
         ScannerClient.nextCode = "https://track.example/track/$number"
         rule.onNodeWithContentDescription("QR kod okut").performClick()
-        waitFor("Durum Güncelle")
+        waitFor("Durumu Güncelle")
     }
 
     @Test

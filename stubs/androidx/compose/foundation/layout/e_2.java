@@ -37,7 +37,7 @@ public final class e_2 {
         return call("padding-VpY3zN4$default", modifier, horizontal, vertical, defaults, null);
     }
 
-    public static x.m0_2 a(float horizontal, float vertical) {
-        return new x.m0_2((PaddingValues) Mangled.call(PaddingKt.class, "PaddingValues-YgX7TsA", horizontal, vertical));
+    public static x.n0_2 a(float horizontal, float vertical) {
+        return new x.n0_2((PaddingValues) Mangled.call(PaddingKt.class, "PaddingValues-YgX7TsA", horizontal, vertical));
     }
 }

@@ -179,7 +179,7 @@ public final class OrderDetailCard implements G4.q_2 {
             }
             G4.a_2 onButtonClick = (G4.a_2) remembered;
             composer.G();
-            J.i0_2.a(onButtonClick, buttonModifier, false, shape, buttonColors, null, null, buttonPadding, null, ServiceComposables.actionButtonContent, composer, 817889286, 356);
+            J.i0_2.a(onButtonClick, buttonModifier, false, shape, buttonColors, null, null, buttonPadding, null, ServiceComposables.updateStatusButton, composer, 817889286, 356);
             Context context = this.context;
             composer.f(-2043301523);
             // The bitwise | makes both checks run every time. With ||, the check on order would be
@@ -192,7 +192,7 @@ public final class OrderDetailCard implements G4.q_2 {
             }
             G4.a_2 onFirstIconClick = (G4.a_2) remembered2;
             composer.G();
-            J.J1_2.b(onFirstIconClick, androidx.compose.foundation.layout.f_2.j(modifier, buttonHeight), false, C.f_2.a(mediumSpacing), null, null, null, ServiceComposables.firstIconButtonContent, composer, 12582960);
+            J.J1_2.b(onFirstIconClick, androidx.compose.foundation.layout.f_2.j(modifier, buttonHeight), false, C.f_2.a(mediumSpacing), null, null, null, ServiceComposables.whatsAppLabel, composer, 12582960);
             composer.f(-2043272763);
             boolean actionChanged2 = composer.n(context) | composer.n(order);
             Object remembered3 = composer.g();
@@ -204,7 +204,7 @@ public final class OrderDetailCard implements G4.q_2 {
             }
             G4.a_2 onSecondIconClick = (G4.a_2) remembered3;
             composer.G();
-            J.J1_2.b(onSecondIconClick, androidx.compose.foundation.layout.f_2.j(modifier, buttonHeight), false, C.f_2.a(mediumSpacing), null, null, null, ServiceComposables.secondIconButtonContent, composer, 12582960);
+            J.J1_2.b(onSecondIconClick, androidx.compose.foundation.layout.f_2.j(modifier, buttonHeight), false, C.f_2.a(mediumSpacing), null, null, null, ServiceComposables.callButton, composer, 12582960);
             // Eight closing calls: the first four close the action row and the last four close the
             // outer column. They must match the openings in number and order.
             composer.G();

@@ -70,6 +70,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -154,17 +155,23 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
     val uiState by viewModel.orderDetailUiState.collectAsState()
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
-    var showStatusSheet by remember { mutableStateOf(false) }
-    var selectedStatus by remember { mutableStateOf("") }
-    var selectedNote by remember { mutableStateOf("") }
+    val showStatusSheetState = remember { mutableStateOf(false) }
+    var showStatusSheet by showStatusSheetState
+    val selectedStatusState = remember { mutableStateOf("") }
+    var selectedStatus by selectedStatusState
+    val selectedNoteState = remember { mutableStateOf("") }
+    var selectedNote by selectedNoteState
     var showDetails by remember { mutableStateOf(false) }
     var showMenu by remember { mutableStateOf(false) }
     var isPrinting by remember { mutableStateOf(false) }
     var selectedZoomUrl by remember { mutableStateOf<String?>(null) }
     var viewerIsVideo by remember { mutableStateOf(false) }
     var viewerFileName by remember { mutableStateOf("") }
-    var showWhatsAppError by remember { mutableStateOf(false) }
-    var signTarget by remember { mutableStateOf<String?>(null) }
+    val showWhatsAppErrorState = remember { mutableStateOf(false) }
+    var showWhatsAppError by showWhatsAppErrorState
+    val signTargetState = remember { mutableStateOf<String?>(null) }
+    var signTarget by signTargetState
+    val signaturePreviewState = remember { mutableStateOf<String?>(null) }
     var attachmentToDelete by remember { mutableStateOf<Int?>(null) }
 
     attachmentToDelete?.let { attachmentId ->
@@ -186,6 +193,24 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                 if (success) signTarget = null
             }
         })
+    }
+
+    // The signature's eye opens it with "İmzayı Sil": tap the image for the viewer, "Sil" deletes it, "Vazgeç" closes
+    signaturePreviewState.value?.let { type ->
+        val path = (if (type == "intake") uiState.order?.intakeSignatureUrl else uiState.order?.deliverySignatureUrl).orEmpty()
+        val url = if (path.startsWith("http")) path else BuildConfig.BASE_URL.trimEnd('/') + path
+        AlertDialog(
+            onDismissRequest = { signaturePreviewState.value = null },
+            confirmButton = { SubmitButtonContent(orderId, signaturePreviewState, viewModel).invoke(currentComposer, 0) },
+            dismissButton = { app.navigation.BottomSheetContent(N.f0_2.wrap(signaturePreviewState), 2).g(N.i_2.wrap(currentComposer), 0) },
+            title = { ServiceComposables.deleteSignatureLabel.g(currentComposer, 0) },
+            text = {
+                Column {
+                    AsyncImage(model = url, contentDescription = type, modifier = Modifier.fillMaxWidth().height(120.dp).clickable { selectedZoomUrl = url; viewerIsVideo = false; viewerFileName = type })
+                    ServiceComposables.deleteSignatureMessage.g(currentComposer, 0)
+                }
+            }
+        )
     }
 
     if (uiState.showAddPartSheet) {
@@ -289,49 +314,12 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                     Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
-                    Text(order.customerName.orEmpty(), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(statusLabels.firstOrNull { it.d == order.status }?.e ?: order.status.orEmpty(), modifier = Modifier.weight(1f))
-                        TextButton(onClick = {
-                            selectedStatus = order.status.orEmpty()
-                            selectedNote = ""
-                            showStatusSheet = true
-                        }) { Text("Durum Güncelle") }
-                    }
+                    OrderDetailItem(order, ctx, N.f0_2.wrap(selectedStatusState), N.f0_2.wrap(selectedNoteState), N.f0_2.wrap(showStatusSheetState), N.f0_2.wrap(showWhatsAppErrorState)).e(y.c_2.detached(), N.i_2.wrap(currentComposer), 0)
                     TextButton(onClick = { showDetails = !showDetails }) { Text(if (showDetails) "Detayları Gizle" else "Detayları Göster") }
                     if (showDetails) {
                         Text(order.faultDescription.orEmpty(), fontSize = 13.sp)
                     }
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        SignatureBox(
-                            title = "Teslim Alım İmzası",
-                            signaturePath = order.intakeSignatureUrl,
-                            signedAt = order.intakeSignedAt,
-                            signerName = order.intakeSignerName,
-                            onSignClick = { signTarget = "intake" },
-                            onViewClick = {
-                                val path = order.intakeSignatureUrl.orEmpty()
-                                selectedZoomUrl = if (path.startsWith("http")) path else base + path
-                                viewerIsVideo = false
-                                viewerFileName = "Teslim Alım İmzası"
-                            },
-                            modifier = Modifier.weight(1f)
-                        )
-                        SignatureBox(
-                            title = "Teslim İmzası",
-                            signaturePath = order.deliverySignatureUrl,
-                            signedAt = order.deliverySignedAt,
-                            signerName = order.deliverySignerName,
-                            onSignClick = { signTarget = "delivery" },
-                            onViewClick = {
-                                val path = order.deliverySignatureUrl.orEmpty()
-                                selectedZoomUrl = if (path.startsWith("http")) path else base + path
-                                viewerIsVideo = false
-                                viewerFileName = "Teslim İmzası"
-                            },
-                            modifier = Modifier.weight(1f)
-                        )
-                    }
+                    OrderDetailMenuContent(order, N.f0_2.wrap(signaturePreviewState), N.f0_2.wrap(signTargetState), 2).e(y.c_2.detached(), N.i_2.wrap(currentComposer), 0)
                     order.attachments.forEach { attachment ->
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(attachment.fileName.orEmpty(), modifier = Modifier.weight(1f).clickable {

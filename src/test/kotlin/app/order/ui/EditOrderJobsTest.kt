@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -85,7 +86,7 @@ class EditOrderJobsTest : EditOrderJobsTestBase() {
         runBlocking { api.uploadAttachment(o.id, MultipartBody.Part.createFormData("file", "foto.jpg", byteArrayOf(1, 2).toRequestBody("image/jpeg".toMediaType()))) }
         openDetail(o)
         waitFor("foto.jpg")
-        rule.onNode(textless and hasAnySibling(hasText("foto.jpg"))).performClick()
+        rule.onNode(textless and hasAnySibling(hasText("foto.jpg"))).performScrollTo().performClick()
         rule.onNodeWithText("Sil").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("foto.jpg").fetchSemanticsNodes().isEmpty() }
         assertEquals(0, serverOrder(o.id).attachments.size)

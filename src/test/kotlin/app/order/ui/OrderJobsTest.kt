@@ -68,7 +68,7 @@ class OrderJobsTest : SignedInApp() {
         val o = order()
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
         openOrder(o)
-        rule.onNodeWithText("Durum Güncelle").performClick()
+        rule.onNodeWithText("Durumu Güncelle").performClick()
         rule.onAllNodesWithText("Tamirde")[0].performClick()
         rule.onNodeWithText("Not").performTextInput("Ekran siparişte")
         rule.onNodeWithText("Kaydet").performClick()
@@ -137,7 +137,7 @@ class OrderJobsTest : SignedInApp() {
         openOrder(o)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         app.checkActivities(true)
-        val whatsApp = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true))[1]
+        val whatsApp = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription))[1]
         whatsApp.performClick()
         waitFor("WhatsApp açılamadı.")
         rule.onNodeWithText("Tamam").performClick()
