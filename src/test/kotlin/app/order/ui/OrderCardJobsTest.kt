@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -51,7 +52,7 @@ class OrderCardJobsTest : EditOrderJobsTestBase() {
         assertTrue(intent.dataString, intent.dataString!!.startsWith("https://wa.me/905321234567?text="))
     }
 
-    /** O17: a signature's eye asks "Bu imzayı silmek istediğinize emin misiniz?"; "Sil" removes it from the order. */
+    /** O17: a signature's eye shows it (a tap opens the viewer, a tap closes it) and asks "Bu imzayı silmek istediğinize emin misiniz?"; "Sil" removes it from the order. */
     @Test
     fun aSignatureIsDeletedAfterAsking() {
         signIn()
@@ -61,6 +62,10 @@ class OrderCardJobsTest : EditOrderJobsTestBase() {
         openDetail(o)
         rule.onNode(textless and hasAnySibling(hasContentDescription("Teslim Alım"))).performClick()
         waitFor("Bu imzayı silmek istediğinize emin misiniz?")
+        rule.onNodeWithContentDescription("intake").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("intake").fetchSemanticsNodes().size == 2 }
+        rule.onAllNodesWithContentDescription("intake")[1].performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("intake").fetchSemanticsNodes().size == 1 }
         rule.onNodeWithText("Sil").performClick()
         rule.waitUntil(10_000) { serverOrder(o.id).intakeSignatureUrl == null }
         waitFor("Henüz imza alınmadı")
