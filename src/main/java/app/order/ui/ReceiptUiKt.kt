@@ -174,6 +174,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
     val signTargetState = remember { mutableStateOf<String?>(null) }
     var signTarget by signTargetState
     val signaturePreviewState = remember { mutableStateOf<String?>(null) }
+    val historyExpanded = remember { mutableStateOf(false) }
     var attachmentToDelete by remember { mutableStateOf<Int?>(null) }
 
     attachmentToDelete?.let { attachmentId ->
@@ -297,6 +298,12 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                     verticalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
                     OrderDetailItem(order, ctx, N.f0_2.wrap(selectedStatusState), N.f0_2.wrap(selectedNoteState), N.f0_2.wrap(showStatusSheetState), N.f0_2.wrap(showWhatsAppErrorState)).e(y.c_2.detached(), N.i_2.wrap(currentComposer), 0)
+                    // The customer, device, service, cost and warranty sections of the order
+                    app.customer.ui.OrderPartsAndCustomerContent(1, order).invoke(y.c_2.detached(), N.i_2.wrap(currentComposer), 0)
+                    DeviceCardLambda(0, order).invoke(y.c_2.detached(), N.i_2.wrap(currentComposer), 0)
+                    ServiceSectionContent(0, order).e(y.c_2.detached(), N.i_2.wrap(currentComposer), 0)
+                    app.customer.ui.CustomerDetailContent(2, order).invoke(y.c_2.detached(), N.i_2.wrap(currentComposer), 0)
+                    if (order.isGarantiServisi) app.customer.ui.DetailScreenSlots(4, order).invoke(y.c_2.detached(), N.i_2.wrap(currentComposer), 0)
                     TextButton(onClick = { showDetails = !showDetails }) { Text(if (showDetails) "Detayları Gizle" else "Detayları Göster") }
                     if (showDetails) {
                         Text(order.faultDescription.orEmpty(), fontSize = 13.sp)
@@ -314,6 +321,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                             IconButton(onClick = { attachmentToDelete = attachment.id }) { Icon(Icons.Default.Delete, null) }
                         }
                     }
+                    if (order.statusHistory.isNotEmpty()) app.navigation.DetailSectionContent(order, 2, N.f0_2.wrap(historyExpanded)).e(y.c_2.detached(), N.i_2.wrap(currentComposer), 0)
                 }
             }
         }

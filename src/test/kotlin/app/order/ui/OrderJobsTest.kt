@@ -51,12 +51,13 @@ class OrderJobsTest : SignedInApp() {
         waitFor(o.orderNumber)
     }
 
-    /** O1 and O3: "Servisler" lists the orders; tapping one opens its detail. */
+    /** O1 and O3: "Servisler" lists the orders; tapping one opens its detail with its sections. */
     @Test
     fun theListOpensAnOrder() {
         signIn()
         val o = order()
         openOrder(o)
+        for (section in listOf("Müşteri Bilgileri", "Cihaz Bilgileri", "Ücret Bilgileri", "Durum Geçmişi")) waitFor(section)
         rule.onNodeWithText("Detayları Göster").performClick()
         waitFor("Ekran kırık")
     }
