@@ -65,7 +65,7 @@ class EditOrderJobsTest : EditOrderJobsTestBase() {
     fun anIntakeSignatureDrawnOnThePadIsSaved() {
         signIn()
         val o = openDetail()
-        rule.onAllNodesWithText("İmza için dokun")[0].performClick()
+        rule.onAllNodesWithText("İmza için dokun")[0].performScrollTo().performClick()
         rule.onNode(isDialog()).performTouchInput { swipe(Offset(width * 0.2f, height * 0.3f), Offset(width * 0.8f, height * 0.4f)) }
         rule.onNodeWithText("Onayla").performClick()
         waitFor("İmza atıldı")

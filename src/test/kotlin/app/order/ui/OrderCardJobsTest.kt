@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.sollevo.android.data.model.SignatureUploadRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -60,7 +61,7 @@ class OrderCardJobsTest : EditOrderJobsTestBase() {
         val png = android.util.Base64.encodeToString(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10), android.util.Base64.NO_WRAP)
         runBlocking { api.uploadSignature(o.id, SignatureUploadRequest("intake", png, "Ali Veli")) }
         openDetail(o)
-        rule.onNode(textless and hasAnySibling(hasContentDescription("Teslim Alım"))).performClick()
+        rule.onNode(textless and hasAnySibling(hasContentDescription("Teslim Alım"))).performScrollTo().performClick()
         waitFor("Bu imzayı silmek istediğinize emin misiniz?")
         rule.onNodeWithContentDescription("intake").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("intake").fetchSemanticsNodes().size == 2 }

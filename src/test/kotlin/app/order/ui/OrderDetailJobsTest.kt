@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
@@ -45,7 +46,7 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
         attach(o, name, type)
         openDetail(o)
         waitFor(name)
-        rule.onNodeWithText(name).performClick()
+        rule.onNodeWithText(name).performScrollTo().performClick()
     }
 
     private fun attach(o: OrderDetailDto, name: String, type: String) = runBlocking {
@@ -96,7 +97,7 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
     fun aDeliverySignatureIsSaved() {
         signIn()
         val o = openDetail()
-        rule.onAllNodesWithText("İmza için dokun")[1].performClick()
+        rule.onAllNodesWithText("İmza için dokun")[1].performScrollTo().performClick()
         waitFor("Teslim İmzası")
         rule.onNode(isDialog()).performTouchInput { swipe(Offset(width * 0.2f, height * 0.3f), Offset(width * 0.8f, height * 0.4f)) }
         rule.onNodeWithText("Onayla").performClick()

@@ -66,7 +66,7 @@ class OrderTopBarJobsTest : EditOrderJobsTestBase() {
         assertTrue(LoadedWebView.pages.last().contains("Açılmıyor"))
     }
 
-    /** O25: "Bluetooth Yazıcı (Termal)" sends the order's label to the chosen paired printer and says so. */
+    /** O25: "Bluetooth Yazıcı (Termal)" sends the order's label to the chosen paired printer, cut as set, and says so. */
     @Test
     fun theLabelGoesToTheBluetoothPrinter() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
@@ -78,14 +78,16 @@ class OrderTopBarJobsTest : EditOrderJobsTestBase() {
         shadowOf(printer.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")))
             .setOutputStream(PipedOutputStream(sink))
         signIn()
-        PrinterSettings.getPrefs(app).edit().putString(PrinterSettings.getCompanyKey(app, "bt_printer_mac"), printer.address).apply()
+        PrinterSettings.getPrefs(app).edit().putString(PrinterSettings.getCompanyKey(app, "bt_printer_mac"), printer.address)
+            .putBoolean(PrinterSettings.getCompanyKey(app, "bt_printer_auto_cut"), true).apply()
         val o = openDetail()
         rule.onNodeWithContentDescription("Yazdır").performClick()
         rule.onNodeWithText("Bluetooth Yazıcı (Termal)").performClick()
         rule.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Etiket Bluetooth yazıcıya gönderildi.", ShadowToast.getTextOfLatestToast())
         val sent = String(ByteArray(sink.available()).also { sink.read(it) }, Charsets.ISO_8859_1)
-        assertTrue(sent, sent.contains(o.orderNumber))
+        // in the default code page (ESC t 16), cut at the end as set (GS V 1)
+        assertTrue(sent, sent.contains(o.orderNumber) && sent.contains("\u001Bt\u0010") && sent.endsWith("\u001DV\u0001"))
     }
 
     /** O13: "Müşteriyi Değiştir" lists the customers; picking one moves the order to them. */
