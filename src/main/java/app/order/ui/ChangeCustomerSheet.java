@@ -19,7 +19,7 @@ import t0.e_2$a_2$a;
  * field, and then either an empty message or a result list.
  */
 public final class ChangeCustomerSheet implements kotlin.jvm.functions.Function3 {
-    public final OrderDetailViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final N.f0_2 state;
     public final int index;
     public final Context context;
@@ -28,7 +28,7 @@ public final class ChangeCustomerSheet implements kotlin.jvm.functions.Function3
      * The constructor argument order (index, state, context, viewModel) differs from the field
      * order.
      */
-    public ChangeCustomerSheet(int i, N.f0_2 state, Context context, OrderDetailViewModel viewModel) {
+    public ChangeCustomerSheet(int i, N.f0_2 state, Context context, OrderViewModel viewModel) {
         this.viewModel = viewModel;
         this.state = state;
         this.index = i;
@@ -76,7 +76,7 @@ public final class ChangeCustomerSheet implements kotlin.jvm.functions.Function3
             G0.n_2 fontWeight = G0.n_2.i;
             D6.b("Müşteriyi Değiştir", null, 0L, A1.h_2.h(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             N.f0_2 state = this.state;
-            OrderDetailDto order = ((OrderDetailState) state.getValue()).order;
+            OrderDetailDto order = ((OrderDetailUiState) state.getValue()).order;
             // This group opens whether or not order is null, and it is closed right after the if.
             // Keep both outside the null check.
             composer.f(-389949753);
@@ -88,26 +88,26 @@ public final class ChangeCustomerSheet implements kotlin.jvm.functions.Function3
                 D6.b(currentCustomer, null, B0.i_2.h(4285298045L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.G();
-            String query = ((OrderDetailState) V0.b_2.c(modifier, 12, composer, state)).customerQuery;
+            String query = ((OrderDetailUiState) V0.b_2.c(modifier, 12, composer, state)).changeCustomerQuery;
             composer.f(-389938535);
-            OrderDetailViewModel viewModel = this.viewModel;
+            OrderViewModel viewModel = this.viewModel;
             boolean changed = composer.n(viewModel);
             Object objG = composer.g();
             i_2$a_2$a empty = N.i_2.a_2.a;
             if (changed || objG == empty) {
-                InputChangeReference reference = new InputChangeReference(1, viewModel, OrderDetailViewModel.class, "onChangeCustomerQueryChange", "onChangeCustomerQueryChange(Ljava/lang/String;)V", 0, 11);
+                InputChangeReference reference = new InputChangeReference(1, viewModel, OrderViewModel.class, "onChangeCustomerQueryChange", "onChangeCustomerQueryChange(Ljava/lang/String;)V", 0, 11);
                 composer.z(reference);
                 objG = reference;
             }
-            N4.KFunction function = (N4.KFunction) objG;
+            kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) objG;
             composer.G();
             Z.h_2 fillModifier = androidx.compose.foundation.layout.f_2.c(modifier, 1.0F);
             C.e_2 shape = C.f_2.a(10);
-            J.G3_2.a(query, (kotlin.jvm.functions.Function1) function, fillModifier, false, false, null, null, ScreenSingletons.customerSearchPlaceholder, ScreenSingletons.customerSearchIcon, V.c_2.b(composer, -708377168, new StatusContent2(viewModel, state)), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918552960, 12582912, 0, 6159480);
+            J.G3_2.a(query, (kotlin.jvm.functions.Function1) function, fillModifier, false, false, null, null, ServiceComposables.searchCustomerHint, ServiceComposables.customerSearchLeadingIcon, V.c_2.b(composer, -708377168, new StatusContent2(viewModel, state)), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918552960, 12582912, 0, 6159480);
             float spacing = 8;
             // The "not found" text appears only when results are empty and no search is loading.
             // While loading, the list branch is shown even with no results.
-            if (((OrderDetailState) V0.b_2.c(modifier, spacing, composer, state)).customerResults.isEmpty() && !((OrderDetailState) state.getValue()).customerSearchLoading) {
+            if (((OrderDetailUiState) V0.b_2.c(modifier, spacing, composer, state)).changeCustomerResults.isEmpty() && !((OrderDetailUiState) state.getValue()).isSearchingChangeCustomer) {
                 composer.f(797691487);
                 long fontSize = A1.h_2.h(13);
                 long color = B0.i_2.h(4288455599L);

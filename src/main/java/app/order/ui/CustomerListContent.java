@@ -30,9 +30,9 @@ public final class CustomerListContent implements G4.l_2 {
         List<t4.h_2<String, String>> statusFilters = ReceiptUiKt.statusLabels;
 
         N.f0_2 customersState = this.customersState;
-        List<CustomerListDto> customers = ((OrderDetailUiState) customersState.getValue()).customers;
+        List<CustomerListDto> customers = ((OrderDetailUiState) customersState.getValue()).changeCustomerResults;
         int size = customers.size();
-        D.I0_2 keyGenerator = new D.I0_2(CustomerKeyProvider.INSTANCE, 5, customers);
+        D.I0_2 keyGenerator = new D.I0_2(new app.customer.ui.DtoIdSelector(0), 5, customers);
 
         CustomerListItems itemContent = new CustomerListItems(customers, this.viewModel, this.mode, this.context, customersState);
         lazyListScope.b(size, null, keyGenerator, new V.a_2(-632812321, itemContent, true));

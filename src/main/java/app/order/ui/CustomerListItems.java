@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.customer.ui.ScreenSlotLambda2;
 
-import app.order.ui.ProductSummaryContent;
-
 import com.sollevo.android.data.model.CustomerListDto;
 
 import java.util.List;
@@ -16,12 +14,12 @@ import java.util.List;
  */
 public final class CustomerListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List customers;
-    public final OrderDetailViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final int index;
     public final Context context;
     public final N.f0_2 state;
 
-    public CustomerListItems(List list, OrderDetailViewModel viewModel, int i, Context context, N.f0_2 state) {
+    public CustomerListItems(List list, OrderViewModel viewModel, int i, Context context, N.f0_2 state) {
         super(4);
         this.customers = list;
         this.viewModel = viewModel;
@@ -54,9 +52,9 @@ public final class CustomerListItems extends kotlin.jvm.internal.Lambda implemen
             Z.h_2.a_2 modifier = Z.h_2.a_2.d;
             List<t4.h_2<String, String>> options = ReceiptUiKt.statusLabels;
             // The row is not clickable while customerUpdating is true.
-            boolean enabled = !((OrderDetailState) this.state.getValue()).customerUpdating;
+            boolean enabled = !((OrderDetailUiState) this.state.getValue()).isChangingCustomer;
             composer.f(-811944262);
-            OrderDetailViewModel viewModel = this.viewModel;
+            OrderViewModel viewModel = this.viewModel;
             boolean changed = composer.n(viewModel);
             int index = this.index;
             // Bitwise | evaluates every check, so viewModel, index, dto and context are all always
@@ -72,7 +70,7 @@ public final class CustomerListItems extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objG;
             composer.G();
             Z.h_2 clickableModifier = androidx.compose.foundation.g_2.b(modifier, enabled, onClick, 6);
-            J.g2_2.a(V.c_2.b(composer, -1434926004, new ProductSummaryContent(4, dto)), clickableModifier, null, V.c_2.b(composer, 1868698831, new ScreenSlotLambda2(4, dto)), ScreenSingletons.customerLeadingIcon, null, null, 0.0F, 0.0F, composer, 27654, 484);
+            J.g2_2.a(V.c_2.b(composer, -1434926004, new UiEventHandler(0, dto)), clickableModifier, null, V.c_2.b(composer, 1868698831, new ScreenSlotLambda2(4, dto)), ServiceComposables.coloredIconLabel, null, null, 0.0F, 0.0F, composer, 27654, 484);
             J.U0_2.a(null, 0.0F, 0L, composer, 0, 7);
             composer.G();
         }

@@ -543,13 +543,13 @@ class OrderViewModel @Inject constructor(
 
     fun closeChangeCustomerSheet() { _orderFormUiState.value = _orderFormUiState.value.copy(showChangeCustomerSheet = false) }
 
-    fun changeCustomer(orderId: Int, customerId: Int) {
+    fun changeCustomer(orderId: Int, customerId: Int, onResult: (Boolean, String?) -> Unit = { _, _ -> }) {
         _orderFormUiState.value = _orderFormUiState.value.copy(isChangingCustomer = true, error = null)
         viewModelScope.launch {
             when (val r = orderRepo.changeOrderCustomer(orderId, customerId)) {
-                is Result.Success -> _orderFormUiState.value = _orderFormUiState.value.copy(
-                    order = r.data, isChangingCustomer = false, showChangeCustomerSheet = false)
-                is Result.Error -> _orderFormUiState.value = _orderFormUiState.value.copy(isChangingCustomer = false, error = r.message)
+                is Result.Success -> { _orderFormUiState.value = _orderFormUiState.value.copy(
+                    order = r.data, isChangingCustomer = false, showChangeCustomerSheet = false); onResult(true, null) }
+                is Result.Error -> { _orderFormUiState.value = _orderFormUiState.value.copy(isChangingCustomer = false, error = r.message); onResult(false, r.message) }
             }
         }
     }

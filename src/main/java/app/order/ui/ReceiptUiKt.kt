@@ -237,12 +237,8 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
 
     if (uiState.showChangeCustomerSheet) {
         ModalBottomSheet(onDismissRequest = { viewModel.closeChangeCustomerSheet() }) {
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text("Müşteri Değiştir", fontWeight = FontWeight.Bold)
-                uiState.changeCustomerResults.forEach { customer ->
-                    TextButton(onClick = { viewModel.changeCustomer(orderId, customer.id) }, modifier = Modifier.fillMaxWidth()) { Text(customer.fullName.orEmpty()) }
-                }
-            }
+            // The first commit's sheet body: current customer, search field, result list
+            ChangeCustomerSheet(orderId, N.f0_2.wrap(detailState), ctx, viewModel).invoke(x.n_2.wrap(this), N.i_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 
