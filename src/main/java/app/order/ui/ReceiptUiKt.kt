@@ -350,8 +350,8 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
         AlertDialog(
             onDismissRequest = { showWhatsAppError = false },
             confirmButton = { TextButton(onClick = { showWhatsAppError = false }) { Text("Tamam") } },
-            title = { Text("Hata") },
-            text = { Text("WhatsApp açılamadı.") }
+            title = { ServiceComposables.whatsAppNotFoundTitle.g(currentComposer, 0) },
+            text = { ServiceComposables.whatsAppInstallMessage.g(currentComposer, 0) }
         )
     }
 }

@@ -35,7 +35,7 @@ class OrderCardJobsTest : EditOrderJobsTestBase() {
         assertEquals("tel:5321234567", intent.dataString)
     }
 
-    /** O20: the card's WhatsApp icon: with no WhatsApp "WhatsApp açılamadı.", with it a chat at wa.me. */
+    /** O20: the card's WhatsApp icon: with no WhatsApp "WhatsApp Bulunamadı", with it a chat at wa.me. */
     @Test
     fun theWhatsAppIconOpensAChatOrSaysItCannot() {
         signIn()
@@ -43,7 +43,7 @@ class OrderCardJobsTest : EditOrderJobsTestBase() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         app.checkActivities(true)
         rule.onNodeWithContentDescription("WhatsApp").performClick()
-        waitFor("WhatsApp açılamadı.")
+        waitFor("WhatsApp Bulunamadı")
         rule.onNodeWithText("Tamam").performClick()
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
         app.checkActivities(false)

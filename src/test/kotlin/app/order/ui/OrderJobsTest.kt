@@ -130,7 +130,7 @@ class OrderJobsTest : SignedInApp() {
             rule.onAllNodesWithText("Deniz Kaya").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** O20: the top bar's WhatsApp button: with no WhatsApp the "WhatsApp açılamadı." dialog, with it a chat at wa.me. */
+    /** O20: the top bar's WhatsApp button: with no WhatsApp the "WhatsApp Bulunamadı" dialog, with it a chat at wa.me. */
     @Test
     fun theWhatsAppButtonOpensAChatOrSaysItCannot() {
         signIn()
@@ -140,7 +140,7 @@ class OrderJobsTest : SignedInApp() {
         app.checkActivities(true)
         val whatsApp = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription))[1]
         whatsApp.performClick()
-        waitFor("WhatsApp açılamadı.")
+        waitFor("WhatsApp Bulunamadı")
         rule.onNodeWithText("Tamam").performClick()
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
         app.checkActivities(false)
