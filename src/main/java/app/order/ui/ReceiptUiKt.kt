@@ -139,7 +139,7 @@ fun MediaViewerDialog(url: String, isVideo: Boolean, fileName: String, onDismiss
                     Icon(Icons.Default.Share, null, tint = Color.White)
                 }
                 IconButton(onClick = AttachmentDownloader(context, url, isVideo, fileName), modifier = Modifier.background(Color.Black.copy(alpha = 0.4f), CircleShape)) {
-                    (ServiceComposables.downloadToGalleryIcon as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0)
+                    (ServiceComposables.downloadToGalleryIcon as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0)
                 }
                 IconButton(onClick = onDismiss, modifier = Modifier.background(Color.Black.copy(alpha = 0.4f), CircleShape)) {
                     Icon(Icons.Default.Close, null, tint = Color.White)
@@ -218,7 +218,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
 
     if (uiState.showAddPartSheet) {
         ModalBottomSheet(onDismissRequest = { viewModel.closeAddPartSheet() }) {
-            PartSearchSheetContent(orderId, N.f0_2.wrap(detailState), viewModel).e(x.n_2.wrap(this), N.i_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            PartSearchSheetContent(orderId, N.f0_2.wrap(detailState), viewModel).e(x.n_2.wrap(this), N.i_2.wrap(currentComposer), 0)
         }
     }
 
@@ -256,7 +256,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
     if (uiState.showChangeCustomerSheet) {
         ModalBottomSheet(onDismissRequest = { viewModel.closeChangeCustomerSheet() }) {
             // The first commit's sheet body: current customer, search field, result list
-            ChangeCustomerSheet(orderId, N.f0_2.wrap(detailState), ctx, viewModel).invoke(x.n_2.wrap(this), N.i_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            ChangeCustomerSheet(orderId, N.f0_2.wrap(detailState), ctx, viewModel).invoke(x.n_2.wrap(this), N.i_2.wrap(currentComposer), 0)
         }
     }
 
@@ -274,10 +274,11 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit, onEditClick: (Int) -> Un
                             if (!openWhatsApp(ctx, order.customerPhone.orEmpty(), "")) showWhatsAppError = true
                         }) { Icon(Icons.Default.Phone, null) }
                     }
-                    // The share, print, change-customer and edit actions of the detail screen
+                    // The share, print, change-customer and edit actions of the detail screen; the print jobs they
+                    // launch end on the main thread (the WebView printing needs its looper)
                     DeviceTopBar(N.f0_2.wrap(detailState), viewModel, object : G4.l_2<Int, Unit> { override fun invoke(p1: Int) = onEditClick(p1) }, orderId,
                         N.f0_2.wrap(shareMenuExpanded), ctx, N.f0_2.wrap(showWhatsAppErrorState), N.f0_2.wrap(showMenu), V4.f_2.of(kotlinx.coroutines.CoroutineScope(scope.coroutineContext + kotlinx.coroutines.Dispatchers.Main)))
-                        .e(x.u0_2.wrap(this), N.i_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                        .e(x.u0_2.wrap(this), N.i_2.wrap(currentComposer), 0)
                 }
             )
         },
