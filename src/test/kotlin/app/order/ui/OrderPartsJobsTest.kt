@@ -11,13 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import app.repository.CompanyRepository
-import app.repository.NotificationRepository
-import app.repository.Result
-import app.repository.createCustomer
-import app.repository.createOrder
-import com.sollevo.android.data.model.CreateCustomerRequest
-import com.sollevo.android.data.model.CreateOrderRequest
 import com.sollevo.android.data.model.CreatePartRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,26 +20,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
-import start.SignedInApp
 
 /** O14 and O15 from MainActivity: a stock part picked in the detail's parts card is added to the order, then removed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp")
-class OrderPartsJobsTest : SignedInApp() {
+class OrderPartsJobsTest : EditOrderJobsTestBase() {
     @Test
     fun aStockPartIsAddedToTheOrderAndRemovedAgain() {
         signIn()
-        val orderId = runBlocking {
-            api.createPart(CreatePartRequest("Ekran A52", salePrice = 900.0, stockQuantity = 5))
-            val c = (NotificationRepository(api).createCustomer(CreateCustomerRequest("Ayşe", "Kaya", "05321234567", null, null, null, null, null)) as Result.Success).data
-            (CompanyRepository(api).createOrder(CreateOrderRequest(c.id, null, "Samsung", "A52", null, null, "Ekran kırık", null, null, null, null, 0.0, null, null)) as Result.Success).data.id
-        }
+        runBlocking { api.createPart(CreatePartRequest("Ekran A52", salePrice = 900.0, stockQuantity = 5)) }
         val stock = server.store.parts.single()
-        val serverOrder = server.store.orders.single { it.id == orderId }
-        launch()
-        rule.onNodeWithText("Servisler").performClick()
-        waitFor("Ayşe Kaya")
-        rule.onNodeWithText("Ayşe Kaya").performClick()
+        val o = openDetail()
+        val serverOrder = server.store.orders.single { it.id == o.id }
         waitFor("Kullanılan Parçalar")
         rule.onNodeWithText("Parça Ekle").performScrollTo().performClick()
         waitFor("Parça Ara")
