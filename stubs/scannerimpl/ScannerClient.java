@@ -9,11 +9,11 @@ import tasks.TaskImpl;
 /**
  * Stand-in for the Play-services code scanner client (not served): there is no camera UI. The
  * scan completes with the code a test sets in {@code nextCode} (used once) or, failing that, with
- * the system property {@code sollevo.scanCode} (set by the start command); with neither it fails
+ * the system property {@code app.scanCode} (set by the start command); with neither it fails
  * as a scan that could not start.
  */
 public final class ScannerClient implements N3.a_2 {
-    public static final String CODE_PROPERTY = "sollevo.scanCode";
+    public static final String CODE_PROPERTY = "app.scanCode";
     public static volatile String nextCode;
 
     public final Context context;

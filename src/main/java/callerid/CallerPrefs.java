@@ -18,6 +18,6 @@ public final class CallerPrefs {
     @Inject
     public CallerPrefs(Context context) {
         this.context = context;
-        this.sharedPreferences = context.getSharedPreferences("sollevo_caller_prefs", Context.MODE_PRIVATE);
+        this.sharedPreferences = context.getSharedPreferences("caller_prefs", Context.MODE_PRIVATE);
     }
 }

@@ -31,7 +31,7 @@ abstract class SignedInApp {
         @BeforeClass @JvmStatic
         fun startServer() {
             server = ApiServer.start(0)
-            System.setProperty("sollevo.baseUrl", server.baseUrl)
+            System.setProperty("app.baseUrl", server.baseUrl)
         }
 
         @AfterClass @JvmStatic

@@ -30,7 +30,7 @@ class StartApp {
     @Test
     fun start() {
         val server = server.ApiServer.start(0)
-        System.setProperty("sollevo.baseUrl", server.baseUrl)
+        System.setProperty("app.baseUrl", server.baseUrl)
         println("server: ${server.baseUrl}")
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.sollevo.android.MainActivity") as Class<Activity>
