@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.test.espresso.Espresso
 import app.repository.CompanyRepository
 import app.repository.NotificationRepository
 import app.repository.Result
@@ -38,9 +39,9 @@ import start.SignedInApp
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class OrderJobsTest : SignedInApp() {
-    private fun order(brand: String = "Samsung", name: String = "Ayşe"): OrderDetailDto = runBlocking {
+    private fun order(brand: String = "Samsung", name: String = "Ayşe", with: (CreateOrderRequest) -> CreateOrderRequest = { it }): OrderDetailDto = runBlocking {
         val c = (NotificationRepository(api).createCustomer(CreateCustomerRequest(name, "Kaya", "05321234567", null, null, null, null, null)) as Result.Success).data
-        (CompanyRepository(api).createOrder(CreateOrderRequest(c.id, null, brand, "A52", null, null, "Ekran kırık", null, null, null, null, 0.0, null, null)) as Result.Success).data
+        (CompanyRepository(api).createOrder(with(CreateOrderRequest(c.id, null, brand, "A52", null, null, "Ekran kırık", null, null, null, null, 0.0, null, null))) as Result.Success).data
     }
 
     private fun openOrder(o: OrderDetailDto) {
@@ -51,15 +52,24 @@ class OrderJobsTest : SignedInApp() {
         waitFor(o.orderNumber)
     }
 
-    /** O1 and O3: "Servisler" lists the orders; tapping one opens its detail with its sections. */
+    /** O1 and O3: "Servisler" lists the orders; tapping one opens its detail with its sections; the service section shows only what the order holds. */
     @Test
     fun theListOpensAnOrder() {
         signIn()
+        val full = order(name = "Deniz") { it.copy(customerStatement = "Şarj olmuyor", receivedAccessories = "Kılıf", visualDamageNotes = "Kasa çizik", technicianNotes = "Soket değişecek", estimatedDeliveryDate = "2025-06-20") }
         val o = order()
         openOrder(o)
         for (section in listOf("Müşteri Bilgileri", "Cihaz Bilgileri", "Ücret Bilgileri", "Durum Geçmişi")) waitFor(section)
         rule.onNodeWithText("Detayları Göster").performClick()
         waitFor("Ekran kırık")
+        // (the server gives every new order a delivery date, so only these four rows can be missing)
+        val rows = listOf("Müşteri Şikayeti", "Teslim Alınan Aksesuarlar", "Görsel Hasar Notları", "Teknisyen Notları")
+        for (label in rows) rule.onNodeWithText(label).assertDoesNotExist()
+        Espresso.pressBack()
+        waitFor("Deniz Kaya")
+        rule.onNodeWithText("Deniz Kaya").performClick()
+        waitFor(full.orderNumber)
+        for (text in rows + listOf("Servis Bilgileri", "Tahmini Teslimat Tarihi", "Şarj olmuyor", "Kılıf", "Kasa çizik", "Soket değişecek", "20.06.2025")) rule.onNodeWithText(text).assertExists()
     }
 
     /** O12 and O20: a new status with a note is saved; the status's template is offered and "Gönder" opens WhatsApp. */
