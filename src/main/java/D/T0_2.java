@@ -2,7 +2,7 @@ package D;
 
 import app.login.LoginViewModel;
 
-/** Bound reference to a view model's text setter; kind picks the receiver. Kind 1 is LedgerViewModel.setIban, 2 KasaVirmanViewModel.setTutar, 3 LoginViewModel.onPasswordChange, kind 9 RegisterViewModel.onCompanyEmail, kind 6 OrderViewModel.onPrepaymentChange, kind 4 OrderViewModel.onQuickPhone. */
+/** Bound reference to a view model's text setter; kind picks the receiver. Kind 1 is LedgerViewModel.setIban, 2 KasaVirmanViewModel.setTutar, 3 LoginViewModel.onPasswordChange, kind 9 RegisterViewModel.onCompanyEmail, kind 6 OrderViewModel.onPrepaymentChange, kind 4 OrderViewModel.onQuickPhone, kind 8 OrderViewModel.onEditTechNotes. */
 public final class T0_2 extends H4.k_2 implements G4.l_2 {
     public final int kind;
 
@@ -28,6 +28,9 @@ public final class T0_2 extends H4.k_2 implements G4.l_2 {
             case 4:
                 ((app.order.ui.OrderViewModel) this.receiver).onQuickPhone(text);
                 return t4.n_2.a;
+            case 8:
+                ((app.order.ui.OrderViewModel) this.receiver).onEditTechNotes(text);
+                return t4.n_2.a;
             case 1:
                 ((app.kasa.ui.LedgerViewModel) this.receiver).setIban(text);
                 return t4.n_2.a;
@@ -35,7 +38,7 @@ public final class T0_2 extends H4.k_2 implements G4.l_2 {
                 ((app.kasa.ui.KasaVirmanViewModel) this.receiver).setTutar(text);
                 return t4.n_2.a;
             default:
-                // The other kinds' setters (kind 8, ...) are not written yet.
+                // No caller binds another kind.
                 throw new UnsupportedOperationException(getName());
         }
     }

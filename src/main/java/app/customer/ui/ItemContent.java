@@ -44,6 +44,7 @@ public final class ItemContent extends H4.m_2 implements G4.r_2 {
         } else {
             final Uri uri = (Uri) this.uris.get(index);
             final OrderViewModel viewModel = this.viewModel;
+            composer.f(516172754);
             composer.f(733328855);
             Z.h_2.a_2 modifier = Z.h_2.a_2.d;
             r0.F_2 measurePolicy = x.g_2.c(Z.b_2.a_2.a, false, composer);

@@ -89,7 +89,7 @@ public final class CostSectionContent implements Function3<ColumnScope, Composer
                 C.e_2 roundedCornerShapeRoundedCornerShape = C.f_2.a(spacing);
                 long jColor = B0.i_2.h(4293916415L);
                 // The card receives the total computed from this composition's reads of uiState.
-                J.q5.a(androidx.compose.foundation.layout.f_2.c(companion, 1.0f), roundedCornerShapeRoundedCornerShape, jColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 1303614346, true, new TotalAmountCard(dDoubleValue2)), composer, 12583302, 120);
+                J.q5.a(androidx.compose.foundation.layout.f_2.c(companion, 1.0f), roundedCornerShapeRoundedCornerShape, jColor, 0L, 0.0f, 0.0f, null, V.c_2.b(composer, 1303614346, new TotalAmountCard(dDoubleValue2)), composer, 12583302, 120);
                 return;
             }
             return;

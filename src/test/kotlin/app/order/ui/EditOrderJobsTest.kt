@@ -1,5 +1,9 @@
 package app.order.ui
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -18,7 +22,9 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import com.sollevo.android.data.model.AddPartRequest
 import com.sollevo.android.data.model.CreateCustomerRequest
+import com.sollevo.android.data.model.CreatePartRequest
 import com.sollevo.android.data.model.CreateOrderRequest
 import com.sollevo.android.data.model.OrderDetailDto
 import kotlinx.coroutines.runBlocking
@@ -29,7 +35,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import start.SignedInApp
+import java.io.File
+import java.time.Duration
 
 /** An order made on the server, opened from the app's start (Servisler → the order's row → its detail). */
 abstract class EditOrderJobsTestBase : SignedInApp() {
@@ -109,5 +119,35 @@ class EditOrderJobsTest : EditOrderJobsTestBase() {
         rule.onNodeWithText("Soyad").performTextReplacement("Yılmaz")
         rule.onNodeWithText("Kaydet").performClick()
         rule.waitUntil(10_000) { runBlocking { api.getCustomerById(o.customerId).body()!!.data!!.fullName } == "Ali Yılmaz" }
+    }
+
+    /** Issue 34: the edit screen of an order holding a part opens; technician notes, labour and parts costs and a gallery photo set there are saved and shown. */
+    @Test
+    fun notesCostsAndAPhotoAreSavedFromTheEditScreen() {
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "foto.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        signIn()
+        val o = order()
+        runBlocking { api.createPart(CreatePartRequest("Ekran A52", salePrice = 900.0, stockQuantity = 5)); api.addPart(o.id, AddPartRequest(server.store.parts.single().id, 1, 900.0)) }
+        openDetail(o)
+        rule.onNodeWithContentDescription("Düzenle").performClick()
+        waitFor("Seri No")
+        val form = hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        for ((field, value) in listOf("Teknisyen Notları" to "Batarya değişti", "İşçilik Ücreti (₺)" to "150", "Parça Ücreti (₺)" to "75")) {
+            rule.onNode(form).performScrollToNode(hasText(field))
+            rule.onNodeWithText(field).performTextReplacement(value)
+        }
+        waitFor("Toplam Tutar")
+        rule.onNode(form).performScrollToNode(hasText("Fotoğraf / Video Ekle"))
+        rule.onNodeWithText("Fotoğraf / Video Ekle").performClick()
+        rule.onNodeWithText("Galeriden Seç").performClick()
+        scenario!!.onActivity { val a = shadowOf(it); a.receiveResult(a.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))) }
+        rule.onNode(form).performScrollToNode(hasText("Değişiklikleri Kaydet"))
+        rule.onNodeWithText("Değişiklikleri Kaydet").performClick()
+        // the upload ends on the main looper
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); serverOrder(o.id).attachments.isNotEmpty() }
+        val saved = serverOrder(o.id)
+        assertEquals(listOf<Any?>("Batarya değişti", 150.0, 75.0), listOf(saved.technicianNotes, saved.laborCost, saved.partsCost))
+        waitFor("Detayları Göster")
+        for (text in listOf("Teknisyen Notları", "Batarya değişti", "₺150", "₺75", saved.attachments[0].fileName!!)) waitFor(text, substring = true)
     }
 }
