@@ -59,7 +59,7 @@ private fun date(s: String?) = parseDate(s)?.let { "%02d.%02d.%d".format(it.dayO
 /** The values a label can show, keyed like the app's own {{key}} placeholders. */
 private fun Call.labelValues(o: Order): Map<String, String> {
     val d = detailDto(o); val total = o.totalAmount ?: 0.0
-    return mapOf("orderNumber" to d.orderNumber, "statusText" to (STATUS_TEXT[d.status] ?: d.status),
+    return mapOf("orderNumber" to d.orderNumber, "statusText" to d.status,
         "createdAt" to date(d.createdAt), "estimatedDeliveryDate" to date(d.estimatedDeliveryDate),
         "actualDeliveryDate" to date(d.actualDeliveryDate), "assignedUser" to (d.assignedUser ?: "—"),
         "customerName" to d.customerName, "customerPhone" to d.customerPhone,

@@ -30,7 +30,7 @@ fun Call.cihazName(id: Int?) = id?.let { i -> store.named.find { it.id == i && i
 fun Call.listDto(o: Order): OrderListDto {
     val c = store.customers.find { it.id == o.customerId }
     return OrderListDto(o.id, o.orderNumber, c?.fullName.orEmpty(), c?.phone.orEmpty(), o.brand, o.model, o.cihazTuruId,
-        cihazName(o.cihazTuruId), o.faultDescription, o.status, o.assignedUserId, userName(o.assignedUserId), o.totalAmount,
+        cihazName(o.cihazTuruId), o.faultDescription, statusLabel(o.status), o.assignedUserId, userName(o.assignedUserId), o.totalAmount,
         o.prepaymentAmount, o.createdAt.iso(), o.actualDeliveryDate?.iso())
 }
 
@@ -38,13 +38,13 @@ fun Call.detailDto(o: Order): OrderDetailDto {
     val c = store.customers.find { it.id == o.customerId }
     val intake = o.signatures["intake"]; val delivery = o.signatures["delivery"]
     return OrderDetailDto(o.id, o.customerId, o.orderNumber, c?.fullName.orEmpty(), c?.phone.orEmpty(), o.brand, o.model,
-        o.cihazTuruId, cihazName(o.cihazTuruId), o.faultDescription, o.status, o.assignedUserId, userName(o.assignedUserId),
+        o.cihazTuruId, cihazName(o.cihazTuruId), o.faultDescription, statusLabel(o.status), o.assignedUserId, userName(o.assignedUserId),
         o.totalAmount, o.prepaymentAmount, o.createdAt.iso(), o.actualDeliveryDate?.iso(), o.serialNumber, o.color,
         o.customerStatement, o.technicianNotes, o.visualDamageNotes, o.receivedAccessories, o.estimatedDeliveryDate?.iso(),
         o.laborCost, o.partsCost ?: o.partsTotal.takeIf { o.parts.isNotEmpty() }, o.isGarantiServisi, o.garantiSuresiGun,
         o.garantiBitis?.iso(), intake?.url, intake?.signedAt?.iso(), intake?.signerName, delivery?.url,
         delivery?.signedAt?.iso(), delivery?.signerName,
-        o.history.map { OrderStatusHistoryDto(it.status, it.note, it.changedBy, it.changedAt.iso()) },
+        o.history.map { OrderStatusHistoryDto(statusLabel(it.status), it.note, it.changedBy, it.changedAt.iso()) },
         o.parts.map { OrderPartDto(it.id, it.name, it.quantity, it.unitPrice, it.quantity * it.unitPrice) },
         o.attachments.map { OrderAttachmentDto(it.id, it.url, it.thumbnailUrl, it.fileType, it.fileName) })
 }
@@ -67,8 +67,9 @@ private fun Call.fillOrder(o: Order) {
     if (o.prepaymentAmount < 0) fail("Ön ödeme negatif olamaz.")
 }
 
-private fun Call.setStatus(o: Order, status: String, note: String?) {
-    if (status !in ORDER_STATUSES) fail("Geçersiz durum: $status")
+private fun Call.setStatus(o: Order, sent: String, note: String?) {
+    val status = statusKey(sent)
+    if (status !in ORDER_STATUSES) fail("Geçersiz durum: $sent")
     o.status = status
     o.actualDeliveryDate = if (status == "TeslimEdildi") store.now() else null
     o.history += History(status, note, user.fullName, store.now())
@@ -83,7 +84,7 @@ fun Router.orderRoutes() {
         val all = companyOrders().filter { o ->
             val c = store.customers.find { it.id == o.customerId }
             matches(q("q"), o.orderNumber, c?.fullName, c?.phone, o.brand, o.model, o.serialNumber) &&
-                (q("status") == null || o.status == q("status")) &&
+                (q("status") == null || o.status == statusKey(q("status")!!)) &&
                 (from == null || !o.createdAt.toLocalDate().isBefore(from)) && (to == null || !o.createdAt.toLocalDate().isAfter(to)) &&
                 (garanti == null || garanti == (o.garantiBitis?.let { !it.isBefore(today) } ?: false))
         }.sortedByDescending { it.id }
@@ -97,7 +98,7 @@ fun Router.orderRoutes() {
             .sortedBy { it.estimatedDeliveryDate }
             .map { o ->
                 OrderReminderDto(o.id, o.orderNumber, store.customers.find { it.id == o.customerId }?.fullName.orEmpty(), o.brand, o.model,
-                    o.status, o.estimatedDeliveryDate!!.iso(), ChronoUnit.DAYS.between(today, o.estimatedDeliveryDate).toInt())
+                    statusLabel(o.status), o.estimatedDeliveryDate!!.iso(), ChronoUnit.DAYS.between(today, o.estimatedDeliveryDate).toInt())
             })
     }
     get("api/orders/warranties/{customerId}") {

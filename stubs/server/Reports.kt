@@ -53,16 +53,16 @@ fun Router.reportRoutes() {
         ok(DashboardDto(orders.size, orders.count { it.isOpen }, delivered.size, orders.count { it.createdAt.toLocalDate() == today },
             store.customers.count { it.companyId == cid }, r2(delivered.sumOf { it.totalAmount ?: 0.0 }),
             r2(delivered.filter { YearMonth.from(it.actualDeliveryDate) == month }.sumOf { it.totalAmount ?: 0.0 }),
-            ORDER_STATUSES.map { s -> StatusCountDto(s, orders.count { it.status == s }) }.filter { it.count > 0 },
-            orders.sortedByDescending { it.id }.take(5).map { o ->
-                RecentOrderDto(o.id, o.orderNumber, store.customers.find { it.id == o.customerId }?.fullName.orEmpty(), o.brand, o.model, o.status, o.createdAt.iso())
+            ORDER_STATUSES.map { s -> StatusCountDto(statusLabel(s), orders.count { it.status == s }) }.filter { it.count > 0 },
+            orders.filter { it.isOpen }.sortedByDescending { it.id }.take(5).map { o ->
+                RecentOrderDto(o.id, o.orderNumber, store.customers.find { it.id == o.customerId }?.fullName.orEmpty(), o.brand, o.model, statusLabel(o.status), o.createdAt.iso())
             }))
     }
     get("api/reports/genel-bakis") {
         val orders = reportOrders()
         ok(GenelBakisRaporDto(orders.size, orders.count { it.status == "TeslimEdildi" }, orders.count { it.status == "Iptal" },
             orders.count { it.isOpen }, avgDays(orders.filter { it.status == "TeslimEdildi" }),
-            orders.groupingBy { it.status }.eachCount().map { (s, n) -> DurumKirilimDto(s, n) }.sortedByDescending { it.adet },
+            orders.groupingBy { it.status }.eachCount().map { (s, n) -> DurumKirilimDto(statusLabel(s), n) }.sortedByDescending { it.adet },
             orders.groupingBy { cihazName(it.cihazTuruId) ?: "Diğer" }.eachCount().map { (c, n) -> CihazKirilimDto(c, n) }.sortedByDescending { it.adet },
             orders.groupingBy { it.createdAt.toLocalDate() }.eachCount().toSortedMap().map { (d, n) -> GunlukTrendDto(d.toString(), n) }))
     }
@@ -102,7 +102,7 @@ fun Router.reportRoutes() {
             val c = store.customers.find { it.id == o.customerId }
             return GarantiItemDto(o.id, o.orderNumber, c?.fullName.orEmpty(), c?.phone, o.brand, o.model,
                 o.actualDeliveryDate?.toLocalDate()?.iso(), o.garantiBitis?.iso(), o.garantiBitis?.let { ChronoUnit.DAYS.between(today, it).toInt() },
-                o.garantiSuresiGun, o.status, orders.any { it.orijinalServisId == o.id })
+                o.garantiSuresiGun, statusLabel(o.status), orders.any { it.orijinalServisId == o.id })
         }
         val withWarranty = orders.filter { (it.garantiSuresiGun ?: 0) > 0 && it.status != "Iptal" }
         val aktif = withWarranty.filter { it.garantiBitis?.isBefore(today) == false }.sortedBy { it.garantiBitis }

@@ -147,3 +147,7 @@ fun normalizePhone(phone: String): String {
 val ORDER_STATUSES = listOf("TeslimAlindi", "Teshis", "OnayBekleniyor", "Tamirde", "TeslimeHazir", "TeslimEdildi", "Iptal")
 val STATUS_TEXT = mapOf("TeslimAlindi" to "Teslim Alındı", "Teshis" to "Teşhis", "OnayBekleniyor" to "Onay Bekleniyor",
     "Tamirde" to "Tamirde", "TeslimeHazir" to "Teslime Hazır", "TeslimEdildi" to "Teslim Edildi", "Iptal" to "İptal")
+/** The Turkish label the server answers with for a status key (the app's chips and cards read labels). */
+fun statusLabel(key: String) = STATUS_TEXT[key] ?: key
+/** The status key for a key or a label the app sends (the status sheet and the list's filter send keys). */
+fun statusKey(s: String) = STATUS_TEXT.entries.find { it.value == s }?.key ?: s

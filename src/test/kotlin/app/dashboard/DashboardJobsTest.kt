@@ -1,6 +1,8 @@
 package app.dashboard
 
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import com.sollevo.android.data.model.CreateCustomerRequest
 import com.sollevo.android.data.model.CreateOrderRequest
+import com.sollevo.android.data.model.UpdateStatusRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,19 +26,23 @@ import start.SignedInApp
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DashboardJobsTest : SignedInApp() {
-    private fun order(brand: String): String = runBlocking {
+    private fun order(brand: String, status: String? = null): String = runBlocking {
         val customer = api.createCustomer(CreateCustomerRequest("Mehmet", "Kaya", "05321234567", null, null, null, null, null)).body()!!.data!!
-        api.createOrder(CreateOrderRequest(customer.id, null, brand, "X1", null, null, "Ekran kırık", null, null, null, null, 0.0, null, null)).body()!!.data!!.orderNumber
+        val o = api.createOrder(CreateOrderRequest(customer.id, null, brand, "X1", null, null, "Ekran kırık", null, null, null, null, 0.0, null, null)).body()!!.data!!
+        status?.let { api.updateStatus(o.id, UpdateStatusRequest(it, null)) }
+        o.orderNumber
     }
 
     @Test
     fun totalsAndPendingOrdersShowAndAPullRefreshesThem() {
         signIn()
-        order("Samsung")
+        order("Samsung", "TeslimeHazir"); order("Nokia", "TeslimEdildi")
         launch()
         waitFor("Teslime Hazır")
         waitFor("Deneme süresi: 30 gün kaldı", substring = true)
         waitFor("Samsung X1")
+        rule.onNode(hasText("1") and hasAnySibling(hasText("Teslime Hazır"))).assertExists() // the card counts the ready order
+        rule.onNodeWithText("Nokia X1").assertDoesNotExist() // delivered: not pending
         order("Apple")
         rule.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
         waitFor("Apple X1")

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -58,6 +59,8 @@ class OrderJobsTest : SignedInApp() {
         val o = order()
         openOrder(o)
         for (section in listOf("Müşteri Bilgileri", "Cihaz Bilgileri", "Ücret Bilgileri", "Durum Geçmişi")) waitFor(section)
+        waitFor("Teslim Alındı") // the status by its label, not its key
+        rule.onAllNodesWithText("TeslimAlindi").assertCountEquals(0)
         rule.onNodeWithText("Detayları Göster").performClick()
         waitFor("Ekran kırık")
     }

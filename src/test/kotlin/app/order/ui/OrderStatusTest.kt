@@ -29,7 +29,7 @@ class OrderStatusTest {
         vm.updateOrderStatus(order.id, "OnayBekleniyor", "Fiyat onayı")
         shop.waitFor { vm.detailState.value.statusUpdateSuccess }
         vm.loadOrder(order.id, true)
-        shop.waitFor { vm.detailState.value.order?.status == "OnayBekleniyor" }
+        shop.waitFor { vm.detailState.value.order?.status == "Onay Bekleniyor" }
         shop.shutdown()
         val state = vm.detailState.value
         assertEquals("Fiyat onayı", state.order!!.statusHistory.last().note)

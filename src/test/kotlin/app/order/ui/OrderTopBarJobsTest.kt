@@ -64,6 +64,7 @@ class OrderTopBarJobsTest : EditOrderJobsTestBase() {
         assertEquals("Servis Fişi ${o.orderNumber}", name)
         assertEquals(PrintAttributes.MediaSize.ISO_A4, attributes!!.mediaSize)
         assertTrue(LoadedWebView.pages.last().contains("Açılmıyor"))
+        assertTrue(LoadedWebView.pages.last().contains("Durum: Teslim Alındı")) // the status by its label
     }
 
     /** O25: "Bluetooth Yazıcı (Termal)" sends the order's label to the chosen paired printer, cut as set, and says so. */

@@ -80,6 +80,7 @@ class ReportsFromStartTest : SignedInApp() {
         signIn(); orders("Ayşe", "TeslimEdildi", garanti = 10)
         openReport("Garanti Takibi")
         see("Ayşe Kaya")
+        see("Teslim Edildi")
     }
 
     @Test
