@@ -50,6 +50,9 @@ private val Primary = Color(0xFF1565C0)
 
 private fun money(v: Double) = "₺" + MoneyFormat.format2(v)
 
+/** An account type under the name the account form (HesapFormContent) gives it; Banka and unknown types as stored. */
+private fun typeName(hesapTipi: String) = when (hesapTipi) { "NakitKasa" -> "Nakit Kasa"; "KrediKarti" -> "K. Kartı"; "Pos" -> "POS"; else -> hesapTipi }
+
 /** A section title ("Hesaplar", "Hareketler", ...). */
 @Composable
 fun showSectionHeader(title: String) {
@@ -79,7 +82,7 @@ fun showAccount(account: KasaHesapDto, expanded: Boolean, onToggle: () -> Unit) 
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(account.ad, fontWeight = FontWeight.Bold)
-                Text(listOfNotNull(account.hesapTipi, account.bankAdi, account.kartSon4Hane?.let { "**** $it" }).joinToString(" · "), color = Grey, fontSize = 12.sp)
+                Text(listOfNotNull(typeName(account.hesapTipi), account.bankAdi, account.kartSon4Hane?.let { "**** $it" }).joinToString(" · "), color = Grey, fontSize = 12.sp)
             }
             Text(money(account.bakiye), color = if (account.bakiye < 0) Gider else Primary, fontWeight = FontWeight.Bold)
         }

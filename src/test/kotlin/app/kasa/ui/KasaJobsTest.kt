@@ -270,6 +270,7 @@ class KasaJobsTest : SignedInApp() {
         record(kasa, "Gelir", 100.0, "Batarya"); record(banka, "Gider", 30.0, "Kira")
         openKasa()
         see("Kira"); see("Batarya")
+        see("Nakit Kasa") // the account type as the account form names it
         rule.onAllNodesWithText("Ziraat")[0].performClick()
         until { rule.onAllNodesWithText("Batarya").fetchSemanticsNodes().isEmpty() }
         see("Kira")
