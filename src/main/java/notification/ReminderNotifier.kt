@@ -3,6 +3,7 @@ package notification
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import app.format.DateUtils
 import com.sollevo.android.data.model.OrderReminderDto
 
 /** The delivery-reminder notification of one order (channel order_reminders, created by SolleVoApp). */
@@ -12,7 +13,7 @@ object ReminderNotifier {
         val notification = NotificationCompat.Builder(context, "order_reminders")
             .setSmallIcon(android.R.drawable.ic_popup_reminder)
             .setContentTitle("${reminder.orderNumber} · ${reminder.customerName}")
-            .setContentText("${reminder.brand} ${reminder.model} · ${reminder.estimatedDeliveryDate}")
+            .setContentText("${reminder.brand} ${reminder.model} · ${DateUtils.formatDate(reminder.estimatedDeliveryDate)}")
             .setAutoCancel(true)
             .build()
         try {

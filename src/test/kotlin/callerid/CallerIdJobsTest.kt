@@ -124,6 +124,7 @@ class CallerIdJobsTest : SignedInApp() {
         assertEquals(ListenableWorker.Result.success(), run(OrderReminderWorker::class.java))
         assertEquals(ListenableWorker.Result.success(), run(OrderReminderWorker::class.java))
         assertEquals(listOf("order_reminders"), notifications.map { it.channelId })
+        assertEquals("Samsung A1 · " + LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), notifications.single().extras.getString("android.text"))
     }
 
     @Test
