@@ -89,4 +89,7 @@ public final class I0_2 {
 
     /** defaultNavigationBarItemColorsCached: the bar's default item colours, built once per scheme. */
     public n3_2 U;
+
+    /** defaultRadioButtonColorsCached: the default radio button colours, built once per scheme. */
+    public U3_2 V;
 }

@@ -16,9 +16,9 @@ public final class BrandScreenContent implements Function2<Composer, Integer, Un
     public final Unit invoke(Composer composer, Integer num) {
         Composer composer2 = composer;
         num.intValue();
-        // Re-invokes BrandScreen on restart. OR-ing 1 into the saved flags forces it to recompose
+        // Re-invokes BrandScreens.InfoText on restart. OR-ing 1 into the saved flags forces it to recompose
         // instead of skipping.
-        CallCardKt.BrandScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$changedT1 | 1), composer2);
+        BrandScreens.InfoText(RecomposeScopeImplKt.updateChangedFlags(this.$$changedT1 | 1), N.i_2.wrap(composer2));
         return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonWrapper implements Function2<Composer, Integer, Unit> {
     public final j0.c_2 icon;
     public final long $color;
-    public final Function0 $onClick;
+    public final G4.a_2 $onClick;
     public final int $$changedT1;
 
-    public ButtonWrapper(j0.c_2 icon, long j, Function0 onClick, int i) {
+    public ButtonWrapper(j0.c_2 icon, long j, G4.a_2 onClick, int i) {
         this.icon = icon;
         this.$color = j;
         this.$onClick = onClick;
@@ -28,7 +28,7 @@ public final class ButtonWrapper implements Function2<Composer, Integer, Unit> {
         Composer composer2 = composer;
         num.intValue();
         // OR-ing 1 forces the re-run to recompose.
-        AksesuarDetailComposables.DeleteAccountButton(this.icon, this.$color, this.$onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changedT1 | 1));
+        AksesuarDetailComposables.DeleteAccountButton(this.icon, this.$color, this.$onClick, N.i_2.wrap(composer2), RecomposeScopeImplKt.updateChangedFlags(this.$$changedT1 | 1));
         return Unit.INSTANCE;
     }
 }

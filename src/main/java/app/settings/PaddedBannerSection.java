@@ -36,7 +36,7 @@ public final class PaddedBannerSection implements G4.q_2 {
                 composer.f(-1284795471);
                 // Padding's flags (mask 14) move six bits up into the third-argument slot. For
                 // example, changed = 2 gives 128, so 72 | 128 = 200.
-                AksesuarDetailActivity.bannerContent((SettingsUiState) state.getValue(), this.$viewModel, padding, this.$maxDimensionDp, composer, 72 | ((changed << 6) & 896));
+                AksesuarDetailComposables.ContentSection((SettingsUiState) state.getValue(), this.$viewModel, padding, this.$maxDimensionDp, composer, 72 | ((changed << 6) & 896));
                 composer.G();
             }
         } else {

@@ -7,8 +7,8 @@ import N.i_2$a_2$a;
 import java.util.List;
 
 /**
- * Card body with a URL field and a save button. urlState holds the field text, and settings and
- * viewModel are the inputs of both cached actions.
+ * Body of the account deletion's "Sebep" card: the reason field and the close-keyboard button.
+ * urlState holds the field text; settings (keyboard) and viewModel (focus) feed both cached actions.
  */
 public final class SectionCardContent implements G4.q_2 {
     public final u0.M0_2 settings;
@@ -47,7 +47,7 @@ public final class SectionCardContent implements G4.q_2 {
             i_2$a_2$a emptySlot = N.i_2.a_2.a;
             // Remembered callbacks are rebuilt only when their inputs change.
             if (z || cachedDone == emptySlot) {
-                cachedDone = new common.HideKeyboardAction(urlTracker, urlViewModel);
+                cachedDone = new app.order.ui.ListContentLambda(urlTracker, 1, urlViewModel);
                 composer.z(cachedDone);
             }
             G4.l_2 onDone = (G4.l_2) cachedDone;
@@ -60,26 +60,26 @@ public final class SectionCardContent implements G4.q_2 {
             // The setter has no keys, so it is built on the first pass only. A different urlState
             // in this slot would keep the old setter.
             if (cachedSetter == emptySlot) {
-                cachedSetter = new common.StateUpdater(mutableState, 3);
+                cachedSetter = new app.login.ValueSetter(mutableState, 0);
                 composer.z(cachedSetter);
             }
             G4.l_2 onValueChange = (G4.l_2) cachedSetter;
             composer.G();
             // The field shows urlState's current value and writes edits back through the cached
             // setter. onDone arrives through keyboardActions.
-            G3_2.a(str, onValueChange, fillWidth, false, false, null, ComposableLambdas.urlLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 5, 3, null, null, null, composer, 1573296, 905969664, 0, 7503800);
+            G3_2.a(str, onValueChange, fillWidth, false, false, null, FormComposables.lambdaSlot74, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 5, 3, null, null, null, composer, 1573296, 905969664, 0, 7503800);
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(modifier, 6));
             composer.f(28004639);
             boolean changed2 = composer.J(urlTracker) | composer.n(urlViewModel);
             Object cachedClick = composer.g();
             // This action uses the same keys as the done action, so both are rebuilt together.
             if (changed2 || cachedClick == emptySlot) {
-                cachedClick = new input.InputAction(urlTracker, 5, urlViewModel);
+                cachedClick = new common.KeyboardFocusLambda(urlTracker, 5, urlViewModel);
                 composer.z(cachedClick);
             }
             G4.a_2 onClick = (G4.a_2) cachedClick;
             composer.G();
-            J.i0_2.c(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.saveButtonLabel, composer, 805306368, 510);
+            J.i0_2.c(onClick, null, false, null, null, null, null, null, null, FormComposables.lambdaSlot75, composer, 805306368, 510);
         }
         return t4.n_2.a;
     }

@@ -1,9 +1,9 @@
 package app.settings;
 
 public final class TopBarActions implements G4.q_2 {
-    public final ScreenViewModel val$viewModel;
+    public final SettingsViewModel val$viewModel;
 
-    public TopBarActions(ScreenViewModel viewModel) {
+    public TopBarActions(SettingsViewModel viewModel) {
         this.val$viewModel = viewModel;
     }
 
@@ -26,7 +26,7 @@ public final class TopBarActions implements G4.q_2 {
                 composer.z(cached);
             }
             composer.G();
-            J.J1_2.a((G4.a_2) cached, null, false, null, null, ScreenSingletons.actionIcon, composer, 196608, 30);
+            J.J1_2.a((G4.a_2) cached, null, false, null, null, SettingsComposableSingletons.deleteIcon, composer, 196608, 30);
         }
         return t4.n_2.a;
     }

@@ -1,14 +1,14 @@
 package app.settings;
 
 public final class TrackUrlAction implements G4.a_2 {
-    public final TemplateViewModel tracker;
+    public final LabelTemplatesViewModel tracker;
     public final N.f0_2 urlState;
 
     /**
-     * kind 0 inserts the {trackUrl} placeholder and then calls setExpanded with false. Every other
-     * value moves the cursor one place left.
+     * kind 0 adds a QR field with the {trackUrl} placeholder and then closes the menu (setFlag false).
+     * Every other value narrows the label by one millimetre.
      */
-    public TrackUrlAction(TemplateViewModel tracker, N.f0_2 urlState, int kind) {
+    public TrackUrlAction(LabelTemplatesViewModel tracker, N.f0_2 urlState, int kind) {
         this.kind = kind;
         this.tracker = tracker;
         this.urlState = urlState;
@@ -16,17 +16,17 @@ public final class TrackUrlAction implements G4.a_2 {
 
     @Override
     public final Object b() {
-        TemplateViewModel tracker = this.tracker;
+        LabelTemplatesViewModel tracker = this.tracker;
         N.f0_2 urlState = this.urlState;
         switch (kind) {
             case 0:
-                tracker.insert("{trackUrl}");
-                TemplatesScreen.setExpanded(urlState, false);
+                tracker.updateQrValue("{trackUrl}");
+                LabelEditorKt.setFlag(urlState, false);
                 return t4.n_2.a;
             default:
-                int stable = TemplatesScreen.stable;
-                // At cursor 0 this passes -1, because no lower bound is applied before setCursor.
-                tracker.setCursor(((TemplateUiState) urlState.getValue()).cursor - 1);
+                int stable = LabelEditorKt.STABILITY;
+                // The view model keeps the width within 20..300 mm.
+                tracker.setWidth(((LabelTemplateEditorUiState) urlState.getValue()).widthMm - 1);
                 return t4.n_2.a;
         }
     }

@@ -1,8 +1,7 @@
 package app.kasa.ui;
 
-import accounts.AccountContentKt;
-import actions.ActionContentKt;
-import composable.ComposableLambda;
+import app.ui.AccountContentKt;
+import app.splash.SplashScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +11,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.sollevo.android.data.model.KasaHesapDto;
 
 /**
- * Kind 0 redraws an account card, 1 an action content taking a Function0, and any other kind an
- * account content taking a ComposableLambda. value must match the cast for its kind, or invoke
- * throws ClassCastException.
+ * Kind 0 redraws an account card, 1 the splash screen taking a Function0, and any other kind the
+ * app theme (AccountContent) taking the content lambda (V.a_2) that MainActivity hands it. value
+ * must match the cast for its kind, or invoke throws ClassCastException.
  */
 public final class AccountDtoContent implements Function2 {
     public final int kind;
@@ -40,12 +39,12 @@ public final class AccountDtoContent implements Function2 {
             case 1:
                 ((Integer) obj2).intValue();
                 int iChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ActionContentKt.ActionContent((Function0) this.value, composer, iChangedFlags2);
+                SplashScreenKt.SplashScreen((Function0) this.value, composer, iChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int iChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AccountContentKt.AccountContent((ComposableLambda) this.value, composer, iChangedFlags3);
+                AccountContentKt.AccountContent((V.a_2) this.value, composer, iChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -2,13 +2,11 @@ package app.order.ui;
 
 import J.D6;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-
 import java.util.List;
 
 /**
- * Form with title, text field, drawing canvas, optional error, and a clear, submit and confirm
- * row. All shared state is passed in as holders.
+ * The signature pad: title, signer name field, drawing canvas, optional error, and a clear, cancel
+ * and save row. All shared state is passed in as holders.
  */
 public final class CheckoutFormContent implements G4.p_2 {
     public final N.f0_2<List<List<e0.c_2>>> $categories;
@@ -85,7 +83,7 @@ public final class CheckoutFormContent implements G4.p_2 {
             // rebuilt.
             d0.i_2 density = (d0.i_2) composer.s(u0.f0_2.f_4);
             u0.M0_2 layoutDirection = (u0.M0_2) composer.s(u0.f0_2.m_3);
-            List<t4.h_2<String, String>> pairs = DefaultPairs.list;
+            List<t4.h_2<String, String>> pairs = ReceiptUiKt.statusLabels;
             N.f0_2<String> value = this.$value;
             String text = value.getValue();
             Z.h_2 fieldModifier = androidx.compose.foundation.layout.f_2.c(companion, 1.0F);
@@ -97,7 +95,7 @@ public final class CheckoutFormContent implements G4.p_2 {
             Object remembered = composer.g();
             Object empty = N.i_2.a_2.a;
             if (localsChanged || remembered == empty) {
-                remembered = new KeyboardActionLambda(layoutDirection, 1, density);
+                remembered = new ListContentLambda(layoutDirection, 1, density);
                 composer.z(remembered);
             }
             G4.l_2 keyboardAction = (G4.l_2) remembered;
@@ -113,7 +111,7 @@ public final class CheckoutFormContent implements G4.p_2 {
             }
             G4.l_2 onValueChange = (G4.l_2) remembered2;
             composer.G();
-            J.G3_2.a(text, onValueChange, fieldModifier, false, false, null, ComposableSingletons$FlowDropdownKt.textFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8159160);
+            J.G3_2.a(text, onValueChange, fieldModifier, false, false, null, ServiceComposables.signerOptionalLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8159160);
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(companion, spacing));
             // The canvas is full width and 220 high. Background and border share the corner size 8
             // so the border follows the fill.
@@ -125,7 +123,7 @@ public final class CheckoutFormContent implements G4.p_2 {
             u.p_2 borderStroke = B0.i_2.e(1, B0.i_2.h(4293257195L));
             C.e_2 borderShape = C.f_2.a(cornerRadius);
             graphics.P_2 brush = borderStroke.b;
-            Z.h_2 withBorder = withBackground.x(new BorderModifierNodeElement(borderStroke.a, brush, borderShape));
+            Z.h_2 withBorder = d3.z_2.b(withBackground, borderStroke.a, brush, borderShape);
             kotlin.Unit unit = t4.n_2.a;
             composer.f(-463325989);
             Object remembered3 = composer.g();
@@ -143,7 +141,7 @@ public final class CheckoutFormContent implements G4.p_2 {
             Object remembered4 = composer.g();
             N.f0_2<e0.f_2> selectedCategory = this.$selectedCategory;
             if (remembered4 == empty) {
-                remembered4 = new CanvasDrawer(selectedCategory, categories, currentLevelCategories);
+                remembered4 = new SignatureCanvas(selectedCategory, categories, currentLevelCategories);
                 composer.z(remembered4);
             }
             G4.l_2 onDraw = (G4.l_2) remembered4;
@@ -189,12 +187,12 @@ public final class CheckoutFormContent implements G4.p_2 {
             composer.f(195264573);
             Object remembered5 = composer.g();
             if (remembered5 == empty) {
-                remembered5 = new ClearStatesAction(categories, currentLevelCategories, error);
+                remembered5 = new ResetAction3(categories, currentLevelCategories, error);
                 composer.z(remembered5);
             }
             G4.a_2 onClear = (G4.a_2) remembered5;
             composer.G();
-            J.i0_2.b(onClear, null, false, null, null, null, null, null, null, ComposableSingletons$FlowDropdownKt.clearButtonContent, composer, 805306374, 510);
+            J.i0_2.b(onClear, null, false, null, null, null, null, null, null, ServiceComposables.clearButton, composer, 805306374, 510);
             composer.f(693286680);
             r0.F_2 innerRowMeasurePolicy = x.t0_2.a(x.d_2.a, Z.b_2.a_2.i, composer);
             composer.f(-1323940314);
@@ -217,26 +215,26 @@ public final class CheckoutFormContent implements G4.p_2 {
                 D.t_2.g(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             C1.d_2.d(0, innerRowContent, new N.I0_2<>(composer), composer, 2058660585);
-            V.a_2 submitContent = ComposableSingletons$FlowDropdownKt.submitButtonContent;
+            V.a_2 submitContent = ServiceComposables.cancelButton;
             J.i0_2.c(this.$onSubmit, null, false, null, null, null, null, null, null, submitContent, composer, 805306368, 510);
             // The spacer sits between the submit and confirm buttons.
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.m(companion, 6));
             composer.f(-1304957643);
             G4.q_2 onItemChange = this.$onItemChange;
-            // ConfirmAction is rebuilt only when onItemChange changes. A change in any state
+            // SignatureSaveAction is rebuilt only when onItemChange changes. A change in any state
             // holder alone keeps the old instance.
             boolean callbackChanged = composer.J(onItemChange);
             Object remembered6 = composer.g();
             N.f0_2<Boolean> enabled = this.$enabled;
             if (callbackChanged || remembered6 == empty) {
-                remembered6 = new ConfirmAction(onItemChange, categories, currentLevelCategories, error, enabled, selectedCategory, value);
+                remembered6 = new SignatureSaveAction(onItemChange, categories, currentLevelCategories, error, enabled, selectedCategory, value);
                 composer.z(remembered6);
             }
             G4.a_2 onConfirm = (G4.a_2) remembered6;
             composer.G();
             // The third argument is the inverse of $enabled; the button content reads the same
             // holder.
-            J.i0_2.a(onConfirm, null, !enabled.getValue().booleanValue(), null, null, null, null, null, null, V.c_2.b(composer, -1148756201, new ConfirmButtonContent(enabled)), composer, 805306368, 506);
+            J.i0_2.a(onConfirm, null, !enabled.getValue().booleanValue(), null, null, null, null, null, null, V.c_2.b(composer, -1148756201, new SaveButtonContent(enabled)), composer, 805306368, 506);
             // Close the inner row, the outer row and the column
             composer.G();
             // Each of the three containers closes with G, H, G, G, in the reverse of the opening

@@ -9,11 +9,11 @@ import com.sollevo.android.data.model.RenkDto;
  * list leaves just the leading and trailing items.
  */
 public final class ColorDropdownMenu implements kotlin.jvm.functions.Function3 {
-    public final OrderDetailViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final N.f0_2<Boolean> expanded;
     public final N.f0_2 colors;
 
-    public ColorDropdownMenu(OrderDetailViewModel viewModel, N.f0_2 expanded, N.f0_2 colors) {
+    public ColorDropdownMenu(OrderViewModel viewModel, N.f0_2 expanded, N.f0_2 colors) {
         this.viewModel = viewModel;
         this.expanded = expanded;
         this.colors = colors;
@@ -28,9 +28,9 @@ public final class ColorDropdownMenu implements kotlin.jvm.functions.Function3 {
         if ((iIntValue & 17) == 16 && composer.C()) {
             composer.e();
         } else {
-            V.a_2 leadingText = FormSingletons.leadingMenuItemText;
+            V.a_2 leadingText = FormSingletons.selectPlaceholderIcon;
             composer.f(-1329713717);
-            OrderDetailViewModel viewModel = this.viewModel;
+            OrderViewModel viewModel = this.viewModel;
             boolean changed = composer.n(viewModel);
             Object objG = composer.g();
             i_2$a_2$a empty = N.i_2.a_2.a;
@@ -38,16 +38,16 @@ public final class ColorDropdownMenu implements kotlin.jvm.functions.Function3 {
             // The leading action is rebuilt only from the viewModel check or the empty marker,
             // while expanded is captured unchanged.
             if (changed || objG == empty) {
-                objG = new ColorMenuAction(1, expanded, viewModel);
+                objG = new ResetDialogAction(1, expanded, viewModel);
                 composer.z(objG);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objG;
             composer.G();
             J.L_2.b(leadingText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             composer.f(-1329709419);
-            // Colors are read from DeviceFormState each time the menu body runs, so the item list
+            // Colors are read from EditOrderUiState each time the menu body runs, so the item list
             // follows the current state.
-            for (RenkDto renkDto : ((DeviceFormState) this.colors.getValue()).colors) {
+            for (RenkDto renkDto : ((EditOrderUiState) this.colors.getValue()).colors) {
                 V.a_2 itemText = V.c_2.b(composer, 540757739, new ColorItemContent(1, renkDto));
                 composer.f(-1496500820);
                 // Bitwise | always runs both checks. Each color gets its own select action, keyed
@@ -63,12 +63,12 @@ public final class ColorDropdownMenu implements kotlin.jvm.functions.Function3 {
                 J.L_2.b(itemText, onSelect, null, null, null, false, null, null, null, composer, 6, 508);
             }
             composer.G();
-            V.a_2 trailingText = FormSingletons.trailingMenuItemText;
+            V.a_2 trailingText = FormSingletons.otherOptionIcon;
             composer.f(-1329697619);
             boolean changed3 = composer.n(viewModel);
             Object objG3 = composer.g();
             if (changed3 || objG3 == empty) {
-                objG3 = new ColorMenuResetAction(viewModel, 1, expanded);
+                objG3 = new PermissionOrLabelAction(viewModel, 1, expanded);
                 composer.z(objG3);
             }
             kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) objG3;

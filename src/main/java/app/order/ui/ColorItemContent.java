@@ -8,7 +8,7 @@ import com.sollevo.android.data.model.RenkDto;
 import kotlin.Unit;
 
 /**
- * Mode 0 treats target as an OrderViewModel and draws a reset button. Any other mode treats it as
+ * Mode 0 treats target as an OrderViewModel and draws the "Hızlı Ekle" button. Any other mode treats it as
  * a RenkDto and draws its getAd() text. A target of the wrong type fails the cast with
  * ClassCastException.
  */
@@ -26,7 +26,7 @@ public final class ColorItemContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    // Reset button bound to the view model.
+                    // "Hızlı Ekle" button bound to the view model.
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class ColorItemContent implements Function2 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onClickValue = composer.rememberedValue();
                         // Rebuilding on a new view model instance keeps the button from calling
-                        // resetOrderForm on a view model that is no longer current.
+                        // openNewCustomerForm on a view model that is no longer current.
                         if (viewModelChanged || onClickValue == Composer.Companion.getEmpty()) {
                             onClickValue = new DetailActions(viewModel, 0);
                             composer.updateRememberedValue(onClickValue);
@@ -48,7 +48,7 @@ public final class ColorItemContent implements Function2 {
                         // The four spacing values reach x.n0_2 as 8, 0, 8, 0.
                         J.i0_2.c(onClick, null, false, null, null, null, null,
                                 new x.n0_2(horizontal, vertical, horizontal, vertical), null,
-                                OrderFormComposables.resetButtonContent, composer, 817889280, 382);
+                                ServiceFormSingletons.addHintButton, composer, 817889280, 382);
                     }
                     return Unit.INSTANCE;
                 }

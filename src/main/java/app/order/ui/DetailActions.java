@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Mode 0 resets the order form. Every other mode value, not just 1, reloads the order.
+ * Mode 0 opens the quick customer form (the "Hızlı Ekle" button). Every other mode value, not just
+ * 1, closes and empties it.
  */
 public final class DetailActions implements Function0 {
     public final int mode;
@@ -19,10 +20,10 @@ public final class DetailActions implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                viewModel.resetOrderForm();
+                viewModel.openNewCustomerForm();
                 return Unit.INSTANCE;
             default:
-                viewModel.reloadOrder();
+                viewModel.clearCustomerForm();
                 return Unit.INSTANCE;
         }
     }

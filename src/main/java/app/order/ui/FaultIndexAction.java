@@ -1,7 +1,7 @@
 package app.order.ui;
 
 /**
- * Makes the fault at the captured index primary, passing false.
+ * Retry of the order detail: loads the order with the captured id again (not silently).
  */
 public final class FaultIndexAction implements G4.a_2 {
     public final OrderViewModel $this_with;
@@ -14,7 +14,7 @@ public final class FaultIndexAction implements G4.a_2 {
 
     @Override
     public final Object b() {
-        this.$this_with.setPrimaryFaultIndex(this.$iterIndex, false);
+        this.$this_with.loadOrder(this.$iterIndex, false);
         return t4.n_2.a;
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.sollevo.android.data.model.OrderDetailDto;
 
 /**
- * Save handler: hides the dialog, then launches PrintLabelContinuation for a created order or
- * falls back to handleDeliverySubmit. The constructor parameters run in a different order from the
+ * Save handler: hides the dialog, then for a created order prints its label (printCreatedOrderLabel)
+ * and goes on as the dialog's other button does (OrderDetailScreenKt.e). The constructor parameters run in a different order from the
  * fields, so callers must follow the parameter list.
  */
 public final class OnSaveClickAction implements G4.a_2 {
@@ -48,11 +48,10 @@ public final class OnSaveClickAction implements G4.a_2 {
         if (createdOrder != null) {
             OrderViewModel viewModel = this.viewModel;
             Context context = this.context;
-            PrintLabelContinuation task = new PrintLabelContinuation(context, createdOrder, viewModel, uiState, onFinished,
-                    savingState, errorState, messageState, null);
-            A1.S_2.H(scope, null, null, task, 3);
+            CreatedOrderLabelKt.printCreatedOrderLabel(scope, context, viewModel, createdOrder);
+            OrderDetailScreenKt.e(onFinished, savingState, uiState, errorState, messageState);
         } else {
-            OrderDetailScreenKt.handleDeliverySubmit(onFinished, savingState, uiState, errorState, messageState);
+            OrderDetailScreenKt.e(onFinished, savingState, uiState, errorState, messageState);
         }
         return t4.n_2.a;
     }

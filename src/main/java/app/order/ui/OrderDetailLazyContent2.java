@@ -74,7 +74,7 @@ public final class OrderDetailLazyContent2 implements Function1 {
             lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(136167157, true, new DetailScreenSlots(4, this.$orderDetail)));
         }
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1838639915, true, new OrderDetailMenuContent(this.$orderDetail, N.f0_2.wrap(this.$costState), N.f0_2.wrap(this.$priceState), 2)));
-        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2061923542, true, new OrderPartsItem(this.$orderDetail, this.$viewModel, this.$lineState, this.$partsCount)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2061923542, true, new OrderPartsItem(this.$orderDetail, this.$viewModel, N.f0_2.wrap(this.$lineState), this.$partsCount)));
         // Attachments and status history are each added only when their list has at least one
         // entry, so an empty list leaves no card at all.
         if (!this.$orderDetail.getAttachments().isEmpty()) {
@@ -84,7 +84,7 @@ public final class OrderDetailLazyContent2 implements Function1 {
             lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1167888531, true, new DetailSectionContent(this.$orderDetail, 2, this.$expandedHistoryItems$delegate)));
         }
         // Always the last item, whichever sections above were skipped.
-        lazyListScope.item(null, null, (Function3) OrderDetailScreenKt.brokenImageContent);
+        lazyListScope.item(null, null, (Function3) ServiceComposables.spacerItem);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import app.form.ui.CallbackContentLambda;
-import app.form.ui.TextContentLambda;
-import app.settings.SettingsColors;
+import app.customer.ui.ActionButtonLambda;
+import app.kasa.ui.LabelContent;
+import app.settings.BrandScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class OrderUiLambda implements Function2 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    IconButtonKt.IconButton((Function0) objRememberedValue, (Modifier) null, false, (IconButtonColors) null, (MutableInteractionSource) null, (Function2) ServiceFormSingletons.iconButtonContent, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) objRememberedValue, (Modifier) null, false, (IconButtonColors) null, (MutableInteractionSource) null, (Function2) ServiceFormSingletons.searchTrailingIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,9 +63,9 @@ public final class OrderUiLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda textContent = ComposableLambdaKt.composableLambda(composer, -541400476, true, new TextContentLambda(6, (String) this.$subject));
-                    ComposableLambda actionContent = ComposableLambdaKt.composableLambda(composer, -1413811038, true, new CallbackContentLambda((Function0) this.$payload, 1));
-                    long barColor = SettingsColors.barColor;
+                    ComposableLambda textContent = ComposableLambdaKt.composableLambda(composer, -541400476, true, new LabelContent(6, (String) this.$subject));
+                    ComposableLambda actionContent = ComposableLambdaKt.composableLambda(composer, -1413811038, true, new ActionButtonLambda((Function0) this.$payload, 1));
+                    long barColor = BrandScreens.primaryColor;
                     long color = f0.u_2.e;
                     // The first colour argument is barColor and the other three share one value.
                     J.V_2.b(textContent, null, actionContent, null, null, B0.i_2.Z(barColor, color, color, color, composer, 2), composer, 390, 90);

@@ -2,7 +2,7 @@ package app.order.ui;
 
 /**
  * Content block for the info card; it passes label, enabled flag, click callback and both flag
- * words to ServiceFormKt.InfoCard.
+ * words to OrderDetailScreenKt.d (the label row with its "Hızlı Ekle" button).
  */
 public final class PrepaymentFieldsContent implements G4.p_2 {
     public final boolean $enabled;
@@ -24,7 +24,7 @@ public final class PrepaymentFieldsContent implements G4.p_2 {
         ((Number) changedArg).intValue();
         // Bit 0 is always set before the flags go through D1.e_2.z; e.g. $$changed 6 becomes 7.
         int updatedFlags = D1.e_2.z(this.$$changed | 1);
-        ServiceFormKt.InfoCard(this.$label, this.$enabled, this.$onClick, (N.i_2) composerArg, updatedFlags, this.$$default);
+        OrderDetailScreenKt.d(this.$label, this.$enabled, this.$onClick, (N.i_2) composerArg, updatedFlags, this.$$default);
         return t4.n_2.a;
     }
 }

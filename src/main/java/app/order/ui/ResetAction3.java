@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
  * The constructor picks the behaviour: the three-state one sets mode 1 and the view-model one sets
  * mode 0. The fields hold different types per mode, so the casts below depend on mode.
  */
-public final class ResetAction3 implements Function0 {
+public final class ResetAction3 implements Function0, G4.a_2 {
     public final int mode;
     public final MutableState cihazListesi;
     public final Object cihazArama;
@@ -58,5 +58,10 @@ public final class ResetAction3 implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -63,7 +63,7 @@ public final class ServiceDetailContent implements G4.p_2 {
             G4.a_2 onSaveClick = (G4.a_2) saveAction;
             composer.G();
             J.i0_2.c(onSaveClick, null, false, null, null, null, null, null, null,
-                    SaveComposableLambdas.saveButtonContent, composer, 805306368, 510);
+                    ServiceFormSingletons.printConfirmButton, composer, 805306368, 510);
         }
         return t4.n_2.a;
     }

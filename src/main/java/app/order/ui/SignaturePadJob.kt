@@ -4,6 +4,8 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SignaturePadJob(
     private val points: MutableState<List<Offset>>,
@@ -22,4 +24,16 @@ internal class SignaturePadJob(
             onDrag = { change, _ -> points.value = points.value + change.position }
         )
     }
+}
+
+/** The signature pad's pointer input (CheckoutFormContent): runs SignaturePadJob on the scope the library hands over. */
+class PointerInputHandler(
+    private val points: N.f0_2<*>,
+    private val strokes: N.f0_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : G4.p_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (suspend { SignaturePadJob(points as MutableState<List<Offset>>, strokes as MutableState<List<List<Offset>>>)(scope as PointerInputScope) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -10,12 +10,12 @@ import java.util.Iterator;
 
 import t0.e_2$a_2$a;
 
-import app.common.ui.ActionButtons;
+import app.ui.widgets.StatusWidgetsKt;
 import app.kasa.ui.EditActionHandler;
 import app.login.ValueSetter;
 
 /**
- * Content of the status bottom sheet: a title, one radio row per entry of OrderStatuses.OPTIONS, a
+ * Content of the status bottom sheet: a title, one radio row per entry of ReceiptUiKt.statusLabels, a
  * note field and a save button. The three state holders come from the caller, so changes made here
  * are visible to it.
  */
@@ -81,11 +81,11 @@ public final class StatusUpdateSheet implements G4.q_2 {
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(companion, spacing));
             composer.f(-390017166);
             // One radio row per status option (key, label)
-            Iterator<t4.h_2<String, String>> iterator = OrderStatuses.OPTIONS.iterator();
+            Iterator<t4.h_2<String, String>> iterator = ReceiptUiKt.statusLabels.iterator();
             i_2$a_2$a empty;
             N.f0_2<String> status;
             // empty and status are assigned before the exit check. That way they still hold values
-            // after the loop, even when OPTIONS has no entries, and the note and save setup below
+            // after the loop, even when statusLabels has no entries, and the note and save setup below
             // relies on them.
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -209,7 +209,7 @@ public final class StatusUpdateSheet implements G4.q_2 {
             }
             G4.a_2 onSave = (G4.a_2) rememberedSave;
             composer.G();
-            ActionButtons.LoadingButton("G\u00fcncelle", loading, onSave, androidx.compose.foundation.layout.f_2.c(companion, 1.0F),
+            StatusWidgetsKt.showActionButton("G\u00fcncelle", loading, onSave, androidx.compose.foundation.layout.f_2.c(companion, 1.0F),
                     !P4.m_2.v0((String) status.getValue()), composer, 3078, 0);
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(companion, sheetPadding));
             composer.G();
