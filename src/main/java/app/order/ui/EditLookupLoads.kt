@@ -2,8 +2,12 @@ package app.order.ui
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 // The edit screen's five lookup loads, as EditOrderInitCoroutine launches them (the completion is unused).
+// EditOrderFormPopulator fills the form from the order and keeps only its device types and users, so the
+// lookups that match the order's brand, colour and accessories wait until the form holds the order.
+private suspend fun OrderViewModel.awaitEditForm() { deviceState.first { it.customerId != 0 } }
 
 /** Device types. */
 class LookupLoadFirst(private val viewModel: OrderViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -12,17 +16,17 @@ class LookupLoadFirst(private val viewModel: OrderViewModel, @Suppress("UNUSED_P
 
 /** Brands, then the models of the order's brand. */
 class LookupLoadSecond(private val viewModel: OrderViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBrandModelLookup()
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.awaitEditForm(); viewModel.loadBrandModelLookup() }
 }
 
 /** Colours. */
 class LookupLoadThird(private val viewModel: OrderViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadLookupList()
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.awaitEditForm(); viewModel.loadLookupList() }
 }
 
 /** Accessories. */
 class LookupLoadFourth(private val viewModel: OrderViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateLookupSelection()
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.awaitEditForm(); viewModel.updateLookupSelection() }
 }
 
 /** Users (technicians). */

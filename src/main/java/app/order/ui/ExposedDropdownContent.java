@@ -58,7 +58,7 @@ public final class ExposedDropdownContent implements G4.q_2 {
             composer.G();
             // Bits 1-3 of changed move to bits 16-18; e.g. changed 4 gives 131072, and ORed with
             // 24624 this gives 155696.
-            scope.a(expanded, onDismissRequest, null, null, V.c_2.b(composer, 1959264739, new app.navigation.NavigationBarContent(this.$viewModel, selected, this.$options$delegate)), composer, 24624 | ((changed << 15) & 458752));
+            scope.a(expanded, onDismissRequest, null, null, V.c_2.b(composer, 1959264739, new ColorDropdownMenu(this.$viewModel, selected, this.$options$delegate)), composer, 24624 | ((changed << 15) & 458752));
         } else {
             composer.e();
         }

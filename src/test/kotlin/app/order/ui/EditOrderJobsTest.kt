@@ -27,6 +27,7 @@ import com.sollevo.android.data.model.CreateCustomerRequest
 import com.sollevo.android.data.model.CreatePartRequest
 import com.sollevo.android.data.model.CreateOrderRequest
 import com.sollevo.android.data.model.OrderDetailDto
+import com.sollevo.android.data.model.RenkRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -119,6 +120,21 @@ class EditOrderJobsTest : EditOrderJobsTestBase() {
         rule.onNodeWithText("Soyad").performTextReplacement("Yılmaz")
         rule.onNodeWithText("Kaydet").performClick()
         rule.waitUntil(10_000) { runBlocking { api.getCustomerById(o.customerId).body()!!.data!!.fullName } == "Ali Yılmaz" }
+    }
+
+    @Test
+    fun aColourPickedFromTheEditScreensMenuIsSaved() {
+        signIn()
+        runBlocking { api.createRenk(RenkRequest("Gece Mavisi", "#1565c0")) }
+        val o = openDetail()
+        rule.onNodeWithContentDescription("Düzenle").performClick()
+        waitFor("Seçiniz...")
+        rule.onNodeWithText("Seçiniz...").performScrollTo().performClick()
+        rule.onNodeWithText("Gece Mavisi").performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Değişiklikleri Kaydet"))
+        rule.onNodeWithText("Değişiklikleri Kaydet").performClick()
+        waitFor("Detayları Göster")
+        assertEquals("Gece Mavisi", serverOrder(o.id).color)
     }
 
     /** Issue 34: the edit screen of an order holding a part opens; technician notes, labour and parts costs and a gallery photo set there are saved and shown. */
