@@ -92,7 +92,9 @@ public final class TransferComposables {
         }
         N.u0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(onBack, onSaved, vm, $changed);
+            // The restart gets viewModel as given (null from the route), so it looks the view model
+            // up in the same groups and the dismiss effect is not launched (and onSaved called) again.
+            scope.d = new ScreenContentLambda(onBack, onSaved, viewModel, $changed);
         }
     }
 }

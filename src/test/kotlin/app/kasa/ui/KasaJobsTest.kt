@@ -199,6 +199,8 @@ class KasaJobsTest : SignedInApp() {
         rule.onNodeWithText("Virmanı Tamamla").performScrollTo().performClick()
         rule.waitUntil(10_000) { balance(banka) == 120.0 }
         assertEquals(380.0, balance(kasa), 0.001)
+        rule.waitForIdle()
+        see("Toplam Nakit Bakiye") // back on Kasa: one pop, not two (to Panel)
     }
 
     @Test
