@@ -46,8 +46,8 @@ public final class FormFieldSetter extends H4.k_2 implements G4.l_2 {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 CustomerViewModel customerViewModel = (CustomerViewModel) this.receiver;
                 customerViewModel.getClass();
-                T4.I_2 mutableStateFlow = customerViewModel.formState;
-                // The customer form's phone field binds here with id 0. Mask 2043 is
+                T4.I_2 mutableStateFlow = customerViewModel.editFormState;
+                // The edit form's phone field binds here with id 0. Mask 2043 is
                 // 0b11111111011, with only bit 2 clear, so only the third argument is taken and
                 // the other ten fields keep their current values. The text is passed through
                 // P1.K_2.t rather than stored as typed.
@@ -91,7 +91,7 @@ public final class FormFieldSetter extends H4.k_2 implements G4.l_2 {
                 Intrinsics.checkNotNullParameter(str5, "p0");
                 KasaOzetViewModel kasaOzetViewModel = (KasaOzetViewModel) this.receiver;
                 T4.I_2 mutableStateFlow6 = kasaOzetViewModel.uiState;
-                mutableStateFlow6.i(null, KasaOzetUiState.copy$default((KasaOzetUiState) mutableStateFlow6.getValue(), null, null, null, null, null, null, str5, null, null, false, false, 1, 0, null, null, 61311));
+                mutableStateFlow6.i(null, KasaOzetUiState.copy$default((KasaOzetUiState) mutableStateFlow6.getValue(), null, null, null, null, null, str5, null, null, null, false, false, 1, 0, null, null, 61375));
                 // Reload the summary in the view model's scope after the change.
                 A1.S_2.H(P1.K_2.r(kasaOzetViewModel), null, null, new KasaOzetReloadTask(kasaOzetViewModel, null), 3);
                 return Unit.INSTANCE;

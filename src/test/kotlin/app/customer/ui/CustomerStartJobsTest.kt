@@ -121,6 +121,7 @@ class CustomerStartJobsTest : SignedInApp() {
         waitFor("Ad giriniz.")
         rule.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction() and hasText("Ad *"))
         rule.onNode(hasSetTextAction() and hasText("Ad *")).performTextInput("Ayşe")
+        rule.onNode(hasSetTextAction() and hasText("Telefon *")).performTextReplacement("05309998877")
         rule.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction() and hasText("Kapıda ara"))
         rule.onNode(hasSetTextAction() and hasText("Kapıda ara")).performTextReplacement("Akşam ara")
         rule.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction() and hasText("Kaya Ltd"))
@@ -129,7 +130,9 @@ class CustomerStartJobsTest : SignedInApp() {
         rule.onNodeWithText("Değişiklikleri Kaydet").performClick()
         gone("Müşteri Düzenle")
         waitFor("Akşam ara")
+        waitFor("5309998877", substring = true)
         val saved = runBlocking { api.getCustomerById(id).body()!!.data!! }
         assertEquals("Akşam ara" to "Nur Ltd", saved.notes to saved.companyName)
+        assertTrue(saved.phone.replace(Regex("\\D"), "").endsWith("5309998877"))
     }
 }

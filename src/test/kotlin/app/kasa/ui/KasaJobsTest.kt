@@ -254,6 +254,7 @@ class KasaJobsTest : SignedInApp() {
         val kasa = account("Çekmece")
         val today = java.time.LocalDate.now()
         record(kasa, "Gelir", 100.0, "Batarya"); record(kasa, "Gider", 30.0, "Eski kira", today.minusMonths(2))
+        record(kasa, "Gider", 20.0, "Çok eski kira", today.minusMonths(5))
         openKasa()
         see("Batarya")
         rule.onNodeWithText("Özel").performClick()
@@ -263,6 +264,7 @@ class KasaJobsTest : SignedInApp() {
         rule.onNodeWithText("Filtrele").performClick()
         see("Eski kira")
         until { rule.onAllNodesWithText("Batarya").fetchSemanticsNodes().isEmpty() }
+        assertEquals(0, rule.onAllNodesWithText("Çok eski kira").fetchSemanticsNodes().size) // before the start
     }
 
     @Test
