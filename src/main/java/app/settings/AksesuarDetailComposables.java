@@ -4526,7 +4526,7 @@ public final class AksesuarDetailComposables {
             }
             N.f0_2 activeSection = (N.f0_2) sectionSlot;
             $composer.T(false);
-            String message = ((SettingsUiState) state.getValue()).message;
+            String message = ((SettingsUiState) state.getValue()).successMessage;
             $composer.f(-1676996338);
             // The checks are joined with | rather than ||, so both calls run on every pass even
             // when the first one already returns true.

@@ -13,7 +13,7 @@ internal class DeleteMarkaAction(private val viewModel: SettingsViewModel, priva
         // Only Success touches the combos; an Error just surfaces its message and reloads nothing.
         when (val r = safeCall { viewModel.settingsRepository.deleteMarka(markaId) }) {
             is Result.Success -> {
-                viewModel.uiState.value = viewModel.uiState.value.copy(successMsg = "Silindi.")
+                viewModel.uiState.value = viewModel.uiState.value.copy(successMessage = "Silindi.")
                 // Launched rather than awaited, so invoke returns before the reload finishes.
                 viewModel.viewModelScope.launch { reloadMarkaCombos(viewModel) }
             }

@@ -12,7 +12,7 @@ internal class DeleteModelAction(private val viewModel: SettingsViewModel, priva
         // errorMsg.
         when (val r = safeCall { viewModel.settingsRepository.deleteModel(modelId) }) {
             is Result.Success -> {
-                viewModel.uiState.value = viewModel.uiState.value.copy(successMsg = "Silindi.")
+                viewModel.uiState.value = viewModel.uiState.value.copy(successMessage = "Silindi.")
                 viewModel.loadModellersForMarka(index)
             }
             is Result.Error -> viewModel.uiState.value = viewModel.uiState.value.copy(errorMsg = r.message)

@@ -13,7 +13,7 @@ internal class DeleteRenkAction(private val viewModel: SettingsViewModel, privat
         // Only Success reloads the renk combos; an Error just sets errorMsg.
         when (val r = safeCall { viewModel.settingsRepository.deleteRenk(renkId) }) {
             is Result.Success -> {
-                viewModel.uiState.value = viewModel.uiState.value.copy(successMsg = "Silindi.")
+                viewModel.uiState.value = viewModel.uiState.value.copy(successMessage = "Silindi.")
                 // Launched rather than awaited, so invoke returns before the reload finishes.
                 viewModel.viewModelScope.launch { reloadRenkCombos(viewModel) }
             }

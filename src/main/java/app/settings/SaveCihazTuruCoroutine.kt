@@ -19,7 +19,7 @@ internal suspend fun SettingsViewModel.saveCihazTuruCoroutine(request: CihazTuru
             _uiState.value = _uiState.value.copy(
                 showCihazTuruDialog = false,
                 isSubmitting = false,
-                message = result.data
+                successMessage = result.data
             )
             // The reload runs in its own coroutine, so this returns before the list refreshes.
             viewModelScope.launch { reloadCihazTurleriCoroutine() }

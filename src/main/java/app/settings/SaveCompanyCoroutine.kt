@@ -22,7 +22,7 @@ internal suspend fun SettingsViewModel.saveCompanyCoroutine() {
             // The shown message is fixed text; the response data is not used.
             _uiState.value = _uiState.value.copy(
                 isSubmitting = false,
-                message = "Firma bilgileri güncellendi."
+                successMessage = "Firma bilgileri güncellendi."
             )
         }
         is Result.Error -> {

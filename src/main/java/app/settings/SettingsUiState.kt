@@ -33,7 +33,6 @@ data class SettingsUiState(
     @JvmField val cOwnImagePath: String? = null,
     @JvmField val sirketLogosu: String? = null,
     @JvmField val sirketGorseli: String? = null,
-    @JvmField val logoUploadUrl: String? = null,
     @JvmField val isUploadingLogo: Boolean = false,
     @JvmField val isUploadingImage: Boolean = false,
     // Lists
@@ -125,9 +124,7 @@ data class SettingsUiState(
     @JvmField val isDeletingAccount: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val errorMsg: String? = null,
-    @JvmField val message: String? = null,
     @JvmField val successMessage: String? = null,
-    @JvmField val successMsg: String? = null,
     @JvmField val uploadMessage: String? = null,
     // Names the decompiled settings screens read
     @JvmField val isSaving: Boolean = false,

@@ -353,7 +353,7 @@ class SettingsViewModel @Inject constructor(
     fun onRenkIsActive(v: Boolean) { _uiState.value = _uiState.value.copy(colorDetailIsActive = v) }
 
     /** Clears the success message once the screen has shown it. */
-    fun clearState() { _uiState.value = _uiState.value.copy(successMessage = null, successMsg = null, message = null) }
+    fun clearState() { _uiState.value = _uiState.value.copy(successMessage = null) }
 
     /** Opens the WhatsApp template sheet on that template, with its text and switch. */
     fun openTemplate(template: com.sollevo.android.data.model.WhatsAppTemplateDto) {

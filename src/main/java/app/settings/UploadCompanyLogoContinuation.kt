@@ -13,7 +13,7 @@ suspend fun SettingsViewModel.uploadCompanyLogo(logoBytes: ByteArray, fileName: 
         is Result.Success -> {
             _uiState.value = _uiState.value.copy(
                 isUploadingLogo = false,
-                logoUploadUrl = result.data
+                successMessage = result.data
             )
             // Reload the company settings to pick up the stored logo path
             settingsRepository.fetchSubscriptionStatus().also { refreshResult ->

@@ -40,6 +40,7 @@ class CompanyUsersJobsTest : SettingsPagesApp() {
         openSettings("Firma Bilgileri")
         pickImage("Logo Yükle")
         serverHas { company().logoPath != null }
+        shownOnce("Logo yüklendi.")
         waitFor("Değiştir")
         rule.onNodeWithContentDescription("Logo").assertExists()
         reach(hasText("Sil") and hasClickAction()).performClick()

@@ -70,8 +70,8 @@ class SettingsJobsTest {
         vm.onCompanyPhone("05321234567")
         vm.onDefaultDeliveryDays("abc")
         vm.saveCompany()
-        settle(vm) { it.message != null }
-        assertEquals("Firma bilgileri güncellendi.", vm.state.value.message)
+        settle(vm) { it.successMessage != null }
+        assertEquals("Firma bilgileri güncellendi.", vm.state.value.successMessage)
         vm.load(); settle(vm)
         assertEquals("Usta Teknik Servis", vm.state.value.editName)
         assertEquals("05321234567", vm.state.value.editPhone)
@@ -146,7 +146,7 @@ class SettingsJobsTest {
         assertEquals("#1565c0", colour.hexKod)
         runBlocking { DeleteRenkAction(vm, colour.id)() }
         settle(vm) { it.renkler.isEmpty() }
-        assertEquals("Silindi.", vm.state.value.successMsg)
+        assertEquals("Silindi.", vm.state.value.successMessage)
         assertTrue(vm.state.value.renkler.none { it.ad == "Gece Mavisi" })
     }
 

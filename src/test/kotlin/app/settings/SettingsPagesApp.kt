@@ -42,6 +42,13 @@ abstract class SettingsPagesApp : SignedInApp() {
 
     protected fun gone(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
 
+    /** The page's message [text] shows, once (one node), and then goes. */
+    protected fun shownOnce(text: String) {
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        org.junit.Assert.assertEquals(1, rule.onAllNodes(hasText(text)).fetchSemanticsNodes().size)
+        gone(text)
+    }
+
     protected fun type(field: String, text: String) = reach(hasText(field)).performTextReplacement(text)
 
     /** Clicks the last clickable node showing [text] (a page title may show it too). */

@@ -94,6 +94,7 @@ class SettingsStartJobsTest : SettingsPagesApp() {
         type("Varsayılan Teslimat Süresi (gün)", "5")
         tap("Kaydet")
         serverHas { api.getCompanySettings().body()!!.data!!.let { it.name == "Yeni Servis" && it.defaultEstimatedDeliveryDays == 5 } }
+        shownOnce("Firma bilgileri güncellendi.")
     }
 
     @Test
@@ -117,6 +118,7 @@ class SettingsStartJobsTest : SettingsPagesApp() {
         tap("Ekle")
         see("Akıllı Saat")
         serverHas { api.getSettingsCihazTurleri().body()!!.data!!.any { it.ad == "Akıllı Saat" } }
+        shownOnce("Eklendi.")
     }
 
     /**
