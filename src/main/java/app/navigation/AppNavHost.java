@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * Builder block of the NavHost inside "main" (start "dashboard"): every route the code navigates
  * to that has a route body, each with the controller, the scaffold padding or the callback it takes
- * (onBack: the main scaffold's logout question, for the dashboard and settings).
+ * (onBack: the main scaffold's logout question, for the dashboard; settings, whose only callback is
+ * the deleted account's "Tamam", ends the session at login without asking).
  */
 public final class AppNavHost implements G4.l_2 {
     public final A1.N_2 navController;
@@ -56,7 +57,7 @@ public final class AppNavHost implements G4.l_2 {
         B1.s_2.a(NavHost, "raporlar/performans", null, new V.a_2(-1181862563, new NavigatedScreenRoute(nav), true), 126);
         B1.s_2.a(NavHost, "raporlar/stok", null, new V.a_2(-1181862564, new NavigatedListScreenRoute(nav), true), 126);
         B1.s_2.a(NavHost, "raporlar/trend", null, new V.a_2(-1181862565, new TargetedScreenRoute(0, nav), true), 126);
-        B1.s_2.a(NavHost, "settings", null, new V.a_2(-1181862566, new ViewModelBackScreenRoute(this.padding, this.onBack), true), 126);
+        B1.s_2.a(NavHost, "settings", null, new V.a_2(-1181862566, new ViewModelBackScreenRoute(this.padding, () -> { app.session.SessionManager.INSTANCE.sessionExpired(); return kotlin.Unit.INSTANCE; }), true), 126);
         B1.s_2.a(NavHost, "kasa", null, new V.a_2(-1181862570, new SectionRoute(0, nav, this.padding), true), 126);
         B1.s_2.a(NavHost, "customers/create", null, new V.a_2(-1181862573, new SectionRoute(3, nav, this.padding), true), 126);
         B1.s_2.a(NavHost, "customers/{id}/edit", id, new V.a_2(-1181862571, new SectionRoute(1, nav, this.padding), true), 124);

@@ -12,7 +12,7 @@ object SessionManager {
     private val _events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val events: SharedFlow<Unit> = _events.asSharedFlow()
 
-    /** Called when a request with a token comes back 401. */
+    /** Called when a request with a token comes back 401, and when the account has been deleted. */
     fun sessionExpired() {
         _events.tryEmit(Unit)
     }

@@ -2391,7 +2391,7 @@ public final class AksesuarDetailComposables {
 
     /**
      * Renders the search results list inside contentPadding, with bottomInset added to its bottom
-     * padding. While showDialog is true a dialog is shown whose confirm button calls
+     * padding. While showDialog is true a dialog is shown whose confirm button closes it and calls
      * onClearSearch.
      */
     public static final void SearchBar(SettingsUiState state, SettingsViewModel viewModel, x.m0_2 contentPadding, float bottomInset, G4.a_2<t4.n_2> onClearSearch, N.i_2 composer, int changed) {
@@ -2464,7 +2464,7 @@ public final class AksesuarDetailComposables {
                 Object cachedDismiss = composerImpl.g();
                 if (cachedDismiss == empty) {
                     // Dismiss requests change nothing here and showDialog stays true. The confirm
-                    // button is the only action, and it calls onClearSearch.
+                    // button is the only action: it closes the dialog and calls onClearSearch.
                     cachedDismiss = (G4.a_2) () -> t4.n_2.a;
                     composerImpl.z(cachedDismiss);
                 }
@@ -2485,6 +2485,7 @@ public final class AksesuarDetailComposables {
                             Object cachedConfirm = buttonComposer.g();
                             if (actionChanged || cachedConfirm == N.i_2.a_2.a) {
                                 cachedConfirm = (G4.a_2) () -> {
+                                    showDialog.setValue(Boolean.FALSE);
                                     clearAction.c();
                                     return t4.n_2.a;
                                 };

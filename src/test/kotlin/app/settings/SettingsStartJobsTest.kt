@@ -14,6 +14,8 @@ import com.sollevo.android.data.model.CihazTuruRequest
 import com.sollevo.android.data.model.MarkaRequest
 import com.sollevo.android.data.model.RenkRequest
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -122,8 +124,8 @@ class SettingsStartJobsTest : SettingsPagesApp() {
     }
 
     /**
-     * The page asks for the company name and sends it as the request's confirmText; the API stand-in
-     * takes confirmText for the user's password, so it refuses, and the page shows its answer.
+     * The page asks for the company name and sends it as the request's confirmText; the account is
+     * deleted, and the dialog's "Tamam" ends the session at login without the logout question.
      */
     @Test
     fun deleteAccountSendsTheTypedCompanyName() {
@@ -132,6 +134,10 @@ class SettingsStartJobsTest : SettingsPagesApp() {
         type("Firma adı", "Demo Servis")
         tap("Hesabımı Sil")
         see("Hesabınız silindi")
+        tap("Tamam")
+        see("Giriş Yap")
+        assertFalse(tokens.hasToken())
+        assertTrue(rule.onAllNodes(hasText("Hesabınız silindi") or hasText("Çıkış yapmak", substring = true)).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
