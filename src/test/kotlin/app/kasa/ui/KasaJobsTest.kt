@@ -199,6 +199,8 @@ class KasaJobsTest : SignedInApp() {
         rule.onNodeWithText("Virmanı Tamamla").performScrollTo().performClick()
         rule.waitUntil(10_000) { balance(banka) == 120.0 }
         assertEquals(380.0, balance(kasa), 0.001)
+        rule.waitForIdle()
+        see("Toplam Nakit Bakiye") // back on Kasa: one pop, not two (to Panel)
     }
 
     @Test
@@ -252,6 +254,7 @@ class KasaJobsTest : SignedInApp() {
         val kasa = account("Çekmece")
         val today = java.time.LocalDate.now()
         record(kasa, "Gelir", 100.0, "Batarya"); record(kasa, "Gider", 30.0, "Eski kira", today.minusMonths(2))
+        record(kasa, "Gider", 20.0, "Çok eski kira", today.minusMonths(5))
         openKasa()
         see("Batarya")
         rule.onNodeWithText("Özel").performClick()
@@ -261,6 +264,7 @@ class KasaJobsTest : SignedInApp() {
         rule.onNodeWithText("Filtrele").performClick()
         see("Eski kira")
         until { rule.onAllNodesWithText("Batarya").fetchSemanticsNodes().isEmpty() }
+        assertEquals(0, rule.onAllNodesWithText("Çok eski kira").fetchSemanticsNodes().size) // before the start
     }
 
     @Test
