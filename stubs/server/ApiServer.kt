@@ -39,6 +39,11 @@ class ApiServer private constructor(private val web: MockWebServer, val store: S
 
     fun shutdown() = web.shutdown()
 
+    /** While true every request gets HTTP 500, as from a failing server. */
+    var failing: Boolean
+        get() = (web.dispatcher as Router).failing
+        set(value) { (web.dispatcher as Router).failing = value }
+
     companion object {
         @JvmStatic
         fun start(port: Int = 0): ApiServer {
@@ -120,6 +125,7 @@ private class Route(val method: String, val regex: Regex, val names: List<String
 class Router(val store: Store) : Dispatcher() {
     private val routes = mutableListOf<Route>()
     private val gson = Gson()
+    @Volatile var failing = false
 
     fun route(method: String, pattern: String, auth: Boolean = true, handler: Call.() -> Reply) {
         val names = Regex("\\{(\\w+)}").findAll(pattern).map { it.groupValues[1] }.toList()
@@ -138,6 +144,7 @@ class Router(val store: Store) : Dispatcher() {
     }
 
     override fun dispatch(request: RecordedRequest): MockResponse {
+        if (failing) return MockResponse().setResponseCode(500)
         val path = request.requestUrl?.encodedPath ?: "/"
         val bytes = request.body.readByteArray()
         val reply = try {

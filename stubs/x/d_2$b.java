@@ -2,7 +2,7 @@ package x;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Adapter: shrunk name of androidx.compose.foundation.layout.Arrangement$Bottom$1 (a vertical arrangement), held in {@code real}. */
+/** Adapter: shrunk name of androidx.compose.foundation.layout.Arrangement$Center$1 (used as a vertical arrangement), held in {@code real}. */
 public final class d_2$b {
     public final Arrangement.Vertical real;
 

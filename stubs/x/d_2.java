@@ -4,14 +4,15 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Adapter: shrunk name of androidx.compose.foundation.layout.Arrangement: a = Start, b = End,
- * c = Top, e = Bottom, f = SpaceBetween, g(dp) = spacedBy. Values hold the real arrangement in
- * {@code real}; {@link #real} unwraps any of them.
+ * c = Top, e = Center, f = SpaceBetween, g(dp) = spacedBy. Values hold the real arrangement in
+ * {@code real}; {@link #real} unwraps any of them. e is Center: R8 named the fields in declaration
+ * order (Start, End, Top, Bottom = d, Center = e), and e's type d_2$b sorts before Horizontal (d_2$d_3).
  */
 public final class d_2 {
     public static final d_2$j a = new d_2$j(Arrangement.INSTANCE.getStart());
     public static final d_3 b = new d_3(Arrangement.INSTANCE.getEnd());
     public static final d_2$k c = new d_2$k(Arrangement.INSTANCE.getTop());
-    public static final d_2$b e = new d_2$b(Arrangement.INSTANCE.getBottom());
+    public static final d_2$b e = new d_2$b(Arrangement.INSTANCE.getCenter());
     public static final e_2 f = new e_2(Arrangement.INSTANCE.getSpaceBetween());
 
     private d_2() {

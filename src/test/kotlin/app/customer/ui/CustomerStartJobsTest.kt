@@ -25,6 +25,7 @@ import org.junit.Test
 import androidx.test.core.app.ActivityScenario
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import start.SignedInApp
 
 /** Jobs C1-C4 (issue 10) from MainActivity: the "Müşteriler" tab, a customer's detail, create and edit. */
@@ -37,7 +38,7 @@ class CustomerStartJobsTest : SignedInApp() {
     private var app: ActivityScenario<*>? = null
 
     @After
-    fun close() { app?.close() }
+    fun close() { app?.close(); server.failing = false }
 
     private fun gone(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
 
@@ -58,6 +59,21 @@ class CustomerStartJobsTest : SignedInApp() {
         rule.onNodeWithText("Ayşe Kaya").performClick()
         waitFor("Kapıda ara")
         waitFor("Kaya Ltd")
+    }
+
+    /** Issue 37: at a phone's size the error view's "Tekrar Dene" can be tapped and reloads the list. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun retryReloadsTheListOnceTheServerIsBack() {
+        signIn()
+        add("Ali", "Veli", "05321234567")
+        app = launch()
+        server.failing = true
+        rule.onNodeWithText("Müşteriler").performClick()
+        waitFor("Tekrar Dene")
+        server.failing = false
+        rule.onNodeWithText("Tekrar Dene").performClick()
+        waitFor("Ali Veli")
     }
 
     @Test
