@@ -54,12 +54,8 @@ class PartFormCallbacks @Inject constructor(
         loadParts(true)
     }
 
-    /** Opens the form empty, for a new part. */
-    fun setVisible(visible: Boolean) {
-        state.value = PartListUiState().copy(
-            parts = state.value.parts, query = state.value.query, criticalOnly = state.value.criticalOnly,
-            page = state.value.page, totalPages = state.value.totalPages, showForm = visible)
-    }
+    /** The error view's "Tekrar Dene" (ClickAction kind 1): loads the list again (the add button opens the form). */
+    fun setVisible(reset: Boolean) = loadParts(reset)
 
     /** Closes the form, or the delete question (its cancel and dismiss call this too). */
     fun dismissForm() { state.value = state.value.copy(showForm = false, editingPart = null, formError = null, formSaving = false, deleteConfirmPart = null) }

@@ -62,7 +62,7 @@ class PartListJobsTest {
     fun addPartAndBlankNameIsRefused() {
         storePart("Ekran", 5)
         val vm = viewModel()
-        vm.setVisible(true)
+        ButtonAction(0, vm).invoke()  // the add button
         vm.onSave()
         assertEquals("Parça adı zorunludur.", vm.state.value.formError)
         vm.onFormName("Kasa"); vm.onFormStockQty("4"); vm.onFormSalePrice("150")

@@ -39,7 +39,7 @@ class PartsJobsTest : SignedInApp() {
     private var app: ActivityScenario<*>? = null
 
     /** Closed after each test: a text field left focused (the search) would keep the window laying out. */
-    @After fun close() { app?.close() }
+    @After fun close() { app?.close(); server.failing = false }
 
     private fun open(vararg parts: CreatePartRequest) {
         signIn()
@@ -90,6 +90,21 @@ class PartsJobsTest : SignedInApp() {
         see("Parçayı Sil")
         rule.onAllNodesWithText("Sil").fetchSemanticsNodes().let { rule.onAllNodesWithText("Sil")[it.size - 1].performClick() }
         rule.waitUntil(10_000) { serverParts().size == 1 }
+    }
+
+    /** Issue 37: with the server failing, the list's "Tekrar Dene" loads it again once the server is back. */
+    @Test
+    fun retryReloadsTheListOnceTheServerIsBack() {
+        signIn()
+        runBlocking { api.createPart(CreatePartRequest("Ekran", stockQuantity = 5)) }
+        app = launch()
+        server.failing = true
+        rule.onNodeWithText("Diğer").performClick()
+        rule.onAllNodesWithText("Parça / Stok")[0].performClick()
+        see("Tekrar Dene")
+        server.failing = false
+        rule.onNodeWithText("Tekrar Dene").performClick()
+        see("Ekran")
     }
 
 }
