@@ -2519,7 +2519,7 @@ public final class AksesuarDetailComposables {
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.n(viewModel)) | composerImpl.c(hasRenderedSearchContent);
             Object cachedContent = composerImpl.g();
             if (contentChanged || cachedContent == empty) {
-                SearchResultsContent content = new SearchResultsContent(state, searchText, focusManager, searchedQuery, keyboardController, inputText, viewModel, hasRenderedSearchContent, showDialog);
+                CallLazyColumnContent content = new CallLazyColumnContent(state, searchText, focusManager, searchedQuery, keyboardController, inputText, viewModel, hasRenderedSearchContent, showDialog);
                 composerImpl.z(content);
                 cachedContent = content;
             }
