@@ -55,7 +55,7 @@ public final class ColorDropdownMenu implements kotlin.jvm.functions.Function3 {
                 boolean changed2 = composer.n(viewModel) | composer.J(renkDto);
                 Object objG2 = composer.g();
                 if (changed2 || objG2 == empty) {
-                    objG2 = new SelectColorClick(viewModel, renkDto, expanded);
+                    objG2 = new BrandSelectAction(viewModel, renkDto, expanded);
                     composer.z(objG2);
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objG2;
