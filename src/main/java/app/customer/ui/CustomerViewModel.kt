@@ -83,7 +83,9 @@ class CustomerViewModel @Inject constructor(
             // page 3. Page and totalPages change only on success, so after a failure the next call
             // asks for the same page again.
             when (val result = repository.getCustomers(search = search, page = current.page + 1)) {
-                is Result.Success -> _listState.value = _listState.value.copy(
+                is Result.Success -> _listState.value = if (_listState.value.query != current.query) {
+                    _listState.value.copy(isLoadingMore = false)
+                } else _listState.value.copy(
                     customers = _listState.value.customers + result.data.data,
                     page = current.page + 1,
                     totalPages = result.data.totalPages,
@@ -136,6 +138,7 @@ class CustomerViewModel @Inject constructor(
     // ── Create ────────────────────────────────────────────────────────────────
 
     fun createCustomer(form: CustomerFormState) {
+        _createState.value = _createState.value.copy(isLoading = true, error = null)
         viewModelScope.launch {
             // Blank optional fields are sent as null, not "". The names are sent as typed.
             val request = CreateCustomerRequest(
