@@ -1,6 +1,7 @@
 package app.dashboard
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The launched body of a QR scan's lookup: finds the order whose service number is the scanned code and hands its id on, or shows "Sonuç bulunamadı". */
@@ -17,6 +18,7 @@ class LabelLookup(
             val order = resp.body()?.data?.firstOrNull { it.orderNumber.equals(code, ignoreCase = true) }
             if (order != null) onFound.invoke(order.id) else viewModel.errorMessage.value = "Sonuç bulunamadı"
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.errorMessage.value = "Bağlantı hatası."
         }
     }
