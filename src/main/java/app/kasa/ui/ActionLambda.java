@@ -55,9 +55,9 @@ public final class ActionLambda implements G4.a_2 {
                 return t4.n_2.a;
             default:
                 int i = LabelEditorKt.zero;
-                // The value sent to setFontSize is widthMm plus one, so a width of 40 sends 41.
-                int fontSize = ((LabelTemplateEditorUiState) ((N.f0_2) obj).getValue()).widthMm + 1;
-                ((LabelTemplatesViewModel) obj2).setFontSize(fontSize);
+                // The width row's "+": the value sent to setWidth is widthMm plus one, so a width of 40 sends 41.
+                int widthMm = ((LabelTemplateEditorUiState) ((N.f0_2) obj).getValue()).widthMm + 1;
+                ((LabelTemplatesViewModel) obj2).setWidth(widthMm);
                 return t4.n_2.a;
         }
     }
