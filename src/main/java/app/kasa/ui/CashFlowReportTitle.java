@@ -14,7 +14,7 @@ public final class CashFlowReportTitle implements Function2 {
         // Skips only when the low two flag bits equal 2 and the composer allows skipping;
         // otherwise the title text is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             D6.b("Nakit Ak\u0131\u015f Raporu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
