@@ -69,7 +69,6 @@ public final class DropdownItemsContent implements G4.q_2 {
                         // even when no new value is stored.
                         composer.G();
                         J.L_2.b(content, onClick, null, null, null, false, null, null, null, composer, 6, 508);
-                        J.L_2.b(content, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
                 return t4.n_2.a;
