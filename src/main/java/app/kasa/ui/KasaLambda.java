@@ -2,6 +2,8 @@ package app.kasa.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import android.util.Log;
+import android.widget.Toast;
 
 import app.printer.BluetoothPrinterScreenKt;
 import app.settings.SettingsViewModel;
@@ -90,7 +92,9 @@ public final class KasaLambda implements G4.l_2 {
                         }
                         return t4.n_2.a;
                     } catch (Exception e) {
-                        // Errors while reading the image are ignored.
+                        // Errors while reading the image are logged and shown to the user.
+                        Log.w("KasaLambda", "Could not read the picked company image", e);
+                        Toast.makeText(context2, "Görsel okunamadı.", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return t4.n_2.a;
