@@ -39,7 +39,7 @@ class KasaMovementViewModel @Inject constructor(
     suspend fun loadByTip(tip: String) {
         // An error leaves the previous category list unchanged.
         when (val result = repo.getKategoriler(tip)) {
-            is Result.Success -> state.value = state.value.copy(kategoriler = result.data)
+            is Result.Success -> if (state.value.tip == tip) { state.value = state.value.copy(kategoriler = result.data) }
             is Result.Error -> Unit
         }
     }
