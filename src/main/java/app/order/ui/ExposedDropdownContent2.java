@@ -44,7 +44,7 @@ public final class ExposedDropdownContent2 implements Function3 {
         // Skips only when the scope is known to be unchanged and the composer allows skipping. Any
         // other combination redraws the field and the menu.
         if ((iChanged & 19) == 18 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             Z.h_2 modifierMenuAnchor = exposedDropdownMenuBoxScope.c(androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.d, 1.0f));
             C.e_2 shape = C.f_2.a(10);
