@@ -27,6 +27,7 @@ public final class OrderReceiptAction implements Function0 {
     public final /* synthetic */ OrderDetailDto $order;
     public final /* synthetic */ MutableState $showStatusMenu$delegate;
     public final /* synthetic */ MutableState $uiState$delegate;
+    private WebView printWebView;
 
     public OrderReceiptAction(MutableState mutableState, MutableState mutableState2, Context context, OrderDetailDto orderDetailDto) {
         this.$context = context;
@@ -211,6 +212,7 @@ public final class OrderReceiptAction implements Function0 {
         // This WebView is created from the context and is not attached to any view in this method.
         // The print client receives the same context and order.
         WebView webView = new WebView(context);
+        this.printWebView = webView;
         webView.setWebViewClient(new ServiceReceiptPrintClient(context, $order));
         // A null base URL is passed, so the document depends only on the inline HTML and styles.
         webView.loadDataWithBaseURL((String)null, html, "text/html", "UTF-8", (String)null);
