@@ -167,7 +167,7 @@ class OrderViewModel @Inject constructor(
     fun onPartSearchChange(q: String) {
         _orderFormUiState.value = _orderFormUiState.value.copy(partSearchQuery = q, selectedPart = null)
         partSearchJob?.cancel()
-        if (q.length < 2) { _orderFormUiState.value = _orderFormUiState.value.copy(partSearchResults = emptyList()); return }
+        if (q.length < 2) { _orderFormUiState.value = _orderFormUiState.value.copy(partSearchResults = emptyList(), isSearchingParts = false); return }
         // Cancelling during the 350 ms delay or during the request discards that search. On error
         // the previous results stay.
         partSearchJob = viewModelScope.launch {
@@ -191,8 +191,8 @@ class OrderViewModel @Inject constructor(
         changeCustomerQueryJob?.cancel()
         changeCustomerQueryJob = viewModelScope.launch {
             delay(350)
-            // Launched on viewModelScope, not as a child of the debounce job
-            viewModelScope.launch {
+            // Launched as a child of the debounce job, so cancelling that job also cancels the request
+            launch {
                 when (val r = customerRepo.searchCustomers(q)) {
                     is Result.Success -> _orderFormUiState.value = _orderFormUiState.value.copy(
                         changeCustomerResults = r.data)
@@ -280,13 +280,14 @@ class OrderViewModel @Inject constructor(
             customers = if (q.length < 2) emptyList() else current.customers,
             customerQuery = q,
             showQuickCustomerForm = false,
+            isSearchingCustomers = false,
         )
         customerQueryJob?.cancel()
         if (q.length < 2) return
         customerQueryJob = viewModelScope.launch {
             delay(400)
-            // Launched on viewModelScope, not as a child of the debounce job
-            viewModelScope.launch {
+            // Launched as a child of the debounce job, so cancelling that job also cancels the request
+            launch {
                 _createOrderUiState.value = _createOrderUiState.value.copy(isSearchingCustomers = true)
                 when (val r = customerRepo.searchCustomers(q)) {
                     is Result.Success -> _createOrderUiState.value = _createOrderUiState.value.copy(
@@ -311,7 +312,9 @@ class OrderViewModel @Inject constructor(
         viewModelScope.launch {
             // The warranty list stays empty until this returns. isCheckingWarranties lets the
             // screen tell "none found" from "still loading".
-            when (val r = orderRepo.getCustomerWarranties(c.id)) {
+            val r = orderRepo.getCustomerWarranties(c.id)
+            if (_createOrderUiState.value.selectedCustomer?.id != c.id) return@launch
+            when (r) {
                 is Result.Success -> {
                     Log.d("GarantiDebug", "Garanti sayısı: ${r.data.size}")
                     _createOrderUiState.value = _createOrderUiState.value.copy(
