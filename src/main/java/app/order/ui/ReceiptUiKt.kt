@@ -130,7 +130,7 @@ fun MediaViewerDialog(url: String, isVideo: Boolean, fileName: String, onDismiss
             Row(modifier = Modifier.align(Alignment.TopEnd).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 IconButton(onClick = {
                     val send = Intent(Intent.ACTION_SEND).apply {
-                        type = if (isVideo) "video/*" else "image/*"
+                        type = "text/plain"
                         putExtra(Intent.EXTRA_SUBJECT, fileName)
                         putExtra(Intent.EXTRA_TEXT, url)
                     }
@@ -474,13 +474,17 @@ fun buildSignatureHtml(imagePrefix: String, label: String, signaturePath: String
     return "<div class=\"imza-box\">" + builder.append("<div>$label</div>") + "</div>"
 }
 
+private val pendingLabelViews = mutableSetOf<WebView>()
+
 fun printLabel(context: Context, orderNumber: String, html: String) {
     val webView = WebView(context)
+    pendingLabelViews.add(webView)
     webView.webViewClient = object : WebViewClient() {
         override fun onPageFinished(view: WebView, url: String) {
             val pm = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
             val adapter = view.createPrintDocumentAdapter("Etiket_$orderNumber")
             pm.print("Etiket $orderNumber", adapter, android.print.PrintAttributes.Builder().setMediaSize(android.print.PrintAttributes.MediaSize.ISO_A6).setMinMargins(android.print.PrintAttributes.Margins(500, 500, 500, 500)).build())
+            pendingLabelViews.remove(view)
         }
     }
     webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
