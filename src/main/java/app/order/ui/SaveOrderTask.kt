@@ -42,18 +42,21 @@ internal class SaveOrderTask(
         when (val result =
             safeCall { viewModel.orderRepository.updateOrder(orderId, request) }) {
             is Result.Success -> {
+                var uploadErr: String? = null
                 // Silinmek üzere işaretlenen eski ekleri sil
                 for (attId in editState.attachmentsToDelete) {
-                    // Each delete result is ignored. A failed delete neither stops the loop nor
-                    // sets an error.
-                    safeCall {
+                    // A failed delete does not stop the loop, but its message is kept as the
+                    // error.
+                    val delResult = safeCall {
                         viewModel.orderRepository.deleteAttachment(
                             orderId,
                             attId
                         )
                     }
+                    if (delResult is Result.Error) {
+                        uploadErr = delResult.message
+                    }
                 }
-                var uploadErr: String? = null
                 // Düzenleme sırasında eklenen medya dosyalarını yükle
                 val pendingList = editState.pendingMediaUris
                 // The uploading flag is raised only when there is something to upload.
@@ -80,8 +83,8 @@ internal class SaveOrderTask(
                     )
                 }
                 // Runs even if deletes or uploads failed, because the order update itself
-                // succeeded. So isSaved is true while errorMessage may still carry the upload
-                // message.
+                // succeeded. So isSaved is true while errorMessage may still carry a delete or
+                // upload message.
                 viewModel.loadOrder(orderId, true)
                 viewModel.deviceState.value = viewModel.deviceState.value.copy(
                     isLoading = false,
