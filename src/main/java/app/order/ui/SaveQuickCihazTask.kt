@@ -35,7 +35,7 @@ internal class SaveQuickCihazTask(
                             name,
                             true
                         ) }
-                    val selectedId = (newlyCreated ?: list.firstOrNull())?.id
+                    val selectedId = newlyCreated?.id
                     viewModel.customerState.value =
                         viewModel.customerState.value.copy(
                             deviceTypes = list,
