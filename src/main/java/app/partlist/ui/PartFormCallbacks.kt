@@ -21,6 +21,8 @@ class PartFormCallbacks @Inject constructor(
     @JvmField val uiState: I_2<PartListUiState> = state
     @JvmField val uiStateFlow: I_2<PartListUiState> = state
 
+    private var loadGen = 0
+
     init { loadParts(true) }
 
     /** Page 1 replaces the list; otherwise the current page is fetched and appended. */
@@ -28,16 +30,19 @@ class PartFormCallbacks @Inject constructor(
         val s = state.value
         val page = if (reset) 1 else s.page
         if (reset) state.value = s.copy(isLoading = true, error = null, page = 1)
+        val gen = ++loadGen
         viewModelScope.launch {
             try {
-                when (val r = profileRepository.getParts(s.query.ifBlank { null }, if (s.criticalOnly) true else null, page)) {
+                val r = profileRepository.getParts(s.query.ifBlank { null }, if (s.criticalOnly) true else null, page)
+                if (gen != loadGen) return@launch
+                when (r) {
                     is Result.Success -> state.value = state.value.copy(
                         parts = if (reset) r.data.first else state.value.parts + r.data.first,
                         totalPages = r.data.third, isLoading = false, isLoadingMore = false)
                     is Result.Error -> state.value = state.value.copy(isLoading = false, isLoadingMore = false, error = r.message)
                 }
             } catch (e: Exception) {
-                state.value = state.value.copy(isLoading = false, isLoadingMore = false, error = e.message)
+                if (gen == loadGen) state.value = state.value.copy(isLoading = false, isLoadingMore = false, error = e.message)
             }
         }
     }
