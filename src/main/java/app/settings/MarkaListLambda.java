@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 import android.net.Uri;
+import android.util.Log;
+import android.widget.Toast;
 
 import com.sollevo.android.data.model.MarkaDto;
 
@@ -35,7 +37,7 @@ public final class MarkaListLambda implements G4.l_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri returns at once, without touching the resolver or the view model.
                 if (uri != null) {
-                    // Reads the picked image and uploads it; any failure is ignored.
+                    // Reads the picked image and uploads it; any failure is logged and shown to the user.
                     try {
                         byte[] bytes;
                         InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
@@ -63,7 +65,9 @@ public final class MarkaListLambda implements G4.l_2 {
                         if (bytes != null) {
                             A1.S_2.H(P1.K_2.r(settingsViewModel), null, null, new UploadCompanyLogoContinuation(settingsViewModel, bytes, type, null), 3);
                         }
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
+                        Log.w("MarkaListLambda", "Could not read the selected image", e);
+                        Toast.makeText(context, "Görsel okunamadı.", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return t4.n_2.a;
