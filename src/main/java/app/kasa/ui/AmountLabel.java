@@ -18,7 +18,7 @@ public final class AmountLabel implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // The button content is ReportComposables.noActiveAccountCard, so this item shows the
             // no-account message inside a button with corners rounded by 10. The color is

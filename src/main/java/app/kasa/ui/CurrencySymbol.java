@@ -15,7 +15,7 @@ public final class CurrencySymbol implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // A bold lira sign at a fixed 20 sp in a literal color, so it does not follow the
             // theme text size or color.

@@ -20,7 +20,7 @@ public final class NoActiveAccountCard implements Function3 {
         // Throws if the card scope receiver is null, before any composition work starts.
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // Uses a fixed padding of 14 and a literal color. The message is emitted inside the
             // card scope given as receiver.

@@ -12,7 +12,7 @@ public final class ReferenceNumberLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // A plain label. Apart from the string, every argument matches the other static
             // labels.

@@ -18,7 +18,7 @@ public final class ReportItemCard implements Function3 {
         // Mask 17 tests bit 0 and bit 4. The body is skipped only when the result is 16 and the
         // composer is skipping; otherwise the title redraws.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             ReportUi.AccountBalancesTitle(6, N.i_2.wrap(composer));
         }

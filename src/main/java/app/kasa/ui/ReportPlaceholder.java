@@ -15,7 +15,7 @@ public final class ReportPlaceholder implements Function2 {
         // This uses the same skip test as the title bodies: flags & 3 must be 2 and the composer
         // must be skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             N1_2.a(IconsKt.placeholder(), null, null, 0L, composer, 48, 12);
         }

@@ -14,7 +14,7 @@ public final class ReportSpacer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // Unlike the placeholder icon, this passes MaterialThemeColors.contentColor as an
             // explicit tint instead of 0L.

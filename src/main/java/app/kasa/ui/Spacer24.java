@@ -18,7 +18,7 @@ public final class Spacer24 implements Function3 {
         // The item scope receiver is null-checked here but never used afterwards.
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // Only the height is set, to 24, so the gap size does not depend on item content.
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.d(Modifier.Companion, 24));

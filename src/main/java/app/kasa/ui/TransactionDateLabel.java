@@ -12,7 +12,7 @@ public final class TransactionDateLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // The date pattern is only a hint in the label; no parsing or validation of a date
             // happens here.

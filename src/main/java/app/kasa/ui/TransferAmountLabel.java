@@ -12,7 +12,7 @@ public final class TransferAmountLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // The asterisk is part of the label text; nothing in this body enforces a required
             // field.

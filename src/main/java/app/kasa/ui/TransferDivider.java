@@ -13,7 +13,7 @@ public final class TransferDivider implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // Emits an icon rather than a line. The null argument leaves it without a content
             // description.

@@ -13,7 +13,7 @@ public final class TransferFooter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // Footer icon with no description. The tint, modifier and size stay at their defaults
             // through 0L and the nulls.

@@ -12,7 +12,7 @@ public final class TransferIcon implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // The null second argument leaves this icon without a description. Flags 48 and 12
             // match the placeholder icons.

@@ -13,7 +13,7 @@ public final class TransferPlaceholder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // Same icon and arguments as ReportPlaceholder; only the wrapper it is bound to
             // differs.

@@ -14,7 +14,7 @@ public final class TransferTitle implements Function2 {
         // Skips only when flags & 3 equals 2 and the composer is skipping; otherwise it emits the
         // fixed transfer heading.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             D6.b("Virman", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
