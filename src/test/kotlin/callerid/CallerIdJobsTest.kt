@@ -46,7 +46,7 @@ import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.Executors
 
-/** Issue 21 from the app's start: caller ID in Settings, the cache sync, a known caller, the reminders. */
+/** From the app's start: caller ID in Settings, the cache sync, a known caller, the reminders. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CallerIdJobsTest : SignedInApp() {

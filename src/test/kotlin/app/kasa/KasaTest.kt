@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Cash desk jobs (issue 15) against the server stand-in, through the kasa view models and their coroutines. */
+/** Cash desk jobs against the server stand-in, through the kasa view models and their coroutines. */
 @RunWith(RobolectricTestRunner::class)
 class KasaTest {
     @get:Rule

@@ -35,7 +35,7 @@ import printer.PrinterSettings
 import start.SignedInApp
 
 /**
- * Issue 14's printer settings from the app's start: a paired printer is made the default, "Test Yazdır" reaches it
+ * The printer settings from the app's start: a paired printer is made the default, "Test Yazdır" reaches it
  * and it is forgotten; the chosen code page shapes the Turkish-character test; the CPCL label test; the cut, feed,
  * form-feed and raw-mode settings shape the test page's bytes. The printer's socket output is read as the printer
  * would get it (Robolectric keeps one socket, closed after each print, so each print gets a fresh one).

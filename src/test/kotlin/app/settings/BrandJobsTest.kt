@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 19: brands and their models, from MainActivity (Ayarlar → Markalar / Modeller). */
+/** Brands and their models, from MainActivity (Ayarlar → Markalar / Modeller). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp") // the brand and model dialogs have a text field (see PartDialogJobsTest)
 class BrandJobsTest : SettingsPagesApp() {

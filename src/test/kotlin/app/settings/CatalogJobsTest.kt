@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 19 from MainActivity: device types, accessories and colours are edited and deleted in Settings. */
+/** From MainActivity: device types, accessories and colours are edited and deleted in Settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp") // dialogs with a text field settle only at 320dp under Robolectric
 class CatalogJobsTest : SettingsPagesApp() {

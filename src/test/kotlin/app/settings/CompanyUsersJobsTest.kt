@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** Issue 18: the company logo and extra image, and the users' active flag and delete, from MainActivity. */
+/** The company logo and extra image, and the users' active flag and delete, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp")
 class CompanyUsersJobsTest : SettingsPagesApp() {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 20 from the app's start: the label-template editor (Ayarlar → Etiket Tasarımı). */
+/** From the app's start: the label-template editor (Ayarlar → Etiket Tasarımı). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp")
 class LabelEditorJobsTest : SettingsPagesApp() {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 20: a label printed for an order (order detail → "Yazdır" → "Sistem Yazıcı (HTML)") uses the company's default template. */
+/** A label printed for an order (order detail → "Yazdır" → "Sistem Yazıcı (HTML)") uses the company's default template. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingPrintManager::class, LoadedWebView::class])
 class LabelPrintJobsTest : EditOrderJobsTestBase() {

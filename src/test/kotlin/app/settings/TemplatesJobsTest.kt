@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.SignedInApp
 
-/** Issue 20 from the app's start: the WhatsApp message templates and the label templates in Settings. */
+/** From the app's start: the WhatsApp message templates and the label templates in Settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class TemplatesJobsTest : SignedInApp() {

@@ -37,7 +37,7 @@ import server.ApiServer
 import retrofit2.converter.gson.GsonConverterFactory
 import java.time.Duration
 
-/** Jobs C1-C4 (issue 10): the customer screens' view model against the server stand-in, logged in to a new company. */
+/** The customer screens' view model against the server stand-in, logged in to a new company. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerJobsTest {
     private val stand = ApiServer.start(0)

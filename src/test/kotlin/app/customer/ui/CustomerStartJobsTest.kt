@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.SignedInApp
 
-/** Jobs C1-C4 (issue 10) from MainActivity: the "Müşteriler" tab, a customer's detail, create and edit. */
+/** From MainActivity: the "Müşteriler" tab, a customer's detail, create and edit. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerStartJobsTest : SignedInApp() {
     private fun add(first: String, last: String, phone: String, notes: String? = null) = runBlocking {
@@ -61,7 +61,7 @@ class CustomerStartJobsTest : SignedInApp() {
         waitFor("Kaya Ltd")
     }
 
-    /** Issue 37: at a phone's size the error view's "Tekrar Dene" can be tapped and reloads the list. */
+    /** At a phone's size the error view's "Tekrar Dene" can be tapped and reloads the list. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun retryReloadsTheListOnceTheServerIsBack() {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.SignedInApp
 
-/** Cash desk jobs (issue 15) from MainActivity: the "Kasa" item of the "Diğer" sheet. */
+/** Cash desk jobs from MainActivity: the "Kasa" item of the "Diğer" sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class KasaJobsTest : SignedInApp() {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 13, O13: the order detail's change-customer sheet (the first commit's ChangeCustomerSheet) from the app's start. */
+/** The order detail's change-customer sheet (the first commit's ChangeCustomerSheet) from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp")
 class ChangeCustomerJobsTest : EditOrderJobsTestBase() {

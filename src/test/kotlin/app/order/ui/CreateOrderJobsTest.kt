@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.SignedInApp
 
-/** Issue 12 from MainActivity: the orders list's add button opens "Yeni Servis Kaydı"; the form creates an order. */
+/** From MainActivity: the orders list's add button opens "Yeni Servis Kaydı"; the form creates an order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class CreateOrderJobsTest : SignedInApp() {
@@ -104,7 +104,7 @@ class CreateOrderJobsTest : SignedInApp() {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString!!.startsWith("https://wa.me/905321234567?text="))
     }
 
-    /** O6: a customer the search doesn't find is quick-created from the form ("Kaydet ve Seç") and becomes the order's customer. */
+    /** A customer the search doesn't find is quick-created from the form ("Kaydet ve Seç") and becomes the order's customer. */
     @Test
     fun aQuickCreatedCustomerIsSelected() {
         signIn()
@@ -120,7 +120,7 @@ class CreateOrderJobsTest : SignedInApp() {
         assertTrue(server.store.customers.any { it.phone.endsWith("5551112233") })
     }
 
-    /** O7: choosing a customer with a delivered order under warranty offers it; picking it opens the new order as its warranty service. */
+    /** Choosing a customer with a delivered order under warranty offers it; picking it opens the new order as its warranty service. */
     @Test
     fun anOrderUnderWarrantyOpensAsItsWarrantyService() {
         signIn()
@@ -145,7 +145,7 @@ class CreateOrderJobsTest : SignedInApp() {
         assertEquals(listOf(true, earlier.id, "Samsung", "A52"), listOf(order.isGarantiServisi, order.orijinalServisId, order.brand, order.model))
     }
 
-    /** O9: a photo picked from the gallery on the create form is uploaded to the new order. */
+    /** A photo picked from the gallery on the create form is uploaded to the new order. */
     @Test
     fun aPickedPhotoIsUploadedToTheNewOrder() {
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "foto.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }

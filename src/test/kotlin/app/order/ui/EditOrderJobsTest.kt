@@ -69,7 +69,7 @@ abstract class EditOrderJobsTestBase : SignedInApp() {
     val textless = hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
 }
 
-/** Issue 13: an order's jobs from the app's start (Servisler → the order's row → its detail). */
+/** An order's jobs from the app's start (Servisler → the order's row → its detail). */
 @RunWith(RobolectricTestRunner::class)
 class EditOrderJobsTest : EditOrderJobsTestBase() {
     @Test
@@ -137,7 +137,7 @@ class EditOrderJobsTest : EditOrderJobsTestBase() {
         assertEquals("Gece Mavisi", serverOrder(o.id).color)
     }
 
-    /** Issue 34: the edit screen of an order holding a part opens; technician notes, labour and parts costs and a gallery photo set there are saved and shown. */
+    /** The edit screen of an order holding a part opens; technician notes, labour and parts costs and a gallery photo set there are saved and shown. */
     @Test
     fun notesCostsAndAPhotoAreSavedFromTheEditScreen() {
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "foto.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }

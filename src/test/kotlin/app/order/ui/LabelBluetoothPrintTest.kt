@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import printer.PrinterSettings
 
-/** O25: the order's label from the server goes as ESC/POS to the saved paired printer, and a toast tells so. */
+/** The order's label from the server goes as ESC/POS to the saved paired printer, and a toast tells so. */
 @RunWith(RobolectricTestRunner::class)
 class LabelBluetoothPrintTest {
     @Test

@@ -59,7 +59,7 @@ class LoadedWebView : ShadowWebView() {
     companion object { val pages = mutableListOf<String>() }
 }
 
-/** O24: the server's label HTML is loaded offscreen and handed to the print service as an A6 job. */
+/** The server's label HTML is loaded offscreen and handed to the print service as an A6 job. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingPrintManager::class, LoadedWebView::class])
 class LabelSystemPrintTest {

@@ -20,11 +20,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issues 11 and 13 from the app's start: the order card's call and WhatsApp icons, deleting a signature. */
+/** From the app's start: the order card's call and WhatsApp icons, deleting a signature. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class OrderCardJobsTest : EditOrderJobsTestBase() {
-    /** O22: the card's "Ara" opens the dialer at the customer's number. */
+    /** The card's "Ara" opens the dialer at the customer's number. */
     @Test
     fun theCallIconDialsTheCustomer() {
         signIn()
@@ -35,7 +35,7 @@ class OrderCardJobsTest : EditOrderJobsTestBase() {
         assertEquals("tel:5321234567", intent.dataString)
     }
 
-    /** O20: the card's WhatsApp icon: with no WhatsApp "WhatsApp Bulunamadı", with it a chat at wa.me. */
+    /** The card's WhatsApp icon: with no WhatsApp "WhatsApp Bulunamadı", with it a chat at wa.me. */
     @Test
     fun theWhatsAppIconOpensAChatOrSaysItCannot() {
         signIn()
@@ -53,7 +53,7 @@ class OrderCardJobsTest : EditOrderJobsTestBase() {
         assertTrue(intent.dataString, intent.dataString!!.startsWith("https://wa.me/905321234567?text="))
     }
 
-    /** O17: a signature's eye shows it (a tap opens the viewer, a tap closes it) and asks "Bu imzayı silmek istediğinize emin misiniz?"; "Sil" removes it from the order. */
+    /** A signature's eye shows it (a tap opens the viewer, a tap closes it) and asks "Bu imzayı silmek istediğinize emin misiniz?"; "Sil" removes it from the order. */
     @Test
     fun aSignatureIsDeletedAfterAsking() {
         signIn()

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs O5-O7 and O11: the create form's customer search, quick customer and warranty check, and the edit screen's customer dialog. */
+/** The create form's customer search, quick customer and warranty check, and the edit screen's customer dialog. */
 @RunWith(RobolectricTestRunner::class)
 class OrderCustomerTest {
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Issues 11 and 13 from the app's start: the list's warranty toggle and paging, the delivery signature, an order's attachments. */
+/** From the app's start: the list's warranty toggle and paging, the delivery signature, an order's attachments. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp")
 class OrderDetailJobsTest : EditOrderJobsTestBase() {
@@ -63,7 +63,7 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
         .fetchSemanticsNodes().sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
         .map { n -> rule.onNode(SemanticsMatcher("viewer icon") { it.id == n.id }) }
 
-    /** O1: "Garanti Kapsamında" lists only the delivered orders whose warranty still runs. */
+    /** "Garanti Kapsamında" lists only the delivered orders whose warranty still runs. */
     @Test
     fun theWarrantyToggleListsOrdersUnderWarranty() {
         signIn()
@@ -78,7 +78,7 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
             rule.onAllNodesWithText("Gül Garanti").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** O1: scrolled to the end of the first page (20), the list loads the next one. */
+    /** Scrolled to the end of the first page (20), the list loads the next one. */
     @Test
     fun theListLoadsTheNextPageAtItsEnd() {
         signIn()
@@ -92,7 +92,7 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
         waitFor("İlk Müşteri")
     }
 
-    /** O16: "Teslim İmzası" drawn on the pad is saved as the delivery signature. */
+    /** "Teslim İmzası" drawn on the pad is saved as the delivery signature. */
     @Test
     fun aDeliverySignatureIsSaved() {
         signIn()
@@ -105,7 +105,7 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
         assertEquals(null, serverOrder(o.id).intakeSignatureUrl)
     }
 
-    /** O18: a photo opens in the viewer; its share icon offers the file's address in a share sheet. */
+    /** A photo opens in the viewer; its share icon offers the file's address in a share sheet. */
     @Test
     fun aPhotoOpensInTheViewerAndIsShared() {
         signIn()
@@ -120,7 +120,7 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(serverOrder(o.id).attachments[0].url!!))
     }
 
-    /** O18: a video's play icon opens it in an outside player. */
+    /** A video's play icon opens it in an outside player. */
     @Test
     fun aVideoOpensInAnOutsidePlayer() {
         signIn()
@@ -134,7 +134,7 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
         assertTrue(intent.dataString!!.endsWith(serverOrder(o.id).attachments[0].url!!))
     }
 
-    /** O18: "Galeriye İndir" in the viewer hands the file to the download manager. */
+    /** "Galeriye İndir" in the viewer hands the file to the download manager. */
     @Test
     fun aPhotoIsDownloadedToTheGallery() {
         signIn()
@@ -146,7 +146,7 @@ class OrderDetailJobsTest : EditOrderJobsTestBase() {
         assertEquals(1, downloads.requestCount)
     }
 
-    /** O19 (edit side): an attachment marked on the edit screen is deleted when the changes are saved. */
+    /** An attachment marked on the edit screen is deleted when the changes are saved. */
     @Test
     fun anAttachmentMarkedOnTheEditScreenIsDeletedOnSave() {
         signIn()

@@ -36,7 +36,7 @@ import androidx.compose.ui.test.onLast
 import org.robolectric.Shadows.shadowOf
 import start.SignedInApp
 
-/** Issue 11 from MainActivity: the orders list, an order's detail, its status with the WhatsApp notice, deleting. */
+/** From MainActivity: the orders list, an order's detail, its status with the WhatsApp notice, deleting. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class OrderJobsTest : SignedInApp() {
@@ -53,7 +53,7 @@ class OrderJobsTest : SignedInApp() {
         waitFor(o.orderNumber)
     }
 
-    /** O1 and O3: "Servisler" lists the orders; tapping one opens its detail with its sections; the service section shows only what the order holds. */
+    /** "Servisler" lists the orders; tapping one opens its detail with its sections; the service section shows only what the order holds. */
     @Test
     fun theListOpensAnOrder() {
         signIn()
@@ -75,7 +75,7 @@ class OrderJobsTest : SignedInApp() {
         for (text in rows + listOf("Servis Bilgileri", "Tahmini Teslimat Tarihi", "Şarj olmuyor", "Kılıf", "Kasa çizik", "Soket değişecek", "20.06.2025")) rule.onNodeWithText(text).assertExists()
     }
 
-    /** O12 and O20: a new status with a note is saved; the status's template is offered and "Gönder" opens WhatsApp. */
+    /** A new status with a note is saved; the status's template is offered and "Gönder" opens WhatsApp. */
     @Test
     fun aNewStatusIsSavedAndSentOnWhatsApp() {
         signIn()
@@ -97,7 +97,7 @@ class OrderJobsTest : SignedInApp() {
         assertTrue(intent.dataString, intent.dataString!!.startsWith("https://wa.me/905321234567?text="))
     }
 
-    /** O2: long-press a row, "Sil", confirm: the order is gone from the server and the list. */
+    /** Long-press a row, "Sil", confirm: the order is gone from the server and the list. */
     @Test
     fun deletingAnOrderRemovesIt() {
         signIn()
@@ -113,7 +113,7 @@ class OrderJobsTest : SignedInApp() {
         assertTrue(server.store.orders.none { it.id == o.id })
     }
 
-    /** O1: the "Tamirde" chip asks the server for that status only. */
+    /** The "Tamirde" chip asks the server for that status only. */
     @Test
     fun theStatusChipFiltersTheList() {
         signIn()
@@ -128,7 +128,7 @@ class OrderJobsTest : SignedInApp() {
         rule.onNodeWithText("Deniz Kaya").assertExists()
     }
 
-    /** O1: typing in the search box lists the matching orders only. */
+    /** Typing in the search box lists the matching orders only. */
     @Test
     fun theSearchFindsAnOrder() {
         signIn()
@@ -143,7 +143,7 @@ class OrderJobsTest : SignedInApp() {
             rule.onAllNodesWithText("Deniz Kaya").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** O20: the top bar's WhatsApp button: with no WhatsApp the "WhatsApp Bulunamadı" dialog, with it a chat at wa.me. */
+    /** The top bar's WhatsApp button: with no WhatsApp the "WhatsApp Bulunamadı" dialog, with it a chat at wa.me. */
     @Test
     fun theWhatsAppButtonOpensAChatOrSaysItCannot() {
         signIn()

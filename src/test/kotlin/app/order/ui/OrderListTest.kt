@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest {
-    /** O1: the list loads the server's orders and asks again with the status chip's filter. */
+    /** The list loads the server's orders and asks again with the status chip's filter. */
     @Test
     fun theListShowsTheOrdersOfTheChosenStatus() {
         val shop = OrderServer(ApplicationProvider.getApplicationContext())
@@ -31,7 +31,7 @@ class OrderListTest {
         assertEquals(listOf(first.orderNumber), vm.partSearchState.value.orders.map { it.orderNumber })
     }
 
-    /** O2: confirming "Sil" on a row deletes the order on the server and the row leaves the list. */
+    /** Confirming "Sil" on a row deletes the order on the server and the row leaves the list. */
     @Test
     fun deletingARowRemovesTheOrder() {
         val shop = OrderServer(ApplicationProvider.getApplicationContext())
@@ -49,7 +49,7 @@ class OrderListTest {
         shop.shutdown()
     }
 
-    /** O3: when the end of the list is reached, the load-more effect appends the next page. */
+    /** When the end of the list is reached, the load-more effect appends the next page. */
     @Test
     fun reachingTheEndLoadsTheNextPage() {
         val shop = OrderServer(ApplicationProvider.getApplicationContext())

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** O14 and O15 from MainActivity: a stock part picked in the detail's parts card is added to the order, then removed. */
+/** From MainActivity: a stock part picked in the detail's parts card is added to the order, then removed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp")
 class OrderPartsJobsTest : EditOrderJobsTestBase() {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** O12 and O20: a status change is saved with its note, the status's WhatsApp template is offered, and sending it opens wa.me with the rendered text. */
+/** A status change is saved with its note, the status's WhatsApp template is offered, and sending it opens wa.me with the rendered text. */
 @RunWith(RobolectricTestRunner::class)
 class OrderStatusTest {
     @Test

@@ -26,13 +26,13 @@ import java.io.PipedInputStream
 import java.io.PipedOutputStream
 import java.util.UUID
 
-/** Issues 11, 13, 14: the order detail's top bar (share, print, change customer) from the app's start. */
+/** The order detail's top bar (share, print, change customer) from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingPrintManager::class, LoadedWebView::class])
 class OrderTopBarJobsTest : EditOrderJobsTestBase() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** O21 and O20: "Paylaş" shares the service as text, or opens WhatsApp with the rendered approval template. */
+    /** "Paylaş" shares the service as text, or opens WhatsApp with the rendered approval template. */
     @Test
     fun theShareMenuSharesTheServiceOrAsksForApprovalOnWhatsApp() {
         signIn()
@@ -51,7 +51,7 @@ class OrderTopBarJobsTest : EditOrderJobsTestBase() {
         assertTrue(chat.dataString, chat.dataString!!.startsWith("https://wa.me/905321234567?text=") && chat.dataString!!.contains(o.orderNumber))
     }
 
-    /** O23: "Servis Fişi Yazdır" hands an A4 receipt of the order to the print service. */
+    /** "Servis Fişi Yazdır" hands an A4 receipt of the order to the print service. */
     @Test
     fun theServiceReceiptIsPrintedOnA4() {
         signIn()
@@ -67,7 +67,7 @@ class OrderTopBarJobsTest : EditOrderJobsTestBase() {
         assertTrue(LoadedWebView.pages.last().contains("Durum: Teslim Alındı")) // the status by its label
     }
 
-    /** O25: "Bluetooth Yazıcı (Termal)" sends the order's label to the chosen paired printer, cut as set, and says so. */
+    /** "Bluetooth Yazıcı (Termal)" sends the order's label to the chosen paired printer, cut as set, and says so. */
     @Test
     fun theLabelGoesToTheBluetoothPrinter() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
@@ -91,7 +91,7 @@ class OrderTopBarJobsTest : EditOrderJobsTestBase() {
         assertTrue(sent, sent.contains(o.orderNumber) && sent.contains("\u001Bt\u0010") && sent.endsWith("\u001DV\u0001"))
     }
 
-    /** O13: "Müşteriyi Değiştir" lists the customers; picking one moves the order to them. */
+    /** "Müşteriyi Değiştir" lists the customers; picking one moves the order to them. */
     @Test
     fun theOrderMovesToAnotherCustomer() {
         signIn()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 14: the order detail's print menu prints the label through the system printer. */
+/** The order detail's print menu prints the label through the system printer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingPrintManager::class, LoadedWebView::class])
 class PrintJobsTest : EditOrderJobsTestBase() {

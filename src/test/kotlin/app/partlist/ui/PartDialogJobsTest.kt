@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import start.SignedInApp
 
 /**
- * Jobs P4, P5 and P7 from the app's start: "Diğer" → "Parça / Stok", the add button, the dialog's fields, "Ekle".
+ * From the app's start: "Diğer" → "Parça / Stok", the add button, the dialog's fields, "Ekle".
  * The screen is 320dp wide: a dialog window is WRAP_CONTENT, and on a wider screen Robolectric's ViewRootImpl
  * measures it at config_prefDialogWidth (320dp) and then at full width on every traversal; the focused field's
  * text layout then differs each pass, its layout-result state is written in measure, and layout never ends.

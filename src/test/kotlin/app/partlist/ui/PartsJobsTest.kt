@@ -92,7 +92,7 @@ class PartsJobsTest : SignedInApp() {
         rule.waitUntil(10_000) { serverParts().size == 1 }
     }
 
-    /** Issue 37: with the server failing, the list's "Tekrar Dene" loads it again once the server is back. */
+    /** With the server failing, the list's "Tekrar Dene" loads it again once the server is back. */
     @Test
     fun retryReloadsTheListOnceTheServerIsBack() {
         signIn()
