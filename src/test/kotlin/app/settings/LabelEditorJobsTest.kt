@@ -87,6 +87,12 @@ class LabelEditorJobsTest : SettingsPagesApp() {
         waitFor("Küçük Etiket")
         rule.onNodeWithText("Küçük Etiket").performClick()
         waitFor("Servis No")
+        // the width row's "+" (textless, on the "Genişlik" line; its "−" is described "Geri") widens by a millimetre
+        val widthRow = rule.onNodeWithText("Genişlik").fetchSemanticsNode().boundsInRoot
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
+            and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)).fetchSemanticsNodes()
+            .single { it.boundsInRoot.center.y in widthRow.top..widthRow.bottom }.let { plus -> rule.onNode(SemanticsMatcher("width +") { it.id == plus.id }) }.performClick()
+        waitFor("59 mm")
         // the rows' arrows (textless, left of the type icon), top to bottom: up and down of each row
         val arrows = rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
             and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)).fetchSemanticsNodes().filter { it.boundsInRoot.left < 50 }.sortedBy { it.boundsInRoot.top }
@@ -98,6 +104,7 @@ class LabelEditorJobsTest : SettingsPagesApp() {
         val json = JSONArray(templates().single().fieldsJson)
         assertEquals(listOf("customerName", "left"), listOf(json.getJSONObject(0).getString("key"), json.getJSONObject(0).getString("col")))
         assertEquals("Teşekkürler", json.getJSONObject(1).getString("text"))
+        assertEquals(listOf(59, "Medium"), templates().single().let { listOf(it.widthMm, it.fontSize) })
     }
 
     @Test
