@@ -101,14 +101,14 @@ public final class DashboardContent implements G4.q_2 {
 
         Boolean isLoading = ((DashboardUiState) state.getValue()).isLoading;
         composer.f(875557229);
-        // DrawerCloseEffect follows isLoading and is re-created when state or the holder changes.
+        // RefreshEndEffect follows isLoading and is re-created when state or the holder changes.
         boolean hasChanged3 = composer.J(state) | composer.J(refreshStateHolder);
-        Object drawerCloseEffect = composer.g();
-        if (hasChanged3 || drawerCloseEffect == empty) {
-            drawerCloseEffect = new DrawerCloseEffect(refreshStateHolder, state, null);
-            composer.z(drawerCloseEffect);
+        Object refreshEndEffect = composer.g();
+        if (hasChanged3 || refreshEndEffect == empty) {
+            refreshEndEffect = new RefreshEndEffect(refreshStateHolder, state, null);
+            composer.z(refreshEndEffect);
         }
-        G4.p_2 function2b = (G4.p_2) drawerCloseEffect;
+        G4.p_2 function2b = (G4.p_2) refreshEndEffect;
         composer.G();
         J_2.c(function2b, composer, isLoading);
         // Matched by the G() at the start of the list branch.
