@@ -81,15 +81,15 @@ public final class CustomerDetailContent implements G4.l_2 {
         PhotoVideoSection mediaItem = new PhotoVideoSection(detailData, controller, dialogVisible, launcher, callback);
         lazyListScope.a(null, null, new V.a_2(1108961196, mediaItem, true));
 
-        // The summary row exists only when summary is non-null. Both conditions read detailData
+        // The error row exists only while error is non-null. Both conditions read detailData
         // when this runs, so they change only on a new invocation.
         if (((EditOrderUiState) detailData.getValue()).error != null) {
-            NotesItem summaryItem = new NotesItem(detailData);
-            lazyListScope.a(null, null, new V.a_2(-1543788029, summaryItem, true));
+            ErrorCardItem errorItem = new ErrorCardItem(detailData);
+            lazyListScope.a(null, null, new V.a_2(-1543788029, errorItem, true));
         }
 
         int permissionError = this.permissionError;
-        // The footer stays last even when the menu and summary rows are absent.
+        // The footer stays last even when the menu and error rows are absent.
         SaveSection footerItem = new SaveSection(permissionError, detailData, controller);
         lazyListScope.a(null, null, new V.a_2(1285289453, footerItem, true));
         return t4.n_2.a;

@@ -7,14 +7,14 @@ import androidx.compose.ui.node.e_2$a;
 import t0.e_2$a_2$a;
 
 /**
- * Row inside the note card: an icon followed by the current notes text. Both take the same w
+ * Row inside the error card: an icon followed by the current error text. Both take the same w
  * colour read through localColors, so they always match.
  */
-public final class NoteTextContent implements G4.p_2 {
-    public final N.f0_2 noteState;
+public final class ErrorTextContent implements G4.p_2 {
+    public final N.f0_2 uiState;
 
-    public NoteTextContent(N.f0_2 noteState) {
-        this.noteState = noteState;
+    public ErrorTextContent(N.f0_2 uiState) {
+        this.uiState = uiState;
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class NoteTextContent implements G4.p_2 {
             N.c1_2 localColors = J.J0_2.a_5;
             J.N1_2.a(icon, null, null, ((J.I0_2) composer.s(localColors)).w, composer, 48, 4);
             P1.K_2.d(composer, androidx.compose.foundation.layout.f_2.m(baseModifier, 8));
-            // noteState must hold an EditOrderUiState or the cast throws. notes is read afresh on
+            // uiState must hold an EditOrderUiState or the cast throws. error is read afresh on
             // every pass.
-            String notes = ((EditOrderUiState) noteState.getValue()).error;
-            H4.l_2.c(notes);
-            D6.b(notes, null, ((J.I0_2) composer.s(localColors)).w, A1.h_2.h(13), null, null, null, 0L, null, null, 0L, 0,
+            String error = ((EditOrderUiState) uiState.getValue()).error;
+            H4.l_2.c(error);
+            D6.b(error, null, ((J.I0_2) composer.s(localColors)).w, A1.h_2.h(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             C1.d_2.e(composer);
         }
