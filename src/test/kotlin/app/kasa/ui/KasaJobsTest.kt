@@ -191,6 +191,7 @@ class KasaJobsTest : SignedInApp() {
         see("Kaynak Hesap *")
         rule.onNodeWithText("Kaynak Hesap *").performClick()
         see("Çekmece", substring = true)
+        assertEquals(1, rule.onAllNodesWithText("Çekmece", substring = true).fetchSemanticsNodes().size) // each account once in the menu
         rule.onAllNodesWithText("Çekmece", substring = true).onLast().performClick()
         rule.onNodeWithText("Hedef Hesap *").performScrollTo().performClick()
         see("Ziraat", substring = true)
