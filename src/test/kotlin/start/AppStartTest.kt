@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 1, 14 and 15: MainActivity against the API stand-in. */
+/** MainActivity against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest : SignedInApp() {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 12, 16 and 17 from MainActivity: the bottom bar, the subscription-expired notice, the notification permission. */
+/** From MainActivity: the bottom bar, the subscription-expired notice, the notification permission. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenJobsTest : SignedInApp() {
     @Test

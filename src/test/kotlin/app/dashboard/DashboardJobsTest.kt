@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import scannerimpl.ScannerClient
 import start.SignedInApp
 
-/** Jobs 6-11 from the app's start: totals, trial banner and pending orders (pull to refresh), search, open an order, QR scan (a failing scanner too), new order. */
+/** From the app's start: totals, trial banner and pending orders (pull to refresh), search, open an order, QR scan (a failing scanner too), new order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DashboardJobsTest : SignedInApp() {

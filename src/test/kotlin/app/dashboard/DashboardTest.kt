@@ -29,7 +29,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.lang.reflect.Proxy
 import java.time.Duration
 
-/** Jobs 6-8 and 10: the dashboard's totals, recent orders and trial status, its search, and the QR label lookup, on orders put on the server stand-in through the app. */
+/** The dashboard's totals, recent orders and trial status, its search, and the QR label lookup, on orders put on the server stand-in through the app. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -17,7 +17,7 @@ import printer.TokenManager
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Job 3: the reset request shows the server's message and clears the address; without a server it shows the connection error. */
+/** The reset request shows the server's message and clears the address; without a server it shows the connection error. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
     private var success: Any? = null

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.SignedInApp
 
-/** Jobs 2, 3 and 5 from the app's start: log in (a wrong password shows the server's error), reset a password, open the vendor's site. */
+/** From the app's start: log in (a wrong password shows the server's error), reset a password, open the vendor's site. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LoginJobsTest : SignedInApp() {

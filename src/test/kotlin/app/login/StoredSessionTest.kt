@@ -12,7 +12,7 @@ import printer.TokenManager
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Job 1: after the splash the login screen passes on to "main" only when a session is stored. */
+/** After the splash the login screen passes on to "main" only when a session is stored. */
 @RunWith(RobolectricTestRunner::class)
 class StoredSessionTest {
     @Test

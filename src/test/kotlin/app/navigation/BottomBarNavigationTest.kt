@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 12: the bottom-bar tabs keep one entry per section above "dashboard"; Panel goes back to "dashboard" alone. */
+/** The bottom-bar tabs keep one entry per section above "dashboard"; Panel goes back to "dashboard" alone. */
 @RunWith(RobolectricTestRunner::class)
 class BottomBarNavigationTest {
     @Test

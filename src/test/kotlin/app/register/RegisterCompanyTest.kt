@@ -19,7 +19,7 @@ import printer.TokenManager
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Jobs 2 and 4: a new company registers (30-day trial, signed in), and its admin logs in again; a wrong password or a taken address shows the server's error. */
+/** A new company registers (30-day trial, signed in), and its admin logs in again; a wrong password or a taken address shows the server's error. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterCompanyTest {
     private fun waitFor(done: () -> Boolean) {

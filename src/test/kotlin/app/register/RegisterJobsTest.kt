@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.SignedInApp
 
-/** Jobs 4 and 7 from the app's start: a new company registers and lands on the dashboard with its 30-day trial shown. */
+/** From the app's start: a new company registers and lands on the dashboard with its 30-day trial shown. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class RegisterJobsTest : SignedInApp() {
