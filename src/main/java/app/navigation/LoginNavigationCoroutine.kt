@@ -10,8 +10,8 @@ import app.session.SessionManager
 suspend fun LoginNavigationCoroutine(
     viewModel: AppViewModel,
     navController: NavHostController,
-    loggedIn: MutableState<Boolean>
+    sessionEnded: MutableState<Boolean>
 ) {
     // collect suspends until the events flow completes or this coroutine is cancelled.
-    SessionManager.events.collect(LoginStateCollector(viewModel, navController, loggedIn))
+    SessionManager.events.collect(LoginStateCollector(viewModel, navController, sessionEnded))
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class LoginStateCollector(
     private val viewModel: AppViewModel,
     private val navController: NavHostController,
-    private val loggedIn: MutableState<Boolean>
+    private val sessionEnded: MutableState<Boolean>
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Only Unit events are accepted; any other value throws before logout runs.
         value as kotlin.Unit
         viewModel.logout()
-        loggedIn.value = true
+        sessionEnded.value = true
         // Runs once logout() returns, though its cache and repository cleanup continues in a
         // coroutine.
         navController.navigate("login", NavigationLambda(0) as NavOptionsBuilder.() -> Unit)

@@ -29,9 +29,9 @@ fun AppRouting(customerId: Int?, onFinish: () -> Unit) {
         }
     }
     val appViewModel: AppViewModel = hiltViewModel()
-    val loggedIn = remember { mutableStateOf(false) }
+    val sessionEnded = remember { mutableStateOf(false) }
     LaunchedEffect(appViewModel, navController) {
-        LoginNavigationCoroutine(appViewModel, navController, loggedIn)
+        LoginNavigationCoroutine(appViewModel, navController, sessionEnded)
     }
     NavHost(navController, startDestination = "splash") {
         NavGraphBuilderAction(navController, onFinish, appViewModel, customerId).invoke(this)

@@ -27,7 +27,7 @@ import printer.TokenManager
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Job 15: when the session ends (SessionManager event) the app logs out and shows the login screen. */
+/** When the session ends (SessionManager event) the app logs out and shows the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class ForcedLogoutTest {
     private class Table : CallerDao {
@@ -50,15 +50,15 @@ class ForcedLogoutTest {
         val vm = AppViewModel(app, AuthRepository(api, tokens), tokens, CustomerCacheSync(api, table, CallerPrefs(app), tokens))
         val nav = A1.N_2(app).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
         nav.graph = nav.createGraph(startDestination = "main") { composable("main") {}; composable("login") {} }
-        val loggedIn = mutableStateOf(false)
+        val sessionEnded = mutableStateOf(false)
 
-        val collector = launch(Dispatchers.Unconfined) { LoginNavigationCoroutine(vm, nav, loggedIn) }
+        val collector = launch(Dispatchers.Unconfined) { LoginNavigationCoroutine(vm, nav, sessionEnded) }
         SessionManager.sessionExpired()
 
         assertFalse(tokens.hasToken())
         assertTrue(app.getSharedPreferences("sollevo_reminder_prefs", 0).all.isEmpty())
         assertTrue(table.rows.isEmpty())
-        assertTrue(loggedIn.value)
+        assertTrue(sessionEnded.value)
         assertEquals("login", nav.currentDestination?.route)
         assertEquals(null, nav.previousBackStackEntry)
         collector.cancel()
