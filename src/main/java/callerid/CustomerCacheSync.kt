@@ -7,6 +7,7 @@ import caller.db.CallerDao
 import printer.TokenManager
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Keeps the caller-ID table caller_customers equal to the server's customer cache.
@@ -30,6 +31,8 @@ class CustomerCacheSync @Inject constructor(
         while (true) {
             val response = try {
                 api.getCustomerCache(page, 500, null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 return false
             }

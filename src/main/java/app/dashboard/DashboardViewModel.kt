@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
@@ -79,8 +80,10 @@ class DashboardViewModel @Inject constructor(
                         error     = "Veriler alınamadı.",
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Any exception thrown here is reported as a connection error.
+                // Any exception thrown here but cancellation is reported as a connection error.
                 _ui.value = _ui.value.copy(isLoading = false, error = "Bağlantı hatası.")
             }
         }

@@ -1,5 +1,6 @@
 package app.dashboard
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SearchResultCollector(
@@ -22,6 +23,8 @@ internal class SearchResultCollector(
                 // On failure the previous results stay; only isSearching clears.
                 viewModel._ui.value = viewModel._ui.value.copy(isSearching = false)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel._ui.value = viewModel._ui.value.copy(isSearching = false)
         }

@@ -11,6 +11,7 @@ import printer.TokenManager
 import java.time.Instant
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 
 @Singleton
 class AuthRepository @Inject constructor(
@@ -32,6 +33,8 @@ class AuthRepository @Inject constructor(
             } else {
                 Result.Error(response.body()?.message ?: "Giriş başarısız.")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error("Sunucuya bağlanılamadı: ${e.message}")
         }
@@ -54,6 +57,8 @@ class AuthRepository @Inject constructor(
             } else {
                 Result.Error(response.body()?.message ?: "Token yenilenemedi.")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error("Sunucuya bağlanılamadı: ${e.message}")
         }
@@ -69,6 +74,8 @@ class AuthRepository @Inject constructor(
             } else {
                 Result.Error(response.body()?.message ?: "Kayıt başarısız.")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error("Sunucuya bağlanılamadı: ${e.message}")
         }
@@ -82,6 +89,8 @@ class AuthRepository @Inject constructor(
             } else {
                 Result.Error(response.body()?.message ?: "İstek başarısız.")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error("Sunucuya bağlanılamadı: ${e.message}")
         }
@@ -98,6 +107,8 @@ class AuthRepository @Inject constructor(
             } else {
                 Result.Error(response.body()?.message ?: "Hesap silme başarısız.")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error("Sunucuya bağlanılamadı: ${e.message}")
         }

@@ -14,6 +14,7 @@ import com.sollevo.android.data.model.KasaYillikRaporDto
 import com.sollevo.android.data.model.PagedResponse
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Keeps no mutable state besides api, so one shared instance serves every caller.
@@ -30,6 +31,8 @@ class KasaRepository @Inject constructor(
         // "Özet alınamadı.".
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data!!)
         else Result.Error(r.body()?.message ?: "Özet alınamadı.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // If the exception carries no message, the text ends in "null".
         Result.Error("Bağlantı hatası: ${e.message}")
@@ -42,6 +45,8 @@ class KasaRepository @Inject constructor(
         // an error.
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data ?: emptyList())
         else Result.Error(r.body()?.message ?: "Hesaplar alınamadı.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error("Bağlantı hatası: ${e.message}")
     }
@@ -52,6 +57,8 @@ class KasaRepository @Inject constructor(
         // has none.
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.message ?: "Hesap oluşturuldu.")
         else Result.Error(r.body()?.message ?: "İşlem başarısız.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error("Bağlantı hatası: ${e.message}")
     }
@@ -61,6 +68,8 @@ class KasaRepository @Inject constructor(
         val r = api.getKasaKategoriler(tur)
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data ?: emptyList())
         else Result.Error(r.body()?.message ?: "Kategoriler alınamadı.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error("Bağlantı hatası: ${e.message}")
     }
@@ -80,6 +89,8 @@ class KasaRepository @Inject constructor(
         // together with the items.
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!)
         else Result.Error(r.body()?.message ?: "Hareketler alınamadı.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error("Bağlantı hatası: ${e.message}")
     }
@@ -90,6 +101,8 @@ class KasaRepository @Inject constructor(
         // else branch.
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data!!)
         else Result.Error(r.body()?.message ?: "Hareket alınamadı.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error("Bağlantı hatası: ${e.message}")
     }
@@ -98,6 +111,8 @@ class KasaRepository @Inject constructor(
         val r = api.createKasaHareket(request)
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.message ?: "Kaydedildi.")
         else Result.Error(r.body()?.message ?: "İşlem başarısız.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error("Bağlantı hatası: ${e.message}")
     }
@@ -106,6 +121,8 @@ class KasaRepository @Inject constructor(
         val r = api.updateKasaHareket(id, request)
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.message ?: "Güncellendi.")
         else Result.Error(r.body()?.message ?: "İşlem başarısız.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error("Bağlantı hatası: ${e.message}")
     }
@@ -114,6 +131,8 @@ class KasaRepository @Inject constructor(
         val r = api.deleteKasaHareket(id)
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.message ?: "Silindi.")
         else Result.Error(r.body()?.message ?: "İşlem başarısız.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error("Bağlantı hatası: ${e.message}")
     }
@@ -123,6 +142,8 @@ class KasaRepository @Inject constructor(
         val r = api.createKasaVirman(request)
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.message ?: "Virman kaydedildi.")
         else Result.Error(r.body()?.message ?: "İşlem başarısız.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error("Bağlantı hatası: ${e.message}")
     }
@@ -137,6 +158,8 @@ class KasaRepository @Inject constructor(
         // Null data yields an empty report list, not an error.
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data ?: emptyList())
         else Result.Error(r.body()?.message ?: "Rapor alınamadı.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error("Bağlantı hatası: ${e.message}")
     }
@@ -145,6 +168,8 @@ class KasaRepository @Inject constructor(
         val r = api.getKasaAylikRapor()
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data ?: emptyList())
         else Result.Error(r.body()?.message ?: "Rapor alınamadı.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error("Bağlantı hatası: ${e.message}")
     }
@@ -155,6 +180,8 @@ class KasaRepository @Inject constructor(
         // error.
         if (r.isSuccessful && r.body()?.success == true) Result.Success(r.body()!!.data!!)
         else Result.Error(r.body()?.message ?: "Rapor alınamadı.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error("Bağlantı hatası: ${e.message}")
     }

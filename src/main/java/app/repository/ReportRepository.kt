@@ -3,6 +3,7 @@ package app.repository
 import app.api.ApiService
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 
 @Singleton
 class ReportRepository @Inject constructor(private val api: ApiService) {
@@ -17,6 +18,7 @@ class ReportRepository @Inject constructor(private val api: ApiService) {
                 // the catch, so it is reported as a connection error.
                 Result.Success(response.body()!!.data as Any)
             else Result.Error(response.body()?.message ?: "Rapor alınamadı.")
+        } catch (e: CancellationException) { throw e
         } catch (e: Exception) { Result.Error("Bağlantı hatası: ${e.message}") }
     }
 
@@ -29,6 +31,7 @@ class ReportRepository @Inject constructor(private val api: ApiService) {
             if (response.isSuccessful && response.body()?.success == true)
                 Result.Success(response.body()!!.data as Any)
             else Result.Error(response.body()?.message ?: "Rapor alınamadı.")
+        } catch (e: CancellationException) { throw e
         } catch (e: Exception) { Result.Error("Bağlantı hatası: ${e.message}") }
     }
 
@@ -38,6 +41,7 @@ class ReportRepository @Inject constructor(private val api: ApiService) {
             if (response.isSuccessful && response.body()?.success == true)
                 Result.Success(response.body()!!.data as Any)
             else Result.Error(response.body()?.message ?: "Rapor alınamadı.")
+        } catch (e: CancellationException) { throw e
         } catch (e: Exception) { Result.Error("Bağlantı hatası: ${e.message}") }
     }
 
@@ -47,6 +51,7 @@ class ReportRepository @Inject constructor(private val api: ApiService) {
             if (response.isSuccessful && response.body()?.success == true)
                 Result.Success(response.body()!!.data as Any)
             else Result.Error(response.body()?.message ?: "Rapor alınamadı.")
+        } catch (e: CancellationException) { throw e
         } catch (e: Exception) { Result.Error("Bağlantı hatası: ${e.message}") }
     }
 
@@ -56,6 +61,7 @@ class ReportRepository @Inject constructor(private val api: ApiService) {
             if (response.isSuccessful && response.body()?.success == true)
                 Result.Success(response.body()!!.data as Any)
             else Result.Error(response.body()?.message ?: "Rapor alınamadı.")
+        } catch (e: CancellationException) { throw e
         } catch (e: Exception) { Result.Error("Bağlantı hatası: ${e.message}") }
     }
 }

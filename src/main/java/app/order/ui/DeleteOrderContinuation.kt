@@ -2,6 +2,7 @@ package app.order.ui
 
 import app.repository.deleteOrder
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The launched delete of an order row: asks the server to delete it, then drops the row from the list, or shows the failure. */
@@ -16,6 +17,8 @@ class DeleteOrderContinuation(
         try {
             viewModel.orderRepository.deleteOrder(orderId)
             list.value = list.value.copy(orders = list.value.orders.filter { it.id != orderId })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             list.value = list.value.copy(error = e.message)
         }

@@ -9,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The part-stock list and its add/edit form (ProfileRepository holds the part calls). */
 @HiltViewModel
@@ -41,6 +42,8 @@ class PartFormCallbacks @Inject constructor(
                         totalPages = r.data.third, isLoading = false, isLoadingMore = false)
                     is Result.Error -> state.value = state.value.copy(isLoading = false, isLoadingMore = false, error = r.message)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 if (gen == loadGen) state.value = state.value.copy(isLoading = false, isLoadingMore = false, error = e.message)
             }

@@ -7,6 +7,7 @@ import com.sollevo.android.data.model.CreatePartRequest
 import com.sollevo.android.data.model.UpdatePartRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Saves the form held in [state]: a new part, or the part being edited; then closes the form and reloads the list. */
 class SavePartTask(
@@ -30,6 +31,8 @@ class SavePartTask(
                 is Result.Success -> { viewModel.dismissForm(); viewModel.loadParts(true) }
                 is Result.Error -> viewModel.state.value = viewModel.state.value.copy(formSaving = false, formError = r.message)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.state.value = viewModel.state.value.copy(formSaving = false, formError = e.message)
         }
