@@ -1,8 +1,9 @@
 package app.kasa.ui;
 
 /**
- * Both branches make the same button around $onSave with the same arguments. Only the inner
- * content differs: FormLambdas.saveButtonContent for 0, RegisterLambdas.buttonContent otherwise.
+ * Both branches make the same icon button around $onSave with the same arguments and the back
+ * arrow (FormLambdas.leadingIconSlot): 0 for the transaction screen's top bar, otherwise the
+ * register screen's top bar.
  */
 public final class ButtonContent implements G4.p_2 {
     public final /* synthetic */ int switching_field;
