@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** One row of the overview's status breakdown: the status, its count and its share of all orders as a bar. */
+/** One row of the overview's status breakdown: the status, its count and its share of all orders as a bar in [color], a packed Color value. */
 @Composable
 fun statusRow(durum: String, adet: Int, fraction: Float, color: Long) {
     Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
