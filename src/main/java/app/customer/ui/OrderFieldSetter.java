@@ -91,7 +91,7 @@ public final class OrderFieldSetter extends H4.k_2 implements G4.l_2 {
                 OrderViewModel orderViewModel3 = (OrderViewModel) this.e;
                 orderViewModel3.getClass();
                 T4.I_2 stateFlow7 = orderViewModel3.deviceState;
-                // −1073741825 = ~(1 << 30) releases one bit in the first mask, and 16383 keeps the
+                // −1073741825 = ~(1 << 30) releases customAccessoryText in the first mask, and 16383 keeps the
                 // whole second range.
                 stateFlow7.i(null, EditOrderUiState.copy$default((EditOrderUiState) stateFlow7.getValue(), null, null, null, null, null, null, false, false, null, null, false, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, str7, null, null, null, null, null, false, null, null, null, null, false, false, null, false, -1073741825, 16383));
                 return t4.n_2.a;
