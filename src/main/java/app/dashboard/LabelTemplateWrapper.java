@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.login.LoginScreenKt2;
+import app.login.LoginScreenKt;
 import app.login.LoginViewModel;
 import app.settings.LabelEditorKt;
 import app.settings.LabelTemplatesViewModel;
@@ -46,7 +46,7 @@ public final class LabelTemplateWrapper implements G4.p_2 {
                 // getClass() only forces a null check, so a null p1 throws NullPointerException
                 // here.
                 $changed.getClass();
-                LoginScreenKt2.LoginScreen((G4.a_2) this.template, (G4.a_2) this.onSave, (LoginViewModel) this.onCancel, (N.i_2) obj, D1.e_2.z(changed | 1));
+                LoginScreenKt.LoginScreen((G4.a_2) this.template, (G4.a_2) this.onSave, (LoginViewModel) this.onCancel, (N.i_2) obj, D1.e_2.z(changed | 1));
                 break;
             default:
                 ((Integer) p1).intValue();

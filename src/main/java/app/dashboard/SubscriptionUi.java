@@ -398,7 +398,7 @@ public final class SubscriptionUi {
             dashboardViewModel = viewModel2;
             // bottomPadding is passed to both the button and the body lambdas, which capture it
             // along with the callbacks.
-            J.c4_2.b(null, V.c_2.b($composer, -1232525931, new DashboardContent2(scannerClient, dashboardViewModel, (G4.l_2) onOrderClick, uiState)), null, null,
+            J.c4_2.b(null, V.c_2.b($composer, -1232525931, new DashboardHeaderContent(scannerClient, dashboardViewModel, (G4.l_2) onOrderClick, uiState)), null, null,
                     V.c_2.b($composer, -323863758, new ProgressIndicator(bottomPadding, (G4.a_2) onNewOrder)), 0, 0L, 0L, null,
                     V.c_2.b($composer, 1986342250, new DashboardContent(dashboardViewModel, uiState, bottomPadding, (G4.l_2) onOrderClick)), $composer, 805330992, 493);
         }

@@ -3,7 +3,7 @@ package app.navigation;
 import com.sollevo.android.data.model.OrderDetailDto;
 
 import app.order.ui.OrderViewModel;
-import app.order.ui.SectionCardContent2;
+import app.order.ui.ServiceDetailsEditSection;
 import app.order.ui.StatusHistorySectionLambda;
 import app.ui.widgets.StatusWidgetsKt;
 
@@ -67,7 +67,7 @@ public final class DetailSectionContent implements G4.q_2 {
                 H4.l_2.f(item, "$this$item");
                 // Same skip rule with mask 17: only 16 with bit 0 clear and C() true skips.
                 if (($dirty2 & 17) != 16 || !$composer2.C()) {
-                    StatusWidgetsKt.showTitledCard("Servis Bilgileri", null, null, null, V.c_2.b($composer2, 1589281599, new SectionCardContent2((OrderViewModel) this.dataA, (N.f0_2) this.dataB)), $composer2, 24582, 14);
+                    StatusWidgetsKt.showTitledCard("Servis Bilgileri", null, null, null, V.c_2.b($composer2, 1589281599, new ServiceDetailsEditSection((OrderViewModel) this.dataA, (N.f0_2) this.dataB)), $composer2, 24582, 14);
                 } else {
                     $composer2.e();
                 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.login.LoginScreenKt2;
+import app.login.LoginScreenKt;
 
 /**
  * Route body for the login screen. Success passes "main" via MainAndReportNavAction kind 0, and
@@ -39,7 +39,7 @@ public final class MainScreenRoute implements G4.r_2 {
         }
         G4.a_2 navigateToRegister = (G4.a_2) rememberedValue2;
         $composer.G();
-        LoginScreenKt2.LoginScreen(navigateOnSuccess, navigateToRegister, null, $composer, 0);
+        LoginScreenKt.LoginScreen(navigateOnSuccess, navigateToRegister, null, $composer, 0);
         return t4.n_2.a;
     }
 }

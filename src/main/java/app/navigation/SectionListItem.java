@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.order.ui.OrderViewModel;
-import app.order.ui.SectionCardContent2;
+import app.order.ui.ServiceDetailsEditSection;
 import app.ui.widgets.StatusWidgetsKt;
 
 /** List item of the order edit form (kind 1): the "Servis Bilgileri" card with the fault, statement, damage and accessory fields. */
@@ -26,7 +26,7 @@ public final class SectionListItem implements G4.q_2 {
             composer.e();
         } else {
             StatusWidgetsKt.showTitledCard("Servis Bilgileri", null, null, null,
-                    V.c_2.b(composer, -1780247511, new SectionCardContent2((OrderViewModel) this.owner, this.state)), composer, 24582, 14);
+                    V.c_2.b(composer, -1780247511, new ServiceDetailsEditSection((OrderViewModel) this.owner, this.state)), composer, 24582, 14);
         }
         return t4.n_2.a;
     }

@@ -30,7 +30,7 @@ public final class LabelTemplateList implements kotlin.jvm.functions.Function1, 
         // The list is read once per call. The count, key lambda, type lambda and item content all
         // use this same list, so they stay in step.
         List<LabelTemplateDto> list = ((LabelTemplatesUiState) this.templatesState.getValue()).templates;
-        lazyListScope.b(list.size(), new ItemKeyLambda(new DtoIdSelector(3), 6, list), new ItemKeyLambda(NullResultFunction.INSTANCE, 4, list), new V.a_2(-632812321, new LabelTemplateList2(list, this.callbacks, N.f0_2.wrap(this.selectedState), N.f0_2.wrap(this.isSavingState)), true));
+        lazyListScope.b(list.size(), new ItemKeyLambda(new DtoIdSelector(3), 6, list), new ItemKeyLambda(NullResultFunction.INSTANCE, 4, list), new V.a_2(-632812321, new LabelTemplateItemContent(list, this.callbacks, N.f0_2.wrap(this.selectedState), N.f0_2.wrap(this.isSavingState)), true));
         // The spacer is added after the templates even when the list is empty.
         lazyListScope.a(null, null, LabelEditorComposables.largeSpacer);
         return kotlin.Unit.INSTANCE;

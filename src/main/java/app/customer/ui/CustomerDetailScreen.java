@@ -81,7 +81,7 @@ public final class CustomerDetailScreen {
             // key is the boxed customerId, so switching customers restarts the effect.
             N.J_2.b(lifecycleOwner, key, effect, scoped);
             c4_2.b(null, V.c_2.b(scoped, 2002518702, new CustomerDetailTopBar(state, onBack, onEditClick, customerId)), null, null, null, 0, 0L, 0L, null,
-                    V.c_2.b(scoped, 821223619, new CustomerDetailContent2(resolvedViewModel, customerId, onOrderClick, state)), scoped, 805306416, 509);
+                    V.c_2.b(scoped, 821223619, new CustomerDetailBody(resolvedViewModel, customerId, onOrderClick, state)), scoped, 805306416, 509);
         }
         N.u0_2 restartScope = scoped.V();
         if (restartScope != null) {

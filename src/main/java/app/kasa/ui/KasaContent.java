@@ -1,6 +1,6 @@
 package app.kasa.ui;
 
-import app.login.LoginScreenKt2;
+import app.login.LoginScreenKt;
 import app.login.LoginViewModel;
 import app.settings.AksesuarDetailComposables;
 import app.settings.LabelEditorKt;
@@ -76,7 +76,7 @@ public final class KasaContent implements Function2 {
                 int iChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 function0 = (Function0) this.callback;
                 LoginViewModel loginViewModel = (LoginViewModel) this.data;
-                LoginScreenKt2.LoginScreen((G4.a_2) this.action, (G4.a_2) function0, loginViewModel, N.i_2.wrap((Composer) obj), iChangedFlags2);
+                LoginScreenKt.LoginScreen((G4.a_2) this.action, (G4.a_2) function0, loginViewModel, N.i_2.wrap((Composer) obj), iChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();

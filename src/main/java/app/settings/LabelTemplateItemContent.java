@@ -14,13 +14,13 @@ import app.partlist.ui.PartItemAction;
  * Item content for the template list. It builds the select, edit and item actions for the template
  * at index and passes them to labelTemplateItem.
  */
-public final class LabelTemplateList2 extends H4.m_2 implements G4.r_2 {
+public final class LabelTemplateItemContent extends H4.m_2 implements G4.r_2 {
     public final List $templates;
     public final LabelTemplatesViewModel $callbacks;
     public final N.f0_2 $onSelect;
     public final N.f0_2 $onDelete;
 
-    public LabelTemplateList2(List templates, LabelTemplatesViewModel callbacks, N.f0_2 selectState, N.f0_2 deleteState) {
+    public LabelTemplateItemContent(List templates, LabelTemplatesViewModel callbacks, N.f0_2 selectState, N.f0_2 deleteState) {
         super(4);
         this.$templates = templates;
         this.$callbacks = callbacks;

@@ -39,13 +39,13 @@ import x.v0_2;
  * initials badge both follow the same state value. scanState, viewModel and onOrderSelected are
  * held only to build the scan button's click runner.
  */
-public final class DashboardContent2 implements G4.p_2 {
+public final class DashboardHeaderContent implements G4.p_2 {
     public final N3.a_2 scanState;
     public final DashboardViewModel viewModel;
     public final G4.l_2<Integer, t4.n_2> onOrderSelected;
     public final f0_2 uiState;
 
-    public DashboardContent2(N3.a_2 scanState, DashboardViewModel viewModel, G4.l_2 onOrderSelected, f0_2 uiState) {
+    public DashboardHeaderContent(N3.a_2 scanState, DashboardViewModel viewModel, G4.l_2 onOrderSelected, f0_2 uiState) {
         this.scanState = scanState;
         this.viewModel = viewModel;
         this.onOrderSelected = onOrderSelected;

@@ -35,7 +35,7 @@ import w1.L_2;
 import w1.O_2;
 
 /* Login screen composable. */
-public final class LoginScreenKt2 {
+public final class LoginScreenKt {
     /**
      * onLoginSuccess must be non-null. A null viewModel is allowed only when bit 1 of changed is
      * clear, because it is then resolved from the ViewModelStoreOwner.

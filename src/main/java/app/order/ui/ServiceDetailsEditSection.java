@@ -18,11 +18,11 @@ import t0.e_2$a_2$a;
  * Editable section for fault, customer statement, visual damage, accessories and technician notes.
  * All values are read from the edit state, and all edits go to the view model.
  */
-public final class SectionCardContent2 implements G4.q_2 {
+public final class ServiceDetailsEditSection implements G4.q_2 {
     public final OrderViewModel $this_with;
     public final N.f0_2 $editState$delegate;
 
-    public SectionCardContent2(OrderViewModel orderViewModel, N.f0_2 mutableState) {
+    public ServiceDetailsEditSection(OrderViewModel orderViewModel, N.f0_2 mutableState) {
         this.$this_with = orderViewModel;
         this.$editState$delegate = mutableState;
     }

@@ -17,13 +17,13 @@ import t0.e_2$a_2$a;
  * Body of the customer detail screen. It picks a spinner, an error with retry, or the customer
  * list from uiState, in that priority order.
  */
-public final class CustomerDetailContent2 implements G4.q_2 {
+public final class CustomerDetailBody implements G4.q_2 {
     public final CustomerViewModel viewModel;
     public final int customerId;
     public final G4.l_2<Integer, t4.n_2> onOrderClick;
     public final N.f0_2 uiState;
 
-    public CustomerDetailContent2(CustomerViewModel viewModel, int customerId, G4.l_2 onOrderClick, N.f0_2 uiState) {
+    public CustomerDetailBody(CustomerViewModel viewModel, int customerId, G4.l_2 onOrderClick, N.f0_2 uiState) {
         this.viewModel = viewModel;
         this.customerId = customerId;
         this.onOrderClick = onOrderClick;
