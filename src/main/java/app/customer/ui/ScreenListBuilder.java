@@ -37,7 +37,7 @@ public final class ScreenListBuilder implements Function1, G4.l_2 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         CustomerViewModel viewModel;
         N.f0_2 state;
-        SectionItem2 sectionItem = new SectionItem2(viewModel = (CustomerViewModel) owner,
+        CustomerFormCardItem sectionItem = new CustomerFormCardItem(viewModel = (CustomerViewModel) owner,
             state = (N.f0_2) stateHolder, 0);
         // Item order is fixed: section, sheet, detail section, optional error info, save button.
         lazyListScope.a(null, null, new V.a_2(-1594869562, sectionItem, true));

@@ -8,7 +8,7 @@ import app.dashboard.ServiceScreenLambdas;
 import app.kasa.ui.ReportUi;
 import app.kasa.ui.ScreenContent2;
 import app.order.ui.OrderViewModel;
-import app.order.ui.ServiceComposables2;
+import app.order.ui.ServiceListComposables;
 import app.order.ui.ServiceFormSingletons;
 import app.partlist.ui.ComposableSingletons;
 import app.partlist.ui.PartFormCallbacks;
@@ -137,7 +137,7 @@ public final class ScreenSlotLambda2 implements Function2 {
           // Kind 5 builds its own colours, unlike kind 0, which uses the shared container colour.
           G6 colors = B0.i_2.Z(B0.i_2.h(4294309882L), 0L, B0.i_2.h(4280362281L), B0.i_2.h(4279592384L), composer, 6);
           J.V_2.b(
-              ServiceComposables2.servicesHeader,
+              ServiceListComposables.servicesHeader,
               null, null,
               V.c_2.b(composer, -1972648471, new DetailScreenSlots(5, (OrderViewModel) payload)),
               null, colors, composer,

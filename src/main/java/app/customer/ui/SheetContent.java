@@ -6,7 +6,7 @@ import app.settings.SettingsViewModel;
 
 /**
  * Bottom-sheet body; kind 1 is the settings screen's accessory form (renderAksesuarForm) over the
- * current settings state; kind 0 is the new-customer form's company card (SectionItem2's second card).
+ * current settings state; kind 0 is the new-customer form's company card (CustomerFormCardItem's second card).
  */
 public final class SheetContent implements G4.q_2 {
     public final w1.J_2 viewModel;
@@ -22,7 +22,7 @@ public final class SheetContent implements G4.q_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         if (kind == 0) {
-            return new SectionItem2((CustomerViewModel) viewModel, uiState, 1).e(scopeArg, composerArg, changedArg);
+            return new CustomerFormCardItem((CustomerViewModel) viewModel, uiState, 1).e(scopeArg, composerArg, changedArg);
         }
         N.i_2 composer = (N.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -62,7 +62,7 @@ public final class ActionMenuContent implements G4.q_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.e();
                     } else {
-                        V.a_2 firstItemText = ServiceComposables2.editButtonRow;
+                        V.a_2 firstItemText = ServiceListComposables.editButtonRow;
                         composer.f(1603303859);
                         N.f0_2 selectedState = this.selectedState;
                         boolean stateChanged = composer.J(selectedState);
@@ -81,7 +81,7 @@ public final class ActionMenuContent implements G4.q_2 {
                         G4.a_2 onFirstClick = (G4.a_2) cachedFirst;
                         composer.G();
                         J.L_2.b(firstItemText, onFirstClick, null, null, null, false, null, null, null, composer, 6, 508);
-                        V.a_2 secondItemText = ServiceComposables2.deleteButtonRow;
+                        V.a_2 secondItemText = ServiceListComposables.deleteButtonRow;
                         composer.f(1603334868);
                         boolean selectedChanged = composer.J(selectedState);
                         N.f0_2 menuState = this.menuState;

@@ -210,7 +210,7 @@ public final class CustomerSectionContent implements G4.q_2 {
                     composer.f(2066258496);
                     C.e_2 listShape = C.f_2.a(8);
                     q5.a(androidx.compose.foundation.layout.f_2.c(modifier, 1.0F), listShape, 0L, 0L, 2, 0.0F, null,
-                            V.c_2.b(composer, 705538157, new CustomerListContent2(uiState, viewModel)), composer, 12607494, 108);
+                            V.c_2.b(composer, 705538157, new CustomerMatchesContent(uiState, viewModel)), composer, 12607494, 108);
                     composer.G();
                 } else if (((CreateOrderUiState) uiState.getValue()).customerQuery.length() >= 2
                         && !((CreateOrderUiState) uiState.getValue()).isSearchingCustomers

@@ -95,7 +95,7 @@ public final class OrderListItem extends H4.m_2 implements G4.r_2 {
                         V.c_2.b(composer, -581875194, new OrderListItemContent(orderViewModel, orderListDto, stateExpanded)),
                         null,
                         V.c_2.b(composer, 42337220, new OrderStateContent(stateExpanded, 2)),
-                        null, ServiceComposables2.deleteServiceTitle, ServiceComposables2.deleteConfirmText, null,
+                        null, ServiceListComposables.deleteServiceTitle, ServiceListComposables.deleteConfirmText, null,
                         0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }

@@ -86,7 +86,7 @@ public final class OrderListLambda implements Function1, G4.l_2 {
 
                 // State is read again here. The loading row is appended after all order rows.
                 if (((OrderListUiState) state.getValue()).isLoadingMore) {
-                    lazyScope.a(null, null, ServiceComposables2.serviceListItem);
+                    lazyScope.a(null, null, ServiceListComposables.serviceListItem);
                 }
                 return Unit.INSTANCE;
             }

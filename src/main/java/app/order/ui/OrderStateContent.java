@@ -57,7 +57,7 @@ public final class OrderStateContent implements Function2 {
                     }
                     Function0 function0 = (Function0)rememberedValue;
                     composer.endReplaceableGroup();
-                    J.i0_2.c(function0, null, false, null, null, null, null, null, null, ServiceComposables2.cancelButton, composer, 805306368, 510);
+                    J.i0_2.c(function0, null, false, null, null, null, null, null, null, ServiceListComposables.cancelButton, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

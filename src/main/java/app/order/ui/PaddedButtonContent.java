@@ -26,7 +26,7 @@ public final class PaddedButtonContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Z.h_2 modifier = androidx.compose.foundation.layout.e_2.i(Z.h_2.a_2.d, 0.0F, 0.0F, 0.0F, this.$bottom, 7);
-            J.H1_2.a(ServiceComposables2.newServiceTitle, ServiceComposables2.serviceIcon, this.$onClick, modifier, false, null, B0.i_2.h(4279592384L), f0.u_2.e, null, null, composer, 14155830);
+            J.H1_2.a(ServiceListComposables.newServiceTitle, ServiceListComposables.serviceIcon, this.$onClick, modifier, false, null, B0.i_2.h(4279592384L), f0.u_2.e, null, null, composer, 14155830);
         }
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class ScreenContent implements G4.p_2 {
                         // Closes the group opened by composer2.f above; the two calls must stay
                         // paired.
                         composer2.G();
-                        J.J1_2.a(onClick, null, false, null, null, ServiceComposables2.secondaryIcon, composer2, 196608, 30);
+                        J.J1_2.a(onClick, null, false, null, null, ServiceListComposables.secondaryIcon, composer2, 196608, 30);
                     }
                 }
                 return t4.n_2.a;

@@ -101,7 +101,7 @@ public final class ServiceDetailScreen implements G4.q_2 {
             float cornerRadius = 10;
             C.e_2 searchShape = C.f_2.a(cornerRadius);
             // Search field bound to the view model's query.
-            J.G3_2.a(query, (G4.l_2) onQueryChange, searchModifier, false, false, null, null, ServiceComposables2.serviceFieldsHint, ServiceComposables2.emptyIcon,
+            J.G3_2.a(query, (G4.l_2) onQueryChange, searchModifier, false, false, null, null, ServiceListComposables.serviceFieldsHint, ServiceListComposables.emptyIcon,
                     V.c_2.b(composer, 1209680182, new ScreenContent(viewModel, 1, state)), null, null, null, false, null, null, null, true, 0, 0,
                     null, searchShape, null, composer, 918552960, 12582912, 0, 6159480);
             Z.h_2 chipRowBase = D1.e_2.t(androidx.compose.foundation.layout.f_2.c(modifierCompanion, 1.0F), D1.e_2.w(composer));
@@ -150,7 +150,7 @@ public final class ServiceDetailScreen implements G4.q_2 {
                 G4.a_2 onClick = (G4.a_2) cachedClick;
                 composer.G();
                 V.a_2 chipLabel = V.c_2.b(composer, 1111709923, new KasaLabelText(title, 2));
-                V.a_2 leadingIcon = selected ? ServiceComposables2.deviceIcon : null;
+                V.a_2 leadingIcon = selected ? ServiceListComposables.deviceIcon : null;
                 C.e_2 chipShape = C.f_2.a(cornerRadius);
                 float chipDefault = J.q1_2.a;
                 J.H0_2.c(selected, onClick, chipLabel, null, false, leadingIcon, null, chipShape,
@@ -207,8 +207,8 @@ public final class ServiceDetailScreen implements G4.q_2 {
             }
             G4.a_2 onToggle = (G4.a_2) cachedToggle;
             composer.G();
-            V.a_2 toggleLabel = ServiceComposables2.warrantyText;
-            V.a_2 toggleIcon = ((OrderListUiState) state.getValue()).warrantyActive ? ServiceComposables2.verifiedIcon : null;
+            V.a_2 toggleLabel = ServiceListComposables.warrantyText;
+            V.a_2 toggleIcon = ((OrderListUiState) state.getValue()).warrantyActive ? ServiceListComposables.verifiedIcon : null;
             float toggleDefault = J.q1_2.a;
             long brandColor = B0.i_2.h(4279592384L);
             long contentColor = f0.u_2.e;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One shared wrapper per stateless lambda below, so callers reuse the same instance on every
  * composition instead of allocating a new lambda each time.
  */
-public final class ServiceComposables2 {
+public final class ServiceListComposables {
     public static final V.a_2 servicesHeader;
 
     public static final V.a_2 placeholderIcon;

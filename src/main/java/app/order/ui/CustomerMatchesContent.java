@@ -21,11 +21,11 @@ import t0.e_2$a_2$a;
  * Draws at most six customers from the UI state as clickable rows in a column, with a divider
  * between adjacent rows.
  */
-public final class CustomerListContent2 implements kotlin.jvm.functions.Function2 {
+public final class CustomerMatchesContent implements kotlin.jvm.functions.Function2 {
     public final MutableState uiState;
     public final OrderViewModel viewModel;
 
-    public CustomerListContent2(MutableState uiState, OrderViewModel viewModel) {
+    public CustomerMatchesContent(MutableState uiState, OrderViewModel viewModel) {
         this.uiState = uiState;
         this.viewModel = viewModel;
     }

@@ -6,12 +6,12 @@ import app.ui.widgets.StatusWidgetsKt;
  * One list item body, chosen by section: 0 gives the personal-info card and any other value gives
  * the company card.
  */
-public final class SectionItem2 implements G4.q_2 {
+public final class CustomerFormCardItem implements G4.q_2 {
     public final int section;
     public final CustomerViewModel viewModel;
     public final N.f0_2 state;
 
-    public SectionItem2(CustomerViewModel customerViewModel, N.f0_2 mutableState, int section) {
+    public CustomerFormCardItem(CustomerViewModel customerViewModel, N.f0_2 mutableState, int section) {
         this.section = section;
         this.viewModel = customerViewModel;
         this.state = mutableState;
