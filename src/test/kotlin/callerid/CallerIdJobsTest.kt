@@ -105,7 +105,7 @@ class CallerIdJobsTest : SignedInApp() {
         val posted = notifications.single()
         assertEquals("caller_id", posted.channelId)
         assertEquals("Ayşe Kaya", posted.extras.getString("android.title"))
-        ActivityScenario.launch<Activity>(shadowOf(posted.contentIntent).savedIntent)
+        launched += ActivityScenario.launch<Activity>(shadowOf(posted.contentIntent).savedIntent)
         rule.mainClock.advanceTimeBy(1_000)
         waitFor("0555 111 22 33", substring = true)
     }

@@ -18,7 +18,7 @@ class AppStartTest : SignedInApp() {
     @Test
     fun opensToSplashThenLogin() {
         rule.mainClock.autoAdvance = false
-        ActivityScenario.launch<android.app.Activity>(Class.forName("com.sollevo.android.MainActivity") as Class<android.app.Activity>)
+        ActivityScenario.launch<android.app.Activity>(Class.forName("com.sollevo.android.MainActivity") as Class<android.app.Activity>).also { launched += it }
         rule.mainClock.advanceTimeByFrame()
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
         rule.mainClock.advanceTimeBy(1_000)

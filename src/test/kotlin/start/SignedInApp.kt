@@ -10,6 +10,7 @@ import app.repository.AuthRepository
 import com.sollevo.android.data.model.RegisterCompanyRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -54,10 +55,16 @@ abstract class SignedInApp {
         Unit
     }
 
+    val launched = mutableListOf<ActivityScenario<Activity>>()
+
+    /** Closes what [launch] started (and each screen a test adds to [launched]), so that no screen of one test still works when the next one begins. */
+    @After
+    fun closeApp() = launched.forEach { it.close() }
+
     /** Starts MainActivity and lets the splash pass. */
     @Suppress("UNCHECKED_CAST")
     fun launch(): ActivityScenario<Activity> =
-        ActivityScenario.launch(Class.forName("com.sollevo.android.MainActivity") as Class<Activity>).also { rule.mainClock.advanceTimeBy(1_000) }
+        ActivityScenario.launch(Class.forName("com.sollevo.android.MainActivity") as Class<Activity>).also { launched += it; rule.mainClock.advanceTimeBy(1_000) }
 
     /** Waits (up to 10 s) until [text] shows. */
     fun waitFor(text: String, substring: Boolean = false) =
