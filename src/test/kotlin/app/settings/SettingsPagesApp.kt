@@ -18,15 +18,11 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import start.SignedInApp
 
 /** A settings page reached from MainActivity (Diğer → Ayarlar → [openSettings]), with the steps its tests share. */
 abstract class SettingsPagesApp : SignedInApp() {
     protected var app: ActivityScenario<*>? = null
-
-    /** Closed after each test: a field left focused would keep the next test's window laying out. */
-    @After fun close() { app?.close() }
 
     protected fun openSettings(page: String) {
         app = launch()

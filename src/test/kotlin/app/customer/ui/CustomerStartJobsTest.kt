@@ -22,7 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
-import androidx.test.core.app.ActivityScenario
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -35,10 +34,8 @@ class CustomerStartJobsTest : SignedInApp() {
         api.createCustomer(CreateCustomerRequest(first, last, phone, null, null, "Kaya Ltd", null, notes)).body()!!.data!!.id
     }
 
-    private var app: ActivityScenario<*>? = null
-
     @After
-    fun close() { app?.close(); server.failing = false }
+    fun close() { server.failing = false }
 
     private fun gone(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
 
@@ -47,7 +44,7 @@ class CustomerStartJobsTest : SignedInApp() {
         signIn()
         add("Ali", "Veli", "05321234567")
         add("Ayşe", "Kaya", "05551112233", "Kapıda ara")
-        app = launch()
+        launch()
         rule.onNodeWithText("Müşteriler").performClick()
         waitFor("Ali Veli")
         waitFor("Ayşe Kaya")
@@ -67,7 +64,7 @@ class CustomerStartJobsTest : SignedInApp() {
     fun retryReloadsTheListOnceTheServerIsBack() {
         signIn()
         add("Ali", "Veli", "05321234567")
-        app = launch()
+        launch()
         server.failing = true
         rule.onNodeWithText("Müşteriler").performClick()
         waitFor("Tekrar Dene")
@@ -82,7 +79,7 @@ class CustomerStartJobsTest : SignedInApp() {
         add("Ali", "Veli", "05321234567")
         val id = add("Ayşe", "Kaya", "05551112233")
         runBlocking { api.createOrder(CreateOrderRequest(id, null, "Samsung", "A52", null, null, "Açılmıyor", null, null, null, null, 0.0, null, null)) }
-        app = launch()
+        launch()
         rule.onNodeWithText("Müşteriler").performClick()
         waitFor("Ayşe Kaya")
         rule.onNodeWithText("Ayşe Kaya").performClick()
@@ -97,7 +94,7 @@ class CustomerStartJobsTest : SignedInApp() {
         signIn()
         add("Ali", "Veli", "05321234567")
         add("Ayşe", "Kaya", "05551112233")
-        app = launch()
+        launch()
         rule.onNodeWithText("Müşteriler").performClick()
         waitFor("Ali Veli")
         rule.onNode(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
@@ -123,7 +120,7 @@ class CustomerStartJobsTest : SignedInApp() {
         signIn()
         add("Ali", "Veli", "05321234567")
         val id = add("Ayşe", "Nur Kaya", "05551112233", "Kapıda ara")
-        app = launch()
+        launch()
         rule.onNodeWithText("Müşteriler").performClick()
         waitFor("Ayşe Nur Kaya")
         rule.onNodeWithText("Ayşe Nur Kaya").performClick()

@@ -51,9 +51,6 @@ abstract class EditOrderJobsTestBase : SignedInApp() {
 
     var scenario: androidx.test.core.app.ActivityScenario<*>? = null
 
-    @org.junit.After
-    fun close() { scenario?.close() }
-
     fun serverOrder(id: Int): OrderDetailDto = runBlocking { api.getOrderById(id).body()!!.data!! }
 
     /** Signs in, makes [o] and opens its detail from the orders list. */

@@ -1,6 +1,5 @@
 package app.order.ui
 
-import android.app.Activity
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -10,10 +9,8 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import com.sollevo.android.data.model.MarkaRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,14 +23,9 @@ import start.SignedInApp
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp")
 class QuickAddJobsTest : SignedInApp() {
-    private var app: ActivityScenario<Activity>? = null
-
-    @After
-    fun close() { app?.close() }
-
     /** From the start to "Yeni Servis Kaydı"; then the [row]th "Hızlı Ekle" (0 type, 1 brand, 2 model) is tapped. */
     private fun openFormAndQuickAdd(row: Int) {
-        app = launch()
+        launch()
         rule.onNodeWithText("Servisler").performClick()
         waitFor("Tümü")
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)).onLast().performClick()

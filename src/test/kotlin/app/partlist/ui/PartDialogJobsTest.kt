@@ -25,15 +25,10 @@ import start.SignedInApp
 @Config(qualifiers = "w320dp-h891dp", application = com.sollevo.android.SolleVoApp::class)
 @RunWith(RobolectricTestRunner::class)
 class PartDialogJobsTest : SignedInApp() {
-    private var app: androidx.test.core.app.ActivityScenario<*>? = null
-
-    /** Closed after each test: a field left focused would keep the next test's window laying out. */
-    @org.junit.After fun close() { app?.close() }
-
     @Test
     fun addsAPartThroughTheDialog() {
         signIn()
-        app = launch()
+        launch()
         rule.onNodeWithText("Diğer").performClick()
         rule.onAllNodesWithText("Parça / Stok")[0].performClick()
         waitFor("Sadece Kritik Stok")
@@ -48,7 +43,7 @@ class PartDialogJobsTest : SignedInApp() {
     private fun openWith(part: CreatePartRequest) {
         signIn()
         runBlocking { api.createPart(part) }
-        app = launch()
+        launch()
         rule.onNodeWithText("Diğer").performClick()
         rule.onAllNodesWithText("Parça / Stok")[0].performClick()
         waitFor(part.name)

@@ -15,7 +15,6 @@ import com.sollevo.android.data.model.CreatePartRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
-import androidx.test.core.app.ActivityScenario
 import org.junit.Test
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.runner.RunWith
@@ -36,15 +35,12 @@ class PartsJobsTest : SignedInApp() {
     /** A finger on the screen: touch mode (Robolectric starts in key mode, where a dialog's first field takes focus). */
     @Before fun touchMode() = InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
 
-    private var app: ActivityScenario<*>? = null
-
-    /** Closed after each test: a text field left focused (the search) would keep the window laying out. */
-    @After fun close() { app?.close(); server.failing = false }
+    @After fun close() { server.failing = false }
 
     private fun open(vararg parts: CreatePartRequest) {
         signIn()
         runBlocking { parts.forEach { api.createPart(it) } }
-        app = launch()
+        launch()
         rule.onNodeWithText("Diğer").performClick()
         rule.onAllNodesWithText("Parça / Stok")[0].performClick()
         see(parts.first().name)
@@ -97,7 +93,7 @@ class PartsJobsTest : SignedInApp() {
     fun retryReloadsTheListOnceTheServerIsBack() {
         signIn()
         runBlocking { api.createPart(CreatePartRequest("Ekran", stockQuantity = 5)) }
-        app = launch()
+        launch()
         server.failing = true
         rule.onNodeWithText("Diğer").performClick()
         rule.onAllNodesWithText("Parça / Stok")[0].performClick()
