@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CustomerFieldSetter extends H4.k_2 implements G4.l_2 {
     /**
      * 0 customer form field, 1 customer edit field, 2 kasa movement field, 3 create order field, 4
-     * device accessories, 5 and 7 edit order text fields, 6 edit order flag, any other value order
+     * edit order brand, 5 and 7 edit order text fields, 6 edit order flag, any other value order
      * detail field.
      */
     public final int kind;

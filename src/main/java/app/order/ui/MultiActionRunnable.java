@@ -68,7 +68,7 @@ public final class MultiActionRunnable implements G4.a_2 {
             default:
                 int defaultValue = LabelEditorKt.defaultValue;
                 Integer num = ((LabelTemplateEditorUiState) ((N.f0_2) obj2).getValue()).heightMm;
-                ((LabelTemplatesViewModel) obj).setSelectedId(Integer.valueOf((num != null ? num.intValue() : 40) - 1));
+                ((LabelTemplatesViewModel) obj).setHeight(Integer.valueOf((num != null ? num.intValue() : 40) - 1));
                 return t4.n_2.a;
         }
     }

@@ -79,7 +79,7 @@ public final class OrderClickHandler implements Function0<Unit>, G4.a_2<Unit> {
                 Integer heightMm = ((LabelTemplateEditorUiState) ((MutableState) this.$spokenUnit$inlined).getValue()).heightMm;
                 // Stored height plus one, or 41 when none is set; for example, 50 gives 51.
                 Integer next = (heightMm != null ? heightMm.intValue() : 40) + 1;
-                ((LabelTemplatesViewModel) this.$viewModel).setSelectedId(next);
+                ((LabelTemplatesViewModel) this.$viewModel).setHeight(next);
                 return Unit.INSTANCE;
             }
         }
